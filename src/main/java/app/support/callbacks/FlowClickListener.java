@@ -1,0 +1,71 @@
+package app.support.callbacks;
+
+import android.view.View;
+
+import co.galtalor.n4;
+import co.galtalor.q4;
+import co.galtalor.toolkit.core.BehaviorItems;
+import co.galtalor.toolkit.core.DocType;
+import co.galtalor.toolkit.flow.core.CallType;
+import co.galtalor.toolkit.flow.core.Flow;
+
+import kotlin.Triple;
+
+/**
+ * Which constructor was called decides the variant, because the two constructors differ only in
+ * whether DocType or CallType comes first.
+ */
+public final class FlowClickListener implements View.OnClickListener {
+    public final BehaviorItems behaviorItems;
+    public final CallType callType;
+    public final DocType docType;
+    public final Flow flow;
+    public final q4 listener;
+    public final Triple params;
+    public final int variant;
+
+    public FlowClickListener(q4 listener, Flow flow, DocType docType, CallType callType, BehaviorItems behaviorItems, Triple triple) {
+        // Variant 0 corresponds to the DocType-then-CallType argument order and calls the n4.a
+        // overload that takes DocType first.
+        this.variant = 0;
+        this.listener = listener;
+        this.flow = flow;
+        this.docType = docType;
+        this.callType = callType;
+        this.behaviorItems = behaviorItems;
+        this.params = triple;
+    }
+
+    public FlowClickListener(q4 listener, Flow flow, CallType callType, DocType docType, BehaviorItems behaviorItems, Triple triple) {
+        // Variant 1 corresponds to the CallType-then-DocType order, so the matching n4.a overload
+        // is chosen by parameter order.
+        this.variant = 1;
+        this.listener = listener;
+        this.flow = flow;
+        this.callType = callType;
+        this.docType = docType;
+        this.behaviorItems = behaviorItems;
+        this.params = triple;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        DocType docType = this.docType;
+        CallType callType = this.callType;
+        BehaviorItems behaviorItems = this.behaviorItems;
+        Triple triple = this.params;
+        Flow flow = this.flow;
+        q4 listener = this.listener;
+        // Both branches pass the same fields, and only the argument order changes, which selects
+        // which n4.a overload is called.
+        switch (i) {
+            case 0:
+                n4.a(listener, flow, docType, callType, behaviorItems, triple, view);
+                return;
+            default:
+                n4.a(listener, flow, callType, docType, behaviorItems, triple, view);
+                return;
+        }
+    }
+}

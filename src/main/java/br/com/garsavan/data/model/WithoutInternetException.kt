@@ -1,0 +1,6 @@
+package br.com.garsavan.data.model
+
+/**
+ * Thrown type carries a fixed message.
+ */
+class WithoutInternetException : Throwable("Without Internet")

@@ -1,0 +1,8 @@
+package br.com.garsavan.data.util
+
+/**
+ * Exception type that callers can tell apart from other failures by its class.
+ */
+class ServiceUnavailableException(
+    message: String
+) : Exception(message)

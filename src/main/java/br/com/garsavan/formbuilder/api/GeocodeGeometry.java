@@ -1,0 +1,8 @@
+package br.com.garsavan.formbuilder.api;
+
+/**
+ * The geometry part of one geocode result.
+ */
+public class GeocodeGeometry {
+  public GeometryLocation location;
+}

@@ -1,0 +1,125 @@
+package br.com.garsavan.pro.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+
+import br.com.garsavan.pro.alert.GNAlert;
+import br.com.garsavan.pro.documentation.view.impl.DocumentationDialogs;
+import br.com.garsavan.pro.model.ErrorResponse;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailDialogs;
+import br.com.garsavan.pro.widget.CallbackDrawerLayout;
+
+import co.galtalor.toolkit.GaltaLorToolkit;
+import co.galtalor.toolkit.core.BehaviorItems;
+import co.galtalor.toolkit.core.LauncherFlow;
+import co.galtalor.toolkit.flow.core.Flow;
+
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.smartlook.sdk.smartlook.SmartlookBase;
+import com.smartlook.sdk.smartlook.analytic.automatic.annotation.ViewState;
+import com.smartlook.sdk.smartlook.analytic.automatic.annotation.ViewType;
+
+import org.json.JSONObject;
+
+import rx.functions.Action1;
+
+/**
+ * One object stands in for several single-method callbacks; each interface method reads the same
+ * three stored values and casts them to whatever the call it forwards to expects. A value built
+ * for one interface must only be used through that interface, or the casts fail with
+ * ClassCastException.
+ */
+public final class TaggedCallback implements CallbackDrawerLayout.OnClosedListener, GNAlert.AlertResume, LauncherFlow, SynchronizationGuard.CriticalSection, Continuation, a.a.b.a.f.x.c.b {
+    // Selects which call a shared callback method dispatches to.
+    public final int type;
+    public final Object extra;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Takes extra before target, while the other constructor takes target before extra; callers
+     * must match the order of the constructor they use.
+     */
+    public TaggedCallback(int type, String extra, Object target, Object argument) {
+        this.type = type;
+        this.extra = extra;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public TaggedCallback(Object target, int type, Object argument, Object extra) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public final String a() {
+        // Types 8 and 9 pick the two specific calls; every other type, including zero and unknown
+        // values, falls through to the Bundle overload.
+        switch (this.type) {
+            case 8:
+                return SmartlookBase.V((String) this.extra, (String) this.target, (JSONObject) this.argument);
+            case 9:
+                return SmartlookBase.p((String) this.extra, (ViewType) this.target, (ViewState) this.argument);
+            default:
+                return SmartlookBase.F0((Bundle) this.argument, (String) this.extra, (String) this.target);
+        }
+    }
+
+    @Override
+    public final Object execute() {
+        // Ignores type; the stored values must be the scheduler, the context and the event, in
+        // that order.
+        return DefaultScheduler.b((DefaultScheduler) this.target, (TransportContext) this.argument, (EventInternal) this.extra);
+    }
+
+    @Override
+    public final void launch(BehaviorItems behaviorItems) {
+        // Ignores type; target must be an Activity when this is built for the launcher flow.
+        GaltaLorToolkit.a((Activity) this.target, (ActivityResultLauncher) this.argument, (Flow) this.extra, behaviorItems);
+    }
+
+    @Override
+    public final void onDrawerClosed() {
+        // Ignores type; target must be the MainActivity whose drawer closed.
+        MainActivity.showSectionCallback((MainActivity) this.target, (Fragment) this.argument, (String) this.extra);
+    }
+
+    @Override
+    public final void onResume() {
+        // Types 1 to 3 are explicit; any other type reaches the generic error dialog, so extra
+        // must then be a Throwable.
+        switch (this.type) {
+            case 1:
+                DocumentationDialogs.setUploadErrorContent((DocumentationDialogs) this.target, (Action1) this.argument, (Action1) this.extra);
+                return;
+            case 2:
+                DocumentationDialogs.setPendingDocumentsContent((GNAlert) this.target, (Action1) this.argument, (Action1) this.extra);
+                return;
+            case 3:
+                TipDetailDialogs.populateSingleActionWithResponse((GNAlert) this.target, (Action1) this.argument, (ErrorResponse) this.extra);
+                return;
+            default:
+                TipDetailDialogs.populateGenericErrorDialog((GNAlert) this.target, (Action1) this.argument, (Throwable) this.extra);
+                return;
+        }
+    }
+
+    @Override
+    public final Object then(Task task) {
+        FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.target;
+        // The task passed in is forwarded last, after the two tasks captured at construction.
+        return FirebaseRemoteConfig.g(firebaseRemoteConfig, (Task) this.argument, (Task) this.extra, task);
+    }
+}

@@ -1,0 +1,3 @@
+package br.com.garsavan.pro.commom.contract
+
+interface CoreView

@@ -1,0 +1,53 @@
+package br.com.garsavan.pro.country.manager
+
+import android.text.InputFilter
+import android.text.InputType
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+import androidx.compose.runtime.internal.StabilityInferred
+import br.com.garsavan.formbuilder.formatting.CpfAndCnpjFormattingTextWatcher
+import br.com.garsavan.pro.components.widget.countrymanager.formatting.BrazilianPhoneNumberFormattingTextWatcher
+import br.com.garsavan.pro.components.widget.countrymanager.formatting.BrazilianZipCodeFormattingTextWatcher
+import br.com.garsavan.pro.extensions.show
+
+/**
+ * Applies Brazilian input masks: CEP, phone, CPF and CNPJ.
+ */
+@StabilityInferred(parameters = 1)
+class BrazilView : LocaleView {
+    override val cEPMaskTextWacher: TextWatcher
+        get() = BrazilianZipCodeFormattingTextWatcher()
+    override val phoneMaskTextWatcher: TextWatcher
+        get() = BrazilianPhoneNumberFormattingTextWatcher()
+
+    override fun configCPFMask(editText: EditText) {
+        editText.inputType = InputType.TYPE_CLASS_NUMBER
+        // Setting filters replaces any filters the field already had; 11 is the CPF digit count.
+        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(11))
+        editText.addTextChangedListener(CpfAndCnpjFormattingTextWatcher())
+    }
+
+    override fun configCNPJMask(editText: EditText) {
+        editText.inputType = InputType.TYPE_CLASS_NUMBER
+        // 14 is the CNPJ digit count.
+        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(14))
+        editText.addTextChangedListener(CpfAndCnpjFormattingTextWatcher())
+    }
+
+    /**
+     * No length filter here, so either document length can be typed.
+     */
+    override fun configCPFAndCNPJMask(editText: EditText) {
+        editText.inputType = InputType.TYPE_CLASS_NUMBER
+        editText.addTextChangedListener(CpfAndCnpjFormattingTextWatcher())
+    }
+
+    override fun showMenuOrdersRequested(view: View) {
+        view.show()
+    }
+
+    override fun showMenuFindProfessional(view: View) {
+        view.show()
+    }
+}

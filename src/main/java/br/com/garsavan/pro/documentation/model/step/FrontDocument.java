@@ -1,0 +1,64 @@
+package br.com.garsavan.pro.documentation.model.step;
+
+import br.com.garsavan.data.hal.Link;
+import br.com.garsavan.pro.AppResources;
+
+/**
+ * First capture step. It keeps the upload link taken from the front photo entry, which may be
+ * null.
+ */
+public class FrontDocument implements DocumentInputStep {
+
+    private Link link;
+
+    public FrontDocument(Link link) {
+        this.link = link;
+    }
+
+    @Override
+    public int getDisclaimer() {
+        return AppResources.string.document_input_front_document_disclaimer;
+    }
+
+    @Override
+    public int getHeightAspectRatio() {
+        return DEFAULT_HEIGHT_QUALITY_RATIO;
+    }
+
+    @Override
+    public int getIdentifier() {
+        return AppResources.string.document_input_front_document_activity_title;
+    }
+
+    @Override
+    public int getImageResId() {
+        return AppResources.drawable.icon_document_front;
+    }
+
+    @Override
+    public int getMaskCameraResId() {
+        return AppResources.drawable.icon_document_front_mask;
+    }
+
+    @Override
+    public int getTitle() {
+        return AppResources.string.document_input_front_document_title;
+    }
+
+    @Override
+    public Link getUploadLink() {
+        return link;
+    }
+
+    @Override
+    public int getVideo() {
+        // Zero means no video is shown for this step.
+        return 0;
+    }
+
+    @Override
+    public int getWidthAspectRatio() {
+        return DEFAULT_WIDTH_QUALITY_RATIO;
+    }
+
+}

@@ -1,0 +1,88 @@
+package br.com.garsavan.pro.features.passive.presentation.view;
+
+import br.com.garsavan.data.cache.token.data.usecase.GetAuthTokenUseCase;
+import br.com.garsavan.data.service.APIService;
+import br.com.garsavan.pro.analytics.tracking.AppTracker;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.features.passive.presentation.viewmodel.PassiveContentViewModel;
+import br.com.garsavan.pro.flow.LantarexFlowController;
+import br.com.garsavan.pro.fragment.BaseFragment_MembersInjector;
+import br.com.garsavan.pro.lantarex.tracking.LantarexTracker;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class PassiveContentFragment_MembersInjector implements MembersInjector<PassiveContentFragment> {
+  private final Provider<GetAuthTokenUseCase> getAuthTokenUseCaseProvider;
+
+  private final Provider<LantarexTracker> lantarexTrackerProvider;
+
+  private final Provider<LantarexFlowController> mFlowControllerProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<AppTracker> trackerProvider;
+
+  private final Provider<APIService> apiServiceProvider;
+
+  private final Provider<PassiveContentViewModel> viewModelProvider;
+
+  public PassiveContentFragment_MembersInjector(
+      Provider<GetAuthTokenUseCase> getAuthTokenUseCaseProvider,
+      Provider<LantarexTracker> lantarexTrackerProvider,
+      Provider<LantarexFlowController> mFlowControllerProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<AppTracker> trackerProvider,
+      Provider<APIService> apiServiceProvider,
+      Provider<PassiveContentViewModel> viewModelProvider) {
+    this.getAuthTokenUseCaseProvider = getAuthTokenUseCaseProvider;
+    this.lantarexTrackerProvider = lantarexTrackerProvider;
+    this.mFlowControllerProvider = mFlowControllerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.trackerProvider = trackerProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<PassiveContentFragment> create(
+      Provider<GetAuthTokenUseCase> getAuthTokenUseCaseProvider,
+      Provider<LantarexTracker> lantarexTrackerProvider,
+      Provider<LantarexFlowController> mFlowControllerProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<AppTracker> trackerProvider,
+      Provider<APIService> apiServiceProvider,
+      Provider<PassiveContentViewModel> viewModelProvider) {
+    return new PassiveContentFragment_MembersInjector(getAuthTokenUseCaseProvider, lantarexTrackerProvider, mFlowControllerProvider, sessionManagerProvider, trackerProvider, apiServiceProvider, viewModelProvider);
+  }
+
+  /**
+   * The fields inherited from the base fragment are set first and viewModel last. Every provider
+   * is resolved on each call, so injecting twice replaces all seven fields.
+   */
+  @Override
+  public void injectMembers(PassiveContentFragment instance) {
+    BaseFragment_MembersInjector.injectGetAuthTokenUseCase(instance, getAuthTokenUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectLantarexTracker(instance, lantarexTrackerProvider.get());
+    BaseFragment_MembersInjector.injectMFlowController(instance, mFlowControllerProvider.get());
+    BaseFragment_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseFragment_MembersInjector.injectTracker(instance, trackerProvider.get());
+    BaseFragment_MembersInjector.injectApiService(instance, apiServiceProvider.get());
+    // The fragment gets the concrete PassiveContentViewModel here, not the ViewModel-typed binding
+    // from the module.
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so PassiveContentFragment.viewModel must stay non-private and
+   * visible from this package.
+   */
+  @InjectedFieldSignature("br.com.garsavan.pro.features.passive.presentation.view.PassiveContentFragment.viewModel")
+  public static void injectViewModel(PassiveContentFragment instance,
+      PassiveContentViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,24 @@
+package br.com.garsavan.pro.fragment;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Debounced click that passes the clicked view, cast to Button, to launchTalkNinja. A non-Button
+ * view fails in castParam.
+ */
+class AboutFragment_ViewBinding$2 extends DebouncingOnClickListener {
+  public final AboutFragment target;
+
+  public AboutFragment_ViewBinding$2(AboutFragment fragment) {
+    this.target = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.target.launchTalkNinja(Utils.<Button>castParam(view, "doClick", 0, "launchTalkNinja", 0, Button.class));
+  }
+}

@@ -1,0 +1,34 @@
+package br.com.garsavan.pro.fragment;
+
+import android.view.View;
+
+/**
+ * caseId 0 and 1 pick the first and second click handlers. Every other id runs the third.
+ */
+public final class EditProfileDataClickListener implements View.OnClickListener {
+  public final int caseId;
+  public final EditProfileDataFragment fragment;
+
+  public EditProfileDataClickListener(EditProfileDataFragment fragment, int caseId) {
+    this.caseId = caseId;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch(this.caseId) {
+      case 0: {
+        EditProfileDataFragment.onViewCreatedFirstClick(this.fragment, view);
+        return;
+      }
+      case 1: {
+        EditProfileDataFragment.onViewCreatedSecondClick(this.fragment, view);
+        return;
+      }
+      default: {
+        EditProfileDataFragment.onViewCreatedThirdClick(this.fragment, view);
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package br.com.garsavan.pro.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the add-phone view that calls addPhone on the fragment.
+ */
+class EditProfileDataFragment_ViewBinding$3 extends DebouncingOnClickListener {
+  public final EditProfileDataFragment target;
+
+  public EditProfileDataFragment_ViewBinding$3(EditProfileDataFragment fragment) {
+    this.target = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.target.addPhone();
+  }
+}

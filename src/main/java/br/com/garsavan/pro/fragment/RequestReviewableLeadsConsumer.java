@@ -1,0 +1,33 @@
+package br.com.garsavan.pro.fragment;
+
+import br.com.garsavan.pro.model.Request;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * caseId 0 expects a Request loaded from an offer. Any other id treats the value as a Throwable
+ * error.
+ */
+public final class RequestReviewableLeadsConsumer implements Consumer {
+  public final int caseId;
+  public final RequestReviewableLeadsFragment fragment;
+
+  public RequestReviewableLeadsConsumer(RequestReviewableLeadsFragment fragment, int caseId) {
+    this.caseId = caseId;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    switch(this.caseId) {
+      case 0: {
+        RequestReviewableLeadsFragment.onRequestFromOfferLoaded(this.fragment, ((Request)value));
+        return;
+      }
+      default: {
+        RequestReviewableLeadsFragment.onRequestFromOfferError(this.fragment, ((Throwable)value));
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package br.com.garsavan.pro.menu.view
+
+interface MenuChatView {
+    fun addBadgeIndicatorNewMessage(quantityBadge:Int)
+}

@@ -1,0 +1,4 @@
+package br.com.garsavan.pro.module
+
+// marker interface
+interface BaseViewModule

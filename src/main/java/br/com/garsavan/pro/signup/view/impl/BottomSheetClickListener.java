@@ -1,0 +1,52 @@
+package br.com.garsavan.pro.signup.view.impl;
+
+import android.view.View;
+
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogList;
+
+import co.galtalor.L9;
+import co.galtalor.toolkit.core.BehaviorItems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Shared click listener; the action selects the handler and how the captured values are cast.
+public final class BottomSheetClickListener implements View.OnClickListener {
+    /**
+     * The meaning and the runtime type of target, text, owner and extra depend on action. A
+     * mismatch shows up only as a ClassCastException on click.
+     */
+    public final int action;
+    public final Object extra;
+    public final Object owner;
+    public final Object target;
+    public final Object text;
+
+    public BottomSheetClickListener(int action, Object target, Object text, Object owner, Object extra) {
+        this.action = action;
+        this.target = target;
+        this.text = text;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        Object extra = this.extra;
+        Object owner = this.owner;
+        Object text = this.text;
+        Object target = this.target;
+        switch (action) {
+            case 0:
+                // Action 0 expects a GNBottomSheetDialogList, a String, a DocumentActivity and an
+                // ArrayList, in that order.
+                DocumentActivity.onFormGroupClick((GNBottomSheetDialogList) target, (String) text, (DocumentActivity) owner, (ArrayList) extra, view);
+                return;
+            // Every action other than 0 casts the same slots as L9, List, List and BehaviorItems.
+            default:
+                L9.a((L9) target, (List) text, (List) owner, (BehaviorItems) extra, view);
+                return;
+        }
+    }
+}

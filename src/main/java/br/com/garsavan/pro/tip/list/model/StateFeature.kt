@@ -1,0 +1,10 @@
+package br.com.garsavan.pro.tip.list.model
+
+/**
+ * alreadySaw is the only mutable flag; the two others default to true.
+ */
+data class StateFeature(
+    var alreadySaw: Boolean,
+    val previousRemoteConfig: Boolean = true,
+    val showOnBoardingBanner: Boolean = true
+)

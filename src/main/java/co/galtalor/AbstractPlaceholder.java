@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Has no members.
+ */
+public abstract class AbstractPlaceholder {
+}

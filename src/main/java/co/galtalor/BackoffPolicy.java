@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Marker interface for backoff policies.
+ */
+public interface BackoffPolicy {
+}

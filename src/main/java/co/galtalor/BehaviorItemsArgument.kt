@@ -1,0 +1,17 @@
+package co.galtalor
+
+import co.galtalor.toolkit.core.BehaviorItems
+
+/**
+ * Reads the "behavior_item" argument; requireArguments throws if the fragment has none.
+ */
+internal class BehaviorItemsArgument(
+    private val fragment: DigitalDocumentUploadFragment
+) : () -> BehaviorItems? {
+    override fun invoke(): BehaviorItems? =
+        A.a(
+            fragment.requireArguments(),
+            "behavior_item",
+            BehaviorItems::class.java
+        )
+}

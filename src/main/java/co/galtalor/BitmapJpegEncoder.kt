@@ -1,0 +1,9 @@
+package co.galtalor
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+
+/**@return The JPEG bytes.*/
+fun Bitmap.toJpegBytes(): ByteArray = ByteArrayOutputStream()
+    .apply { compress(Bitmap.CompressFormat.JPEG, 90, this) }
+    .toByteArray()

@@ -1,0 +1,28 @@
+package co.galtalor
+
+import android.animation.Animator
+import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCaptureOverlay
+
+/**
+ * Start, repeat and cancel are deliberately no-ops.
+ */
+class CaptureOverlayAnimationListener(
+    private val overlay: DocumentCaptureOverlay
+) : Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) {
+    }
+
+    /**
+     * Only the end of the animation matters; the scanner animation is reset each time one
+     * finishes.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        overlay.resetScannerAnimation()
+    }
+
+    override fun onAnimationCancel(animation: Animator) {
+    }
+
+    override fun onAnimationStart(animation: Animator) {
+    }
+}

@@ -1,0 +1,30 @@
+package co.galtalor
+
+import co.galtalor.toolkit.core.BehaviorItems
+import co.galtalor.toolkit.core.DocType
+import co.galtalor.toolkit.flow.core.CallType
+import co.galtalor.toolkit.flow.core.Flow
+import java.io.File
+
+/**
+ * Action object that, when invoked, opens the upload screen for a CRLV document, passing its flow,
+ * call type, documents and behaviour items unchanged.
+ */
+class CrlvFlowAction(
+    private val fragment: SelectDocumentFragment,
+    private val flow: Flow,
+    private val callType: CallType,
+    private val documents: List<File?>,
+    private val behaviorItems: BehaviorItems
+) : () -> Unit {
+    override fun invoke() {
+        SelectDocumentFragment.showUploadFragment(
+            fragment = fragment,
+            docTypeToCapture = DocType.CRLV,
+            flow = flow,
+            callType = callType,
+            documents = documents,
+            behaviorItems = behaviorItems
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Has no state and no members.
+ */
+public final class EmptyHolder {
+}

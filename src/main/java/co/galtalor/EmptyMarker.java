@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class EmptyMarker {
+}

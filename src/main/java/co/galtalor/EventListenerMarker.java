@@ -1,0 +1,4 @@
+package co.galtalor;
+
+public interface EventListenerMarker {
+}

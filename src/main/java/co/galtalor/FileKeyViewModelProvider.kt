@@ -1,0 +1,52 @@
+package co.galtalor
+
+import androidx.lifecycle.ViewModelProvider
+
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Sets up Repository, UseCases and ViewModel factory for the
+ * [FileKeyViewModel] attached to this [DigitalDocumentUploadFragment] instance.
+ */
+internal class FileKeyViewModelProvider (
+    private val fragment: DigitalDocumentUploadFragment
+) : () -> FileKeyViewModel {
+
+    override fun invoke(): FileKeyViewModel {
+        val documentsRepository: DigitalDocumentsRepository =
+            NetworkModule.createSdkRepository(
+                fragment.requireContext(),
+                Dispatchers.IO)
+
+        val saveFileKeyUseCase = SaveDocumentUseCase(
+            NetworkModule.createSdkRepository(
+                fragment.requireContext(),
+                Dispatchers.IO,
+            )
+        )
+
+        val getFileKeyUseCase = FilesRepositoryHolder3(
+            NetworkModule.createSdkRepository(
+                fragment.requireContext(),
+                Dispatchers.IO,
+            )
+        )
+
+        val deleteFileKeyUseCase = FilesRepositoryHolder(
+            NetworkModule.createSdkRepository(
+                fragment.requireContext(),
+                Dispatchers.IO,
+            )
+        )
+
+        val factory = DocumentViewModelFactory(
+            fragment = fragment,
+            filesRepository = documentsRepository,
+            saveFileKeyUseCase = saveFileKeyUseCase,
+            getFileKeyUseCase = getFileKeyUseCase,
+            deleteFileKeyUseCase = deleteFileKeyUseCase,
+        )
+
+        return ViewModelProvider(fragment, factory)[FileKeyViewModel::class.java]
+    }
+}

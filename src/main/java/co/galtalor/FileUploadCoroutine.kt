@@ -1,0 +1,152 @@
+package co.galtalor
+
+import co.galtalor.sdk.core.send_files.data.api.models.GaltalorPayload
+import co.galtalor.toolkit.core.BehaviorItems
+
+import java.util.UUID
+
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
+    private val filePayloads: List<FilePayload>?,
+    private val extraPayloads: List<GaltalorPayload>,
+    private val behaviorItems: BehaviorItems?,
+    private val callback: StringResultCallback) {
+    suspend fun upload() {
+        // A missing session becomes ErrorState, which leaves deviceIntegrity null and makes every
+        // integrity field optional below.
+        val deviceIntegrityMessage = (repository.integrityLocalDataSource as ConfigRepository).session
+        val deviceIntegrityResponse = deviceIntegrityMessage?.let { Success(it) } ?: ErrorState("Can't find device integrity")
+        val deviceIntegrity = if (deviceIntegrityResponse is Success<*>) deviceIntegrityResponse.data as DeviceIntegrity else null
+
+        // Branch based on analytics enabled
+        val payloads: List<GaltalorPayload> = if (SdkState.analyticsEnabled) {
+            // Store filePayloads and keep the filtered list
+            val storedPayloads = filePayloads ?: emptyList()
+            // With analytics on, the payloads are stored first and then filtered; a null list
+            // stores nothing and uploads no local payloads.
+            repository.localDataSource.store(storedPayloads)
+            if (filePayloads != null) repository.payloadsLocalDataSource.filterPayloads(filePayloads) else emptyList()
+        } else {
+            val agentPayloads = repository.loadPayloads(filePayloads ?: emptyList())
+            agentPayloads.map { it.payload }
+        }
+
+        // extract fileKeys from extraPayloads
+        val fileKeys = extraPayloads.map { it.fileKey }
+
+        val fileUploadRepository = repository.remoteFilesDataSource
+        // The callback is set before the request is enqueued so the response can reach it.
+        fileUploadRepository.resultLiveData = callback
+
+        val allPayloads = payloads + extraPayloads
+
+        val requests = FileUploadRepository.toFileRequests(allPayloads)
+        val behaviorInfo = behaviorItems?.let { FileUploadRepository.buildInstallationInfo(it) }
+
+        val deviceIntegrityData = deviceIntegrity?.let { deviceInt ->
+            // Convert the non-null deviceIntegrity into ItgpData
+            ItgpData(
+                deviceInt.integrityToken ?: "",
+                deviceInt.errorCode,
+                deviceInt.integrityErrorCode
+            )
+        }
+        val validPackageName = deviceIntegrity?.packageName
+        val mtdfValue = fileUploadRepository.integrityImageDataSource.state.mtdfValue
+        val cmData = MtdfPayload(mtdfValue)
+
+        // Build all multipart bodies
+    val filesBody = FileUploadRepository.buildFilesJson(payloads, extraPayloads)
+        // Each form field below is its own multipart body built from a JSON string.
+        val filesJsonRequestBody = RequestBody.create(
+            MediaType.parse("multipart/form-data"),
+            filesBody.toString()
+        )
+
+        val keysArray = JSONArray()
+        fileKeys.forEach { keysArray.put(it) }
+        val cmValue = fileUploadRepository.integrityImageDataSource.state.mtdfValue
+        val requestBody2 = RequestBody.create(
+            MediaType.parse("multipart/form-data"),
+            JSONObject().put("cm", cmValue).toString()
+        )
+        val metadataRequestBody = deviceIntegrity?.let { FileUploadRepository.buildMetadataBody(it) }
+        val okhttp3Body = RequestBody.create(
+            MediaType.parse("multipart/form-data"),
+            keysArray.toString().replace("\\", "")
+        )
+        val installationBody = FileUploadRepository.buildInstallationBody(behaviorItems)
+        val requestBody3 = deviceIntegrity?.packageName?.let {
+            RequestBody.create(
+                MediaType.parse("multipart/form-data"),
+                it
+            )
+        }
+
+        val fileParts = mutableListOf<MultipartBody.Part>()
+        // The byte counter is reset before the file parts are created for this upload.
+        fileUploadRepository.totalBytes = 0L
+        payloads.indices.forEach { index ->
+            // Payloads without a file get no part
+            payloads[index].file?.let { file ->
+                val filePart = fileUploadRepository.createFilePart(file)
+                fileParts.add(filePart)
+            }
+        }
+
+        val sdcCode = fileUploadRepository.deviceChecker.sdcCode()
+
+        // Analytics mode sends one structured payload, while the other mode sends separate
+        // multipart fields and file parts.
+        val callRequest = if (SdkState.analyticsEnabled) {
+            // Start a new session when none exists yet
+            if (SdkSession.timestamp == null || SdkSession.id == null) {
+                // The id and timestamp are set together, so the non-null assertion on the id below
+                // cannot fail.
+                SdkSession.id = UUID.randomUUID().toString()
+                SdkSession.timestamp = System.currentTimeMillis().toString()
+            }
+            UploadRequests.uploadFiles(
+                fileUploadRepository.filesEndpoints,
+                fileUploadRepository.authKey,
+                FileUploadRepository.buildCategoryCode(allPayloads, behaviorItems),
+                SdkSession.id!!,
+                ProtocolsPayload(
+                    requests,
+                    behaviorInfo,
+                    deviceIntegrityData,
+                    validPackageName,
+                    cmData,
+                    sdcCode
+                )
+            )
+        } else {
+            if (SdkSession.timestamp == null || SdkSession.id == null) {
+                SdkSession.id = UUID.randomUUID().toString()
+                SdkSession.timestamp = System.currentTimeMillis().toString()
+            }
+            UploadRequests.uploadFilesMultipart(
+                fileUploadRepository.filesEndpoints,
+                fileUploadRepository.authKey,
+                SdkSession.id!!,
+                filesJsonRequestBody,
+                requestBody2,
+                metadataRequestBody,
+                requestBody3,
+                installationBody,
+                fileParts,
+                okhttp3Body
+            )
+        }
+
+        val tokenCallback = TokenResponseCallback(fileUploadRepository)
+        // The call is asynchronous; upload returns before any response arrives.
+        callRequest.enqueue(tokenCallback)
+    }
+}

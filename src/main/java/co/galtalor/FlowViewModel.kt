@@ -1,0 +1,53 @@
+package co.galtalor
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import co.galtalor.toolkit.flow.core.Flow
+
+class FlowViewModel constructor(
+    val flow: Flow,
+    private val deleteLocalFileUseCase: DeleteLocalFileUseCase,
+    var documentStep: DocumentStep? = null,
+    private val handle: SavedStateHandle = SavedStateHandle()
+) : ViewModel() {
+
+    /**
+     * Liveness-only flows start at the liveness step; every other flow starts with documents.
+     */
+    val stepState: MutableLiveData<StepType> = if (flow == Flow.LIVENESS) {
+        MutableLiveData(StepType.LIVENESS_STEP)
+    } else {
+        MutableLiveData(StepType.DOCUMENT_STEP)
+    }
+
+    /**
+     * Steps run DOCUMENT, then LIVENESS only for COMPLETE, then SEND, then COMPLETE; from SEND or
+     * COMPLETE it always lands on COMPLETE.
+     */
+    fun advanceStep() {
+        stepState.value = when (stepState.value) {
+            StepType.DOCUMENT_STEP -> {
+                if (flow == Flow.COMPLETE) {
+                    StepType.LIVENESS_STEP
+                } else {
+                    StepType.SEND_STEP
+                }
+            }
+            StepType.LIVENESS_STEP -> {
+                 StepType.SEND_STEP
+            }
+            else -> StepType.COMPLETE
+        }
+        // Saved so the step survives process death and is restored in init.
+        handle["STATE_KEY"] = stepState.value
+    }
+
+    /**
+     * Runs after stepState is initialised, so a restored value overrides the flow-based start.
+     */
+    init {
+        handle.get<StepType>("STATE_KEY")?.let { stepState.value = it }
+        handle.get<DocumentStep>("DOCUMENT_STEP_KEY")?.let { documentStep = it }
+    }
+}

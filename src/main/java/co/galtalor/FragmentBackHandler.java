@@ -1,0 +1,9 @@
+package co.galtalor;
+
+/**
+ * Marks fragments that handle back presses themselves.
+ *
+ * @see OnboardingBackCallback
+ */
+public interface FragmentBackHandler {
+}

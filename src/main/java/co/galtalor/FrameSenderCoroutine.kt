@@ -1,0 +1,32 @@
+package co.galtalor
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loops until the coroutine is cancelled, building a frame about every 100 ms.
+ */
+suspend fun sendFrames(session: LivenessViewModel) {
+    delay(100)
+    while (true) {
+        if (LoggingConfig.debugEnabled) {
+            // Once the timeout has elapsed, mark the session and switch the checker's handlers
+            if (System.nanoTime() / 1000000 - session.startTimeMillis >= LivenessViewModel.timeoutMs) {
+                session.isActive = true
+                session.livenessChecker?.setHandlersForMode(true)
+            }
+        }
+
+        val frame = Frame(
+            bitmap = session.frameBytes?.let { bytes ->
+                BitmapUtils.decodeSampledBitmap(bytes)
+            },
+            accelerometerValues = session.accelerometerValues,
+            sendableJson = null
+        )
+
+        // send suspends while the channel is full, so the loop slows to the checker's pace.
+        session.livenessChecker?.channel?.send(frame)
+
+        delay(100)
+    }
+}

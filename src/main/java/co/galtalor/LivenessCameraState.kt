@@ -1,0 +1,9 @@
+package co.galtalor
+
+/**
+ * An empty errorType is the default when no error type is given.
+ */
+internal data class LivenessCameraState(
+    val value: LivenessStatus,
+    val errorType: String = ""
+)

@@ -1,0 +1,11 @@
+package co.galtalor
+
+/**
+ * Holds a title, parameters, action and scope as one event.
+ */
+internal data class MetricEvent(
+    val title: SessionMarker,
+    val params: List<Any>,
+    val action: MetricParams,
+    val scope: CaptureMode,
+)

@@ -1,0 +1,10 @@
+package co.galtalor
+
+/**
+ * Holds snapshots in memory alongside the given DAO.
+ */
+internal class MetricsBuffer(private val metricsDao: ResultMarker) {
+
+    private val techSnapshotBuffer: MutableList<SnapshotEntity> = mutableListOf()
+
+}

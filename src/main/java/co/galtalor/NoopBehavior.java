@@ -1,0 +1,9 @@
+package co.galtalor;
+
+/**
+ * Empty implementation of {@link FeatureListener}.
+ *
+ * @see FeatureListener
+ */
+public final class NoopBehavior implements FeatureListener {
+}

@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Marker interface.
+ */
+public interface Observer2 {
+}

@@ -1,0 +1,13 @@
+package co.galtalor
+
+import co.galtalor.sdk.core.common_views.onboarding.singledoc.view.OnboardingManagerActivity
+import co.galtalor.toolkit.core.BehaviorItems
+
+/**
+ * Reads the behavior item from the "behavior_item" extra set in createOnboardingIntent.
+ */
+class OnboardingBehaviorItemsProvider(private val activity: OnboardingManagerActivity) :
+    () -> BehaviorItems? {
+    override fun invoke(): BehaviorItems? =
+        activity.intent.getExtra("behavior_item", BehaviorItems::class.java)
+}

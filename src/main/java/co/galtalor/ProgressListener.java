@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Marker interface with no members in the shown code.
+ */
+public interface ProgressListener {
+}

@@ -1,0 +1,9 @@
+package co.galtalor
+
+/**
+ * Result of one provider upload; resultError may be null when there is no error text.
+ */
+internal data class ProviderUploadResponse(
+    val resultCode: Int,
+    val resultError: String?,
+)

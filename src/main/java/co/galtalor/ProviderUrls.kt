@@ -1,0 +1,8 @@
+package co.galtalor
+
+/**
+ * Wraps the list of validation URLs returned for a provider.
+ */
+data class ProviderUrls(
+    val urls: ArrayList<ValidationUrl>
+)

@@ -1,0 +1,17 @@
+package co.galtalor
+
+import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity
+import co.galtalor.toolkit.R
+
+internal class ShowDoneTooltipAction(
+    private val activity: MultiStepVerificationActivity,
+    private val binding: MultiStepVerificationViewBinding
+) : () -> Unit {
+
+    override fun invoke() {
+        // Pairs the tooltip text with its anchor view, and the pair is then split for showTooltip.
+        val (text, anchor) = R.string.galtalor_sdk_digital_documents_multi_step_done_tooltip to binding.tooltipRegisterDocument
+
+        activity.showTooltip(text, anchor)
+    }
+}

@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * Wraps any result, null included, as the success case.
+ */
+data class Success(val data: Any?) : BaseController()

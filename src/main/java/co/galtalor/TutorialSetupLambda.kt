@@ -1,0 +1,35 @@
+package co.galtalor
+
+import androidx.core.graphics.BlendModeColorFilterCompat
+import androidx.core.graphics.BlendModeCompat
+
+import co.galtalor.sdk.core.tutorial.presentation.TutorialActivity
+
+/**
+ * Applied once tutorial info is available; page adapter is set before tabs so tabs can bind to the
+ * pages.
+ */
+internal class TutorialSetupLambda(private val activity: TutorialActivity) : Function1<TutorialInfo, Unit> {
+    override fun invoke(tutorialInfo: TutorialInfo) {
+        activity.setupToolbar(tutorialInfo.title)
+        activity.binding.pager.adapter = TutorialPagesAdapter(tutorialInfo)
+        activity.setupTabs()
+        activity.setupNextButton()
+        // Dark mode must be set before reading the primary palette below, which may differ per
+        // mode.
+        Theme.setDarkMode(DrawableLoader.isDarkMode(activity))
+
+        val binding = activity.binding
+        binding.subtitleView.setTextColor(Theme.getPrimaryPalette().mid)
+        val background = binding.contentLayout.background
+        val color = Theme.getPrimaryPalette().mid
+        // SRC_ATOP tints only the drawable's opaque pixels, keeping its shape.
+        background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
+            color,
+            BlendModeCompat.SRC_ATOP
+        )
+        // Safe call skips tinting when the toolbar has no navigation icon.
+        binding.toolbar.navigationIcon?.colorFilter =
+            BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().mid, BlendModeCompat.SRC_ATOP)
+    }
+}

@@ -1,0 +1,9 @@
+package co.galtalor
+
+/**
+ * Pairs a capture state with an optional name.
+ */
+internal class TypedValue(
+    val value: CaptureState,
+    val name: String? = null
+)

@@ -1,0 +1,14 @@
+package co.galtalor
+
+import co.galtalor.sdk.documents.typification.data.api.models.TypifyDocumentBody
+
+class TypifyDocumentContinuation(
+    private val repository: FileUploadRepository,
+    private val requestBody: TypifyDocumentBody
+) {
+
+    /**
+     * Sends the stored body using the repository's own key on every call.
+     */
+    suspend fun invoke() = repository.endpoints.typifyDocument(repository.key, requestBody)
+}

@@ -1,0 +1,27 @@
+package co.galtalor
+
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+class UploadFileSuspendLambda(
+    val androidFileProviderLambda: P2,
+    val remoteProviderLambda: String,
+    val cacheDirLambda: String,
+    val filesDirLambda: File
+) {
+    suspend fun dispatchViewLambda(): ProviderUploadResponse {
+        return androidFileProviderLambda.remoteFilesDataSource.sendFile(
+            FileUploadLambda2(
+                androidFileProviderLambda.remoteFilesDataSource,
+                remoteProviderLambda,
+                cacheDirLambda,
+                RequestBody.create(MediaType.parse(remoteProviderLambda), filesDirLambda.readBytes())
+            )
+        ).let {
+            // Only the error body text and status code are kept; a successful body is dropped, and
+            // a null error body becomes the text "null".
+            ProviderUploadResponse("${it.errorBody()}", it.code())
+        }
+    }
+}

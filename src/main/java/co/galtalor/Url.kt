@@ -1,0 +1,9 @@
+package co.galtalor
+
+/**
+ * Pairs a URL with the key of its file.
+ */
+data class Url(
+    val url: String,
+    val fileKey: String
+)

@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ViewStateMarker {
+}

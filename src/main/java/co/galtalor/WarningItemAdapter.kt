@@ -1,0 +1,34 @@
+package co.galtalor
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import co.galtalor.toolkit.R
+
+class WarningItemAdapter(
+    private val warningItemsList: ArrayList<WarningItem>,
+) : RecyclerView.Adapter<WarningItemViewHolder>() {
+
+
+    /**
+     * Item count follows the list passed in; changes to it need an adapter notify to show.
+     */
+    override fun getItemCount() = warningItemsList.size
+
+    override fun onBindViewHolder(holder: WarningItemViewHolder, position: Int) {
+        holder.binding.warningTitle.text = warningItemsList[position].title
+        holder.binding.warningDescription.text = warningItemsList[position].description
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WarningItemViewHolder {
+
+        // Inflated with attachToRoot false, as RecyclerView attaches the row itself.
+        val binding =
+            WarningBinding.bind(
+                LayoutInflater.from(parent.context)
+                    .inflate(R.layout.warning_item, parent, false)
+            )
+
+        return WarningItemViewHolder(binding)
+    }
+}

@@ -1,0 +1,8 @@
+package co.galtalor.corelib;
+
+/**
+ * Receives the outcome of one getImageQuality call.
+ */
+public interface IqCallback {
+    void onFinish(IqResult iqResult);
+}

@@ -1,0 +1,11 @@
+package co.galtalor.sdk.core.remote_config.data.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson does not apply Kotlin defaults, so a missing enabled key reads as false.
+ */
+data class AutomaticCaptureSettings(
+    @SerializedName("enabled")
+    val isEnabled: Boolean
+)

@@ -1,0 +1,13 @@
+package co.galtalor.sdk.core.remote_config.data.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * "cin" is nullable, so callers must handle it being absent even when "enabled" is true.
+ */
+internal data class DocumentTypificationFlag(
+    @SerializedName("enabled")
+    val isEnabled: Boolean,
+    @SerializedName("cin")
+    val cinFlag: DocumentCinFlag?
+)
