@@ -23,20 +23,33 @@ FIELD = re.compile(r'public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-f
 CLASS = re.compile(r'static\s+final\s+class\s+(\w+)')
 
 
+ARRAY = re.compile(r'public\s+static\s+(?:final\s+)?int\[\]\s+(\w+)\s*=\s*\{([^}]*)\}', re.S)
+
+
 def holder_ids():
     table = {}
     for path in HOLDERS:
         if not os.path.exists(path):
             continue
-        kind = None
+        kind, indices = None, {}
         for line in open(path, encoding='utf-8'):
             m = CLASS.search(line)
             if m:
                 kind = m.group(1)
                 continue
             m = FIELD.search(line)
-            if m and kind and kind != 'styleable':
+            if m and kind == 'styleable':
+                indices[m.group(1)] = int(m.group(2), 0)
+            elif m and kind:
                 table.setdefault((kind, m.group(1)), int(m.group(2), 0))
+        # a library attr that a styleable holds keeps the id the code's array gives it
+        arrays = {name: [int(v, 0) for v in body.replace(' ', '').replace('\n', '').split(',') if v]
+                  for name, body in ARRAY.findall(open(path, encoding='utf-8').read())}
+        for field, index in indices.items():
+            owner = max((a for a in arrays if field.startswith(a + '_')), key=len, default=None)
+            attr = field[len(owner) + 1:] if owner else None
+            if attr and not attr.startswith('android_') and index < len(arrays[owner]):
+                table.setdefault(('attr', attr), arrays[owner][index])
     return table
 
 
