@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class LivenessChecker(
     listener: LivenessViewModel,
     private val saveLivenessFileUseCase: SaveLivenessFileUseCase,
-    getFilesUseCase: GetFilesUseCase,
+    getFilesUseCase: DocumentFilesService,
     private val dispatcher: CoroutineDispatcher
 ) : ResultListener, CoroutineScope {
     /**
@@ -36,7 +36,7 @@ class LivenessChecker(
     // 5) [LivenessStep.CHALLENGE_CAPTURE]
     // 6) [LivenessStep.SAVING_IMAGES]
     // 7) [LivenessStep.SUCCESS]
-    private val listener: LivenessListener = listener
+    private val listener: ProgressListener = listener
     private var state: LivenessStep = LivenessStep.PREPARING
     private var job: Job? = null
     /**
@@ -102,20 +102,20 @@ class LivenessChecker(
         state = LivenessStep.PREPARING
         job?.cancel()
         job = launch(block = ChannelConsumerJob(this@LivenessChecker, null))
-        viewModel.stateLiveData.postValue(LivenessState(state, ""))
+        viewModel.stateLiveData.postValue(LivenessCameraState(state.status, ""))
     }
 
     fun advanceState(input: LivenessData?) {
         when (state) {
             LivenessStep.PREPARING -> {
                 state = LivenessStep.SEARCHING
-                viewModel.updateState(LivenessState(state))
+                viewModel.updateState(LivenessCameraState(state.status))
             }
             LivenessStep.SEARCHING -> {
                 // Only advances when steadyFrames is zero.
                 if (steadyFrames == 0) {
                     state = LivenessStep.HOLD_STEADY
-                    viewModel.updateState(LivenessState(state))
+                    viewModel.updateState(LivenessCameraState(state.status))
                     // Milliseconds from a monotonic clock, so wall-clock changes cannot shorten or
                     // lengthen the hold.
                     stateStartTime = System.nanoTime() / 1000000
@@ -127,7 +127,7 @@ class LivenessChecker(
                 // Strictly greater, so the hold lasts just over 2000 ms before NEUTRAL_CAPTURE.
                 if (elapsedTime > 2000) {
                     state = LivenessStep.NEUTRAL_CAPTURE
-                    viewModel.updateState(LivenessState(state))
+                    viewModel.updateState(LivenessCameraState(state.status))
                     stateStartTime = -1
                 }
             }
@@ -136,19 +136,19 @@ class LivenessChecker(
                 // NEUTRAL_CAPTURE.
                 if (successCount == 8) {
                     state = LivenessStep.CHALLENGE_CAPTURE
-                    viewModel.updateState(LivenessState(state))
+                    viewModel.updateState(LivenessCameraState(state.status))
                     // Carries the idle sensor average over so the challenge detector does not
                     // start from a cold value.
                     challengeProcessor.smoothedAcceleration = idleProcessor.smoothedAcceleration
                 } else {
                     // A null input starts no capture, so that frame is skipped.
-                    input?.let { launch(dispatcher, block = NeutralCaptureCoroutine(this@LivenessChecker, it, null)) }
+                    input?.let { launch(dispatcher, block = NeutralCaptureCoroutine(this@LivenessChecker, it)) }
                 }
             }
             LivenessStep.CHALLENGE_CAPTURE -> {
                 if (savedCount == 2) {
                     state = LivenessStep.SAVING_IMAGES
-                    viewModel.updateState(LivenessState(state))
+                    viewModel.updateState(LivenessCameraState(state.status))
                 } else {
                     input?.let { launch(dispatcher, block = RetryAttemptCoroutine(this@LivenessChecker, it, null)) }
                 }
@@ -157,7 +157,7 @@ class LivenessChecker(
                 // success only once every captured image has been saved
                 if (pendingCount == successCount + savedCount) {
                     state = LivenessStep.SUCCESS
-                    viewModel.updateState(LivenessState(state))
+                    viewModel.updateState(LivenessCameraState(state.status))
                 } else if (saveFailed) {
                     onFailure("Fail to save image")
                 } else {
@@ -197,7 +197,7 @@ class LivenessChecker(
                     saveFailed = false
                     state = LivenessStep.SEARCHING
                     viewModel.progressLiveData.postValue(0)
-                    viewModel.stateLiveData.postValue(LivenessState(state, ""))
+                    viewModel.stateLiveData.postValue(LivenessCameraState(state.status, ""))
                 }
             }
             return false
@@ -207,7 +207,7 @@ class LivenessChecker(
             input.bitmap!!,
             smiling,
             index,
-            input.findBounds()
+            input.boundingBox
         )
         val elapsedTime = System.currentTimeMillis() - startTime
         // Saving is only timed and logged; a slow save still returns its result.
@@ -257,7 +257,7 @@ class LivenessChecker(
 
         noFaceCount = 0
         state = LivenessStep.PREPARING
-        viewModel.stateLiveData.postValue(LivenessState(state, ""))
+        viewModel.stateLiveData.postValue(LivenessCameraState(state.status, ""))
     }
 
     override fun onFailure(type: String) {
@@ -295,12 +295,12 @@ class LivenessChecker(
                     if (noFaceCount >= 3) {
                         noFaceCount = 0
                         viewModel.progressLiveData.postValue(0)
-                        viewModel.updateState(LivenessState(state, type))
+                        viewModel.updateState(LivenessCameraState(state.status, type))
                     }
                 } else {
                     noFaceCount = 0
                     viewModel.progressLiveData.postValue(0)
-                    viewModel.updateState(LivenessState(state, type))
+                    viewModel.updateState(LivenessCameraState(state.status, type))
                 }
             }
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class LivenessViewModel(
     val sensorManager: SensorManager,
     val saveLivenessFileUseCase: SaveLivenessFileUseCase,
-    val getFilesUseCase: GetFilesUseCase,
+    val getFilesUseCase: DocumentFilesService,
     val filesRepository: FilesRepository,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(), SensorEventListener, ProgressListener {

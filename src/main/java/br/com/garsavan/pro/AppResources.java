@@ -4044,6 +4044,7 @@ public final class AppResources {
         public static int not_allow=2132018550;
         public static int not_have_recommend_orders=2132018551;
         public static int not_recommend_orders=2132018552;
+        public static int not_remove = R.string.not_remove;
         public static int not_show_again=2132018555;
         public static int not_yet=2132018556;
         /**
@@ -4656,6 +4657,7 @@ public final class AppResources {
         public static int to_restore = 2132019157;
         public static int trial_description = 2132019158;
         public static int trial_title = 2132019159;
+        public static int try_again = R.string.try_again;
         public static int type_password = 2132019207;
         public static int type_your_email = 2132019208;
         public static int unaccomplished_reason_client_deal_with_other_pro = 2132019209;

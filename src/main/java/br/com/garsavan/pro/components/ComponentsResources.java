@@ -139,6 +139,7 @@ public final class ComponentsResources {
         public static int components_gray6 = 2131099858;
         public static int components_gray7 = 2131099859;
         public static int components_gray_light = 2131099860;
+        public static int components_gray_placeholder = R.color.components_gray_placeholder;
         public static int components_green = 2131099861;
         public static int components_green_snackbar = 2131099862;
         public static int components_light_black = 2131099863;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Holds the views of the edit-category layout, each checked to exist when the binding is built, so
@@ -94,7 +94,7 @@ public final class ActivityEditCategoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, then added by hand, so the root's own layout
     // params come from the parent while the binding still sees one root view.
-    View root = inflater.inflate(R_2.layout.activity_edit_category, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_category, parent, false);
     // With attachToParent true the parent must be non-null; a null parent here fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -109,13 +109,13 @@ public final class ActivityEditCategoryBinding implements ViewBinding {
     // Each lookup sets id before searching, so on break the id names exactly the view that was
     // missing; later views are not searched.
     missingId: {
-      id = R_2.id.loading_categories;
+      id = R.id.loading_categories;
       LinearLayout loadingCategories = ViewBindings.findChildViewById(rootView, id);
       if (loadingCategories == null) {
         break missingId;
       }
 
-      id = R_2.id.widget_root_assists;
+      id = R.id.widget_root_assists;
       View widgetRootAssists = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootAssists == null) {
         break missingId;
@@ -124,63 +124,63 @@ public final class ActivityEditCategoryBinding implements ViewBinding {
       // the row lacks one of its own required views.
       WidgetCategoryItemBinding binding_widgetRootAssists = WidgetCategoryItemBinding.bind(widgetRootAssists);
 
-      id = R_2.id.widget_root_autos;
+      id = R.id.widget_root_autos;
       View widgetRootAutos = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootAutos == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootAutos = WidgetCategoryItemBinding.bind(widgetRootAutos);
 
-      id = R_2.id.widget_root_beauty;
+      id = R.id.widget_root_beauty;
       View widgetRootBeauty = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootBeauty == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootBeauty = WidgetCategoryItemBinding.bind(widgetRootBeauty);
 
-      id = R_2.id.widget_root_class;
+      id = R.id.widget_root_class;
       View widgetRootClass = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootClass == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootClass = WidgetCategoryItemBinding.bind(widgetRootClass);
 
-      id = R_2.id.widget_root_consulting;
+      id = R.id.widget_root_consulting;
       View widgetRootConsulting = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootConsulting == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootConsulting = WidgetCategoryItemBinding.bind(widgetRootConsulting);
 
-      id = R_2.id.widget_root_events;
+      id = R.id.widget_root_events;
       View widgetRootEvents = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootEvents == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootEvents = WidgetCategoryItemBinding.bind(widgetRootEvents);
 
-      id = R_2.id.widget_root_family;
+      id = R.id.widget_root_family;
       View widgetRootFamily = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootFamily == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootFamily = WidgetCategoryItemBinding.bind(widgetRootFamily);
 
-      id = R_2.id.widget_root_heath;
+      id = R.id.widget_root_heath;
       View widgetRootHeath = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootHeath == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootHeath = WidgetCategoryItemBinding.bind(widgetRootHeath);
 
-      id = R_2.id.widget_root_reforms;
+      id = R.id.widget_root_reforms;
       View widgetRootReforms = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootReforms == null) {
         break missingId;
       }
       WidgetCategoryItemBinding binding_widgetRootReforms = WidgetCategoryItemBinding.bind(widgetRootReforms);
 
-      id = R_2.id.widget_root_tech;
+      id = R.id.widget_root_tech;
       View widgetRootTech = ViewBindings.findChildViewById(rootView, id);
       if (widgetRootTech == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.garsavan.formbuilder.FormView;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.components.widget.ViewSwitcher;
 import br.com.garsavan.pro.widget.GNButtonView;
 
@@ -75,7 +75,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; attaching is done below, and
     // only when asked.
-    View root = inflater.inflate(R_2.layout.activity_edit_profile, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_profile, parent, false);
     // A true attachToParent with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -88,7 +88,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = R_2.id.activity_field_header;
+      id = R.id.activity_field_header;
       View activityFieldHeader = ViewBindings.findChildViewById(rootView, id);
       if (activityFieldHeader == null) {
         break missingId;
@@ -105,33 +105,33 @@ public final class ActivityEditProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.default_progressbar;
+      id = R.id.default_progressbar;
       View defaultProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (defaultProgressbar == null) {
         break missingId;
       }
       DefaultProgressbarBinding binding_defaultProgressbar = DefaultProgressbarBinding.bind(defaultProgressbar);
 
-      id = R_2.id.default_retry;
+      id = R.id.default_retry;
       View defaultRetry = ViewBindings.findChildViewById(rootView, id);
       if (defaultRetry == null) {
         break missingId;
       }
       DefaultRetryBinding binding_defaultRetry = DefaultRetryBinding.bind(defaultRetry);
 
-      id = R_2.id.form;
+      id = R.id.form;
       FormView form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      id = R_2.id.save_data;
+      id = R.id.save_data;
       GNButtonView saveData = ViewBindings.findChildViewById(rootView, id);
       if (saveData == null) {
         break missingId;
       }
 
-      id = R_2.id.switcher;
+      id = R.id.switcher;
       ViewSwitcher switcher = ViewBindings.findChildViewById(rootView, id);
       if (switcher == null) {
         break missingId;

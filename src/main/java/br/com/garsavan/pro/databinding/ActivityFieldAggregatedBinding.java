@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.garsavan.formbuilder.FormView;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.widget.ScrollViewWithFix;
 
 import com.google.android.material.button.MaterialButton;
@@ -79,7 +79,7 @@ public final class ActivityFieldAggregatedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added manually only if attachToParent is true, which then needs a
     // non-null parent.
-    View root = inflater.inflate(R_2.layout.activity_field_aggregated, parent, false);
+    View root = inflater.inflate(R.layout.activity_field_aggregated, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,25 +93,25 @@ public final class ActivityFieldAggregatedBinding implements ViewBinding {
     // Lookups run in fixed order and stop at the first missing view, whose id is left in id for
     // the error message.
     missingId: {
-      id = R_2.id.check_box_accept;
+      id = R.id.check_box_accept;
       AppCompatCheckBox checkBoxAccept = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxAccept == null) {
         break missingId;
       }
 
-      id = R_2.id.container_privacy_and_policy;
+      id = R.id.container_privacy_and_policy;
       LinearLayout containerPrivacyAndPolicy = ViewBindings.findChildViewById(rootView, id);
       if (containerPrivacyAndPolicy == null) {
         break missingId;
       }
 
-      id = R_2.id.form;
+      id = R.id.form;
       FormView form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      id = R_2.id.next;
+      id = R.id.next;
       MaterialButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityFieldAggregatedBinding implements ViewBinding {
 
       // Unlike the other ids here this one is camel case, so renaming it in the layout means
       // changing this lookup too.
-      id = R_2.id.progressBar;
+      id = R.id.progressBar;
       View progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class ActivityFieldAggregatedBinding implements ViewBinding {
       // views are missing.
       DefaultProgressbarBinding binding_progressBar = DefaultProgressbarBinding.bind(progressBar);
 
-      id = R_2.id.scroll;
+      id = R.id.scroll;
       ScrollViewWithFix scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_accept;
+      id = R.id.text_view_accept;
       AppCompatTextView textViewAccept = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccept == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.garsavan.formbuilder.FormView;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.widget.ScrollViewWithFix;
 
 import com.google.android.material.button.MaterialButton;
@@ -56,7 +56,7 @@ public final class ActivityFieldAggregatedProfileLastBinding implements ViewBind
   public static ActivityFieldAggregatedProfileLastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.activity_field_aggregated_profile_last, parent, false);
+    View root = inflater.inflate(R.layout.activity_field_aggregated_profile_last, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ActivityFieldAggregatedProfileLastBinding implements ViewBind
     int id;
     // The first missing view stops the search and its id stays in id for the message below.
     missingId: {
-      id = R_2.id.form;
+      id = R.id.form;
       FormView form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      id = R_2.id.next;
+      id = R.id.next;
       MaterialButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R_2.id.scroll;
+      id = R.id.scroll;
       ScrollViewWithFix scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Holds the enumerable-field layout views; content and the root are the same RelativeLayout
@@ -58,7 +58,7 @@ public final class ActivityFieldEnumerableBinding implements ViewBinding {
   public static ActivityFieldEnumerableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand only on request, which then needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.activity_field_enumerable, parent, false);
+    View root = inflater.inflate(R.layout.activity_field_enumerable, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class ActivityFieldEnumerableBinding implements ViewBinding {
       // that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout content = (RelativeLayout) rootView;
 
-      id = R_2.id.header;
+      id = R.id.header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ActivityFieldEnumerableBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.next;
+      id = R.id.next;
       View next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;

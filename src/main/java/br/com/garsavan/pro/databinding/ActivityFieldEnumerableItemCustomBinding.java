@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.garsavan.formbuilder.widget.CheckableLinearLayout;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Holds a custom enumerable list item; the root is a CheckableLinearLayout with a checked text and
@@ -52,7 +52,7 @@ public final class ActivityFieldEnumerableItemCustomBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent supplies only layout params; attach below needs a non-null
     // parent.
-    View root = inflater.inflate(R_2.layout.activity_field_enumerable_item_custom, parent, false);
+    View root = inflater.inflate(R.layout.activity_field_enumerable_item_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

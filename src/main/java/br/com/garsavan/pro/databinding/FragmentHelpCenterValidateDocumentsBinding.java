@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Holds the views of the validate-documents help screen, looked up once by id so callers read
@@ -105,7 +105,7 @@ public final class FragmentHelpCenterValidateDocumentsBinding implements ViewBin
   @NonNull
   public static FragmentHelpCenterValidateDocumentsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_help_center_validate_documents, parent, false);
+    View root = inflater.inflate(R.layout.fragment_help_center_validate_documents, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -167,109 +167,109 @@ public final class FragmentHelpCenterValidateDocumentsBinding implements ViewBin
     // Leaving the block early keeps the id of the first view that was not found.
     int id;
     missingId: {
-      id = R_2.id.guide_end;
+      id = R.id.guide_end;
       Guideline guideEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;
       }
 
-      id = R_2.id.guide_start;
+      id = R.id.guide_start;
       Guideline guideStart = ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_back;
+      id = R.id.image_view_validate_documents_back;
       AppCompatImageView imageViewValidateDocumentsBack = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsBack == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_front;
+      id = R.id.image_view_validate_documents_front;
       AppCompatImageView imageViewValidateDocumentsFront = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsFront == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_item_one;
+      id = R.id.image_view_validate_documents_item_one;
       AppCompatImageView imageViewValidateDocumentsItemOne = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsItemOne == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_item_three;
+      id = R.id.image_view_validate_documents_item_three;
       AppCompatImageView imageViewValidateDocumentsItemThree = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsItemThree == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_item_two;
+      id = R.id.image_view_validate_documents_item_two;
       AppCompatImageView imageViewValidateDocumentsItemTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsItemTwo == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_selfie;
+      id = R.id.image_view_validate_documents_selfie;
       AppCompatImageView imageViewValidateDocumentsSelfie = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsSelfie == null) {
         break missingId;
       }
 
-      id = R_2.id.image_view_validate_documents_video;
+      id = R.id.image_view_validate_documents_video;
       AppCompatImageView imageViewValidateDocumentsVideo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewValidateDocumentsVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_how_to;
+      id = R.id.text_view_validate_documents_how_to;
       AppCompatTextView textViewValidateDocumentsHowTo = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsHowTo == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_section_first_description;
+      id = R.id.text_view_validate_documents_section_first_description;
       AppCompatTextView textViewValidateDocumentsSectionFirstDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsSectionFirstDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_section_item_one_description;
+      id = R.id.text_view_validate_documents_section_item_one_description;
       AppCompatTextView textViewValidateDocumentsSectionItemOneDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsSectionItemOneDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_section_item_three_description;
+      id = R.id.text_view_validate_documents_section_item_three_description;
       AppCompatTextView textViewValidateDocumentsSectionItemThreeDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsSectionItemThreeDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_section_item_two_description;
+      id = R.id.text_view_validate_documents_section_item_two_description;
       AppCompatTextView textViewValidateDocumentsSectionItemTwoDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsSectionItemTwoDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_section_second_description;
+      id = R.id.text_view_validate_documents_section_second_description;
       AppCompatTextView textViewValidateDocumentsSectionSecondDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsSectionSecondDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_section_title;
+      id = R.id.text_view_validate_documents_section_title;
       AppCompatTextView textViewValidateDocumentsSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsSectionTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_tip_description;
+      id = R.id.text_view_validate_documents_tip_description;
       AppCompatTextView textViewValidateDocumentsTipDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsTipDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_validate_documents_tip_title;
+      id = R.id.text_view_validate_documents_tip_title;
       AppCompatTextView textViewValidateDocumentsTipTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateDocumentsTipTitle == null) {
         break missingId;
@@ -277,7 +277,7 @@ public final class FragmentHelpCenterValidateDocumentsBinding implements ViewBin
 
       // The included tutorial widget is found as a plain View and then bound on its own, so its
       // inner ids are checked by that binding, which may throw its own error.
-      id = R_2.id.widget_tutorial;
+      id = R.id.widget_tutorial;
       View widgetTutorial = ViewBindings.findChildViewById(rootView, id);
       if (widgetTutorial == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Binding for a layout whose root is the only view, so the root and imageViewTestimony are the
@@ -39,7 +39,7 @@ public final class FragmentLantarexTestimonialBinding implements ViewBinding {
   @NonNull
   public static FragmentLantarexTestimonialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_lantarex_testimonial, parent, false);
+    View root = inflater.inflate(R.layout.fragment_lantarex_testimonial, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

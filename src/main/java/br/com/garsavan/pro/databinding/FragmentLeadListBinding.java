@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Binding for the lead list screen. linearlayoutLeadListRoot is the root itself, not a separate
@@ -48,7 +48,7 @@ public final class FragmentLeadListBinding implements ViewBinding {
   @NonNull
   public static FragmentLeadListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_lead_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_lead_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +73,7 @@ public final class FragmentLeadListBinding implements ViewBinding {
     // Leaving the block early keeps the id of the first view that was not found.
     int id;
     missingId: {
-      id = R_2.id.lead_information;
+      id = R.id.lead_information;
       View leadInformation = ViewBindings.findChildViewById(rootView, id);
       if (leadInformation == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class FragmentLeadListBinding implements ViewBinding {
 
       LinearLayout linearlayoutLeadListRoot = (LinearLayout) rootView;
 
-      id = R_2.id.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

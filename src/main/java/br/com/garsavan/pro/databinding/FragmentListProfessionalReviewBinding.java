@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.components.widget.ViewSwitcher;
 
 /**
@@ -54,7 +54,7 @@ public final class FragmentListProfessionalReviewBinding implements ViewBinding 
   @NonNull
   public static FragmentListProfessionalReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_list_professional_review, parent, false);
+    View root = inflater.inflate(R.layout.fragment_list_professional_review, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,13 +82,13 @@ public final class FragmentListProfessionalReviewBinding implements ViewBinding 
     // Leaving the block early keeps the id of the first view that was not found.
     int id;
     missingId: {
-      id = R_2.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R_2.id.header;
+      id = R.id.header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class FragmentListProfessionalReviewBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R_2.id.retry;
+      id = R.id.retry;
       View retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -51,7 +51,7 @@ public final class FragmentPerfilBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params; attaching is done by hand below.
-    View root = inflater.inflate(R_2.layout.fragment_perfil, parent, false);
+    View root = inflater.inflate(R.layout.fragment_perfil, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must be non-null then or this throws.
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class FragmentPerfilBinding implements ViewBinding {
     // Every lookup breaks out of this block on its first null; falling through to the throw means
     // id still holds that failing view's id.
     missingId: {
-      id = R_2.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R_2.id.recommend_professional;
+      id = R.id.recommend_professional;
       MaterialButton recommendProfessional = ViewBindings.findChildViewById(rootView, id);
       if (recommendProfessional == null) {
         break missingId;
       }
 
-      id = R_2.id.services;
+      id = R.id.services;
       TextView services = ViewBindings.findChildViewById(rootView, id);
       if (services == null) {
         break missingId;
       }
 
-      id = R_2.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.view.GNTextView;
 
 /**
@@ -91,7 +91,7 @@ public final class FragmentProfessionalMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; attaching happens below when
     // asked.
-    View root = inflater.inflate(R_2.layout.fragment_professional_menu, parent, false);
+    View root = inflater.inflate(R.layout.fragment_professional_menu, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -136,13 +136,13 @@ public final class FragmentProfessionalMenuBinding implements ViewBinding {
     // The first missing view ends the block with id still set to it, and the throw below reports
     // that id; later views are not checked.
     missingId: {
-      id = R_2.id.badgeMessage;
+      id = R.id.badgeMessage;
       AppCompatImageView badgeMessage = ViewBindings.findChildViewById(rootView, id);
       if (badgeMessage == null) {
         break missingId;
       }
 
-      id = R_2.id.bannerCoins;
+      id = R.id.bannerCoins;
       // Looked up as a plain View because it is the root of an included layout, bound separately
       // on the next step.
       View bannerCoins = ViewBindings.findChildViewById(rootView, id);
@@ -153,7 +153,7 @@ public final class FragmentProfessionalMenuBinding implements ViewBinding {
       // missing.
       BannerCoinsMenuBinding bannerCoinsBinding = BannerCoinsMenuBinding.bind(bannerCoins);
 
-      id = R_2.id.bannerPan;
+      id = R.id.bannerPan;
       View bannerPan = ViewBindings.findChildViewById(rootView, id);
       if (bannerPan == null) {
         break missingId;
@@ -162,13 +162,13 @@ public final class FragmentProfessionalMenuBinding implements ViewBinding {
       // by this method.
       BannerPanMenuBinding bannerPanBinding = BannerPanMenuBinding.bind(bannerPan);
 
-      id = R_2.id.image_view_label;
+      id = R.id.image_view_label;
       AppCompatImageView imageViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.menu_header;
+      id = R.id.menu_header;
       View menuHeader = ViewBindings.findChildViewById(rootView, id);
       if (menuHeader == null) {
         break missingId;
@@ -180,67 +180,67 @@ public final class FragmentProfessionalMenuBinding implements ViewBinding {
       // null check.
       RelativeLayout menuRoot = (RelativeLayout) rootView;
 
-      id = R_2.id.my_achievements;
+      id = R.id.my_achievements;
       GNTextView myAchievements = ViewBindings.findChildViewById(rootView, id);
       if (myAchievements == null) {
         break missingId;
       }
 
-      id = R_2.id.proSectionFindProfessional;
+      id = R.id.proSectionFindProfessional;
       GNTextView proSectionFindProfessional = ViewBindings.findChildViewById(rootView, id);
       if (proSectionFindProfessional == null) {
         break missingId;
       }
 
-      id = R_2.id.quantityBadgeMessage;
+      id = R.id.quantityBadgeMessage;
       AppCompatTextView quantityBadgeMessage = ViewBindings.findChildViewById(rootView, id);
       if (quantityBadgeMessage == null) {
         break missingId;
       }
 
-      id = R_2.id.sectionCoinsBundle;
+      id = R.id.sectionCoinsBundle;
       GNTextView sectionCoinsBundle = ViewBindings.findChildViewById(rootView, id);
       if (sectionCoinsBundle == null) {
         break missingId;
       }
 
-      id = R_2.id.sectionContactUs;
+      id = R.id.sectionContactUs;
       GNTextView sectionContactUs = ViewBindings.findChildViewById(rootView, id);
       if (sectionContactUs == null) {
         break missingId;
       }
 
-      id = R_2.id.section_gamification;
+      id = R.id.section_gamification;
       ConstraintLayout sectionGamification = ViewBindings.findChildViewById(rootView, id);
       if (sectionGamification == null) {
         break missingId;
       }
 
-      id = R_2.id.section_logout;
+      id = R.id.section_logout;
       GNTextView sectionLogout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLogout == null) {
         break missingId;
       }
 
-      id = R_2.id.sectionMessage;
+      id = R.id.sectionMessage;
       GNTextView sectionMessage = ViewBindings.findChildViewById(rootView, id);
       if (sectionMessage == null) {
         break missingId;
       }
 
-      id = R_2.id.sectionMgm;
+      id = R.id.sectionMgm;
       GNTextView sectionMgm = ViewBindings.findChildViewById(rootView, id);
       if (sectionMgm == null) {
         break missingId;
       }
 
-      id = R_2.id.section_ninja_academy;
+      id = R.id.section_ninja_academy;
       GNTextView sectionNinjaAcademy = ViewBindings.findChildViewById(rootView, id);
       if (sectionNinjaAcademy == null) {
         break missingId;
       }
 
-      id = R_2.id.view_ninja_academy_divider;
+      id = R.id.view_ninja_academy_divider;
       View viewNinjaAcademyDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewNinjaAcademyDivider == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.garsavan.formbuilder.FormView;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.components.widget.ViewSwitcher;
 import br.com.garsavan.pro.widget.GNButtonView;
 
@@ -65,7 +65,7 @@ public final class FragmentProfileDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; attaching is done by hand
     // below.
-    View root = inflater.inflate(R_2.layout.fragment_profile_data, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_data, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -94,7 +94,7 @@ public final class FragmentProfileDataBinding implements ViewBinding {
     int id;
     // A break leaves id at the first missing view, which the throw below names.
     missingId: {
-      id = R_2.id.add_phone;
+      id = R.id.add_phone;
       TextView addPhone = ViewBindings.findChildViewById(rootView, id);
       if (addPhone == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class FragmentProfileDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.form;
+      id = R.id.form;
       FormView form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      id = R_2.id.form_phones;
+      id = R.id.form_phones;
       FormView formPhones = ViewBindings.findChildViewById(rootView, id);
       if (formPhones == null) {
         break missingId;
       }
 
-      id = R_2.id.retry;
+      id = R.id.retry;
       View retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
@@ -128,19 +128,19 @@ public final class FragmentProfileDataBinding implements ViewBinding {
       // retry is an included layout; its own bind checks the inner views.
       DefaultRetryBinding retryBinding = DefaultRetryBinding.bind(retry);
 
-      id = R_2.id.save_data;
+      id = R.id.save_data;
       GNButtonView saveData = ViewBindings.findChildViewById(rootView, id);
       if (saveData == null) {
         break missingId;
       }
 
-      id = R_2.id.switcher;
+      id = R.id.switcher;
       ViewSwitcher switcher = ViewBindings.findChildViewById(rootView, id);
       if (switcher == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

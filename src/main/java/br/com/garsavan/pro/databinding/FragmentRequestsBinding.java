@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Holds the fragment_requests root and the binding of its one included toolbar layout.
@@ -38,7 +38,7 @@ public final class FragmentRequestsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; attaching is done by hand
     // below.
-    View root = inflater.inflate(R_2.layout.fragment_requests, parent, false);
+    View root = inflater.inflate(R.layout.fragment_requests, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +55,7 @@ public final class FragmentRequestsBinding implements ViewBinding {
   @NonNull
   public static FragmentRequestsBinding bind(@NonNull View rootView) {
     // With only one required view there is no labeled block; the missing id is reported directly.
-    int id = R_2.id.toolbar_layout;
+    int id = R.id.toolbar_layout;
     View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
     if (toolbarLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 
 /**
  * Holds the views of the fragment_requests_item layout.
@@ -58,7 +58,7 @@ public final class FragmentRequestsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; attaching is done by hand
     // below.
-    View root = inflater.inflate(R_2.layout.fragment_requests_item, parent, false);
+    View root = inflater.inflate(R.layout.fragment_requests_item, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -87,13 +87,13 @@ public final class FragmentRequestsItemBinding implements ViewBinding {
     // Lookups run in order and the first null breaks out, so only that one view is named in the
     // error even if several are missing.
     missingId: {
-      id = R_2.id.created_at;
+      id = R.id.created_at;
       TextView createdAt = ViewBindings.findChildViewById(rootView, id);
       if (createdAt == null) {
         break missingId;
       }
 
-      id = R_2.id.professionals_count;
+      id = R.id.professionals_count;
       TextView professionalsCount = ViewBindings.findChildViewById(rootView, id);
       if (professionalsCount == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class FragmentRequestsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.tip_info_icon;
+      id = R.id.tip_info_icon;
       ImageView tipInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (tipInfoIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.tip_user_name_image;
+      id = R.id.tip_user_name_image;
       ImageView tipUserNameImage = ViewBindings.findChildViewById(rootView, id);
       if (tipUserNameImage == null) {
         break missingId;
       }
 
-      id = R_2.id.top_container;
+      id = R.id.top_container;
       LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;

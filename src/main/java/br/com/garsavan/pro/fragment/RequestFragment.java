@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import br.com.garsavan.data.hal.Link;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.databinding.ActivityRequestBinding;
@@ -59,7 +59,7 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
         fragment.getArguments().putAll(
                 bundle(RequestLeadFragment.ARGUMENT_HEAD_INDEX, position));
         addTransition(fragment);
-        FragmentTransactionUtils.transactionFragment(getFragmentManager(), R_2.id.container, fragment, "RequestLeadFragment");
+        FragmentTransactionUtils.transactionFragment(getFragmentManager(), R.id.container, fragment, "RequestLeadFragment");
     };
 
     /**
@@ -92,7 +92,7 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
     }
 
     private void onRequestLoaded(Request request) {
-        binding.switcher.show(R_2.id.content);
+        binding.switcher.show(R.id.content);
         // The adapter is built once and later only refreshed, so a retry or a second load keeps
         // the same list state and decoration.
         if (binding.list.getAdapter() == null) {
@@ -104,16 +104,16 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
         // A null leads list falls to the else branch, so it gets the same title as a non-empty
         // list; only an empty list gets the "your request" title.
         if (request._embedded.leads != null && request._embedded.leads.isEmpty()) {
-            binding.header.title.setText(getString(R_2.string.your_request));
+            binding.header.title.setText(getString(R.string.your_request));
         } else {
-            binding.header.title.setText(getString(R_2.string.request_cli_fragment_title));
+            binding.header.title.setText(getString(R.string.request_cli_fragment_title));
         }
 
         binding.list.invalidate();
     }
 
     private void showRetry(Throwable throwable) {
-        binding.switcher.show(R_2.id.retry);
+        binding.switcher.show(R.id.retry);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
 
     @Override
     public int getTabTitle() {
-        return R_2.string.app_name;
+        return R.string.app_name;
     }
 
     @Override

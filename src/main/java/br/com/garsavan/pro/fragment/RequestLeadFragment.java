@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import br.com.garsavan.data.hal.Link;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.analytics.tracking.AppTracker;
 import br.com.garsavan.pro.app.GarsaVanApplication;
@@ -98,7 +98,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
 
     private void editProfile() {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        FragmentTransactionUtils.transactionFragment(fragmentManager, R_2.id.container, EditProfileUserFragment.Companion.newInstance(user, null), "EditProfileUserFragment");
+        FragmentTransactionUtils.transactionFragment(fragmentManager, R.id.container, EditProfileUserFragment.Companion.newInstance(user, null), "EditProfileUserFragment");
     }
 
     private Lead getLead() {
@@ -171,7 +171,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
         // Unlike the offset listener, this calls getProfile with no null check.
         if (getProfile().hasRatings()) {
             binding.rating.setRating(getProfile()._embedded.reviews.ratingAverage);
-            binding.reviewsCount.setText(getResources().getString(R_2.string.reviews_count, getProfile()._embedded.reviews.total));
+            binding.reviewsCount.setText(getResources().getString(R.string.reviews_count, getProfile()._embedded.reviews.total));
         } else {
             binding.rating.setVisibility(View.GONE);
             binding.reviewsCount.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
     private void professionalContact() {
         Fragment contatoFragment = new ContactFragment();
         contatoFragment.setArguments(bundle(ContactFragment.ARGUMENT_USER_INFO, getLead()._embedded.user));
-        FragmentTransactionUtils.transactionFragment(getActivity().getSupportFragmentManager(), R_2.id.container, contatoFragment, "ContactFragment");
+        FragmentTransactionUtils.transactionFragment(getActivity().getSupportFragmentManager(), R.id.container, contatoFragment, "ContactFragment");
     }
 
     private void seeReviews() {
@@ -193,13 +193,13 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
         reviews.setArguments(bundle("reviews_url", getLead()._links.get("review").getURL()));
         reviews.getArguments().putAll(bundle(RequestLeadFragment.ARGUMENT_LEAD, getLead()));
         addTransition(reviews);
-        FragmentTransactionUtils.transactionFragment(getActivity().getSupportFragmentManager(), R_2.id.container, reviews, "ReviewsFragment");
+        FragmentTransactionUtils.transactionFragment(getActivity().getSupportFragmentManager(), R.id.container, reviews, "ReviewsFragment");
     }
 
     private void setupViewPager() {
         // A child fragment manager ties the tab fragments to this fragment's lifecycle.
         RequestLeadAdapter mFragmentAdpater = new RequestLeadAdapter(getChildFragmentManager());
-        mFragmentAdpater.addFragment(getProfessional(), getString(R_2.string.perfil));
+        mFragmentAdpater.addFragment(getProfessional(), getString(R.string.perfil));
         binding.viewpager.setAdapter(mFragmentAdpater);
     }
 
@@ -209,7 +209,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
      */
     private void showRetry(Throwable throwable) {
         if (binding.switcher != null) {
-            binding.switcher.show(R_2.id.retry);
+            binding.switcher.show(R.id.retry);
         }
     }
 
@@ -220,7 +220,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
 
     @Override
     public int getTabTitle() {
-        return R_2.string.app_name;
+        return R.string.app_name;
     }
 
     @Override
@@ -246,7 +246,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
         // it with this fragment's own toolbar.
         if (getArguments().getBoolean(RequestLeadFragment.ARGUMENT_IS_LOCAL)) {
             binding.editProfile.setVisibility(View.VISIBLE);
-            binding.professionalContact.setText(R_2.string.my_contacts);
+            binding.professionalContact.setText(R.string.my_contacts);
 
         } else {
             setNewToolbar(binding.toolbar);

@@ -1811,7 +1811,7 @@ public final class DaggerAppComponent {
             return impl.mgmTracking();
         }
 
-        public static SavePasswordUseCase exposeSavePasswordUseCase(AppComponentImpl impl) {
+        public static SavePasswordUseCase savePasswordUseCaseOf(AppComponentImpl impl) {
             return impl.savePasswordUseCase();
         }
 
@@ -2982,23 +2982,89 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors that give outside code access to the component's private members.
-    public static Provider getRemoteConfigProvider(AppComponentImpl impl) {
+    public static Provider remoteConfigProviderOf(AppComponentImpl impl) {
       return impl.providesRemoteConfigProvider;
     }
 
-    public static Provider getSessionManagerProvider(AppComponentImpl impl) {
+    public static Provider sessionManagerProviderOf(AppComponentImpl impl) {
       return impl.sessionManagerProvider;
     }
 
     /**
      * Builds a new AddressTracking on every call instead of reusing one.
      */
-    public static AddressTracking getAddressTracking(AppComponentImpl impl) {
+    public static AddressTracking addressTrackingOf(AppComponentImpl impl) {
       return impl.addressTracking();
     }
 
-    public static AuthenticationTracking getAuthenticationTracking(AppComponentImpl impl) {
+    public static AuthenticationTracking authenticationTrackingOf(AppComponentImpl impl) {
       return impl.authenticationTracking();
+    }
+
+    public static Provider exposeRemoteConfigProvider(AppComponentImpl impl) {
+      return impl.providesRemoteConfigProvider;
+    }
+
+    public static Provider exposeFirebaseRemoteConfigProvider(AppComponentImpl impl) {
+      return impl.provideFirebaseRemoteConfigProvider;
+    }
+
+    public static Provider exposeAPIService(AppComponentImpl impl) {
+      return impl.provideAPIServiceProvider;
+    }
+
+    public static GetAuthTokenUseCase getAuthTokenUseCaseFrom(AppComponentImpl impl) {
+      return impl.getAuthTokenUseCase();
+    }
+
+    public static CategoriesTracking getCategoriesTracking(AppComponentImpl impl) {
+      return impl.categoriesTracking();
+    }
+
+    public static ClearNotificationsSideMenuFlagUseCase getClearNotificationsSideMenuFlagUseCase(
+        AppComponentImpl impl) {
+      return impl.clearNotificationsSideMenuFlagUseCase();
+    }
+
+    public static ConfirmLeadBuyTracking getConfirmLeadBuyTracking(AppComponentImpl impl) {
+      return impl.confirmLeadBuyTracking();
+    }
+
+    public static DataLibrariesIndentifier getDataLibrariesIndentifier(AppComponentImpl impl) {
+      return impl.dataLibrariesIndentifier();
+    }
+
+    public static DeletePasswordUseCase getDeletePasswordUseCase(AppComponentImpl impl) {
+      return impl.deletePasswordUseCase();
+    }
+
+    public static DialogBuilder getDialogBuilder(AppComponentImpl impl) {
+      return impl.dialogBuilder();
+    }
+
+    public static DocumentationTracker getDocumentationTracker(AppComponentImpl impl) {
+      return impl.documentationTracker();
+    }
+
+    public static DocumentsValidationViewModel getDocumentsValidationViewModel(
+        AppComponentImpl impl) {
+      return impl.documentsValidationViewModel();
+    }
+
+    public static FCMManager getFCMManager(AppComponentImpl impl) {
+      return impl.fCMManager();
+    }
+
+    public static GNWebViewViewModel getGNWebViewViewModel(AppComponentImpl impl) {
+      return impl.gNWebViewViewModel();
+    }
+
+    public static GamificationInteractor getGamificationInteractor(AppComponentImpl impl) {
+      return impl.gamificationInteractor();
+    }
+
+    public static GamificationTracking getGamificationTracking(AppComponentImpl impl) {
+      return impl.gamificationTracking();
     }
 
     /**

@@ -1,7 +1,7 @@
 package br.com.garsavan.pro.gamification.util
 
 import android.content.Context
-import br.com.garsavan.pro.R_2
+import br.com.garsavan.pro.R as R_2
 import br.com.garsavan.pro.components.updated.GarsaVanDialog
 import br.com.garsavan.pro.gamification.tracking.GamificationTracking
 

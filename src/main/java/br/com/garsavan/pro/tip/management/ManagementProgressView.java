@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.databinding.WidgetLeadManagementProgressBinding;
 import br.com.garsavan.pro.tip.list.tracking.ManagementTracker;
 import br.com.garsavan.pro.tip.management.model.Accomplished;
@@ -175,7 +175,7 @@ public class ManagementProgressView extends RelativeLayout {
      * Only swaps the message and shows retry; the progress bar keeps its last value.
      */
     public void showRetry() {
-        binding.message.setText(R_2.string.management_progress_message_error);
+        binding.message.setText(R.string.management_progress_message_error);
         binding.retry.setVisibility(View.VISIBLE);
     }
 
@@ -183,9 +183,9 @@ public class ManagementProgressView extends RelativeLayout {
         binding.progress.setProgressDrawable(
                 getResources()
                         .getDrawable(
-                                R_2.drawable.progress_realized));
+                                R.drawable.progress_realized));
         binding.message.setText(
-                R_2.string.management_progress_message_realized);
+                R.string.management_progress_message_realized);
         startProgress();
     }
 
@@ -193,9 +193,9 @@ public class ManagementProgressView extends RelativeLayout {
         binding.progress.setProgressDrawable(
                 getResources()
                         .getDrawable(
-                                R_2.drawable.progress_unrealized));
+                                R.drawable.progress_unrealized));
         binding.message.setText(
-                R_2.string.management_progress_message_unrealized);
+                R.string.management_progress_message_unrealized);
         startProgress();
     }
 }

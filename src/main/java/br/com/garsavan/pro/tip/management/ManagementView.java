@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import br.com.garsavan.data.hal.Link;
-import br.com.garsavan.pro.R_2;
+import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.databinding.WidgetLeadManagementBinding;
 import br.com.garsavan.pro.flow.FlowController;
@@ -220,7 +220,7 @@ public class ManagementView extends BaseCustomView implements LeadManagementView
 
     public void setReceiptButtonText() {
         binding.leadAskReviewLabel.setText(
-                R_2.string.tip_details_receipt_button);
+                R.string.tip_details_receipt_button);
     }
 
     public void showAskForReviewButton() {
@@ -241,7 +241,7 @@ public class ManagementView extends BaseCustomView implements LeadManagementView
         if (context != null) {
             Toast.makeText(
                             context,
-                            R_2.string.management_ask_review_failed,
+                            R.string.management_ask_review_failed,
                             Toast.LENGTH_SHORT)
                     .show();
         }

@@ -12,8 +12,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import br.com.garsavan.pro.R_2 as AppResources
-import br.com.garsavan.pro.components.R_2 as ComponentsResources
+import br.com.garsavan.pro.R as AppResources
+import br.com.garsavan.pro.components.R as ComponentsResources
 import br.com.garsavan.pro.view.edittext.presenter.GNEditTextPresenter
 import br.com.garsavan.pro.view.edittext.presenter.GNEditTextPresenterImpl
 import java.text.NumberFormat

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import br.com.garsavan.pro.R_2 as AppResources
+import br.com.garsavan.pro.R as AppResources
 import br.com.garsavan.pro.app.GarsaVanApplication
-import br.com.garsavan.pro.components.R_2 as ComponentsResources
+import br.com.garsavan.pro.components.R as ComponentsResources
 import br.com.garsavan.pro.components.util.gone
 import br.com.garsavan.pro.databinding.ViewStoriesBinding
 import br.com.garsavan.pro.extensions.show

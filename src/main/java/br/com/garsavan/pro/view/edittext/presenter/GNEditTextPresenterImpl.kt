@@ -1,6 +1,6 @@
 package br.com.garsavan.pro.view.edittext.presenter
 
-import br.com.garsavan.pro.components.R_2 as ComponentsResources
+import br.com.garsavan.pro.components.R as ComponentsResources
 import br.com.garsavan.pro.view.edittext.GNEditTextView
 
 class GNEditTextPresenterImpl(

@@ -1,7 +1,7 @@
 package br.com.garsavan.pro.features.editprofile.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import br.com.garsavan.pro.R_2
+import br.com.garsavan.pro.R as R_2
 import br.com.garsavan.pro.address.tracking.AddressTracking
 import br.com.garsavan.pro.app.SessionManager
 import br.com.garsavan.pro.features.editprofile.presentation.model.EditProfileUserItemMenuUiModel

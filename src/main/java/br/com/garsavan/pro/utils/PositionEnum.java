@@ -1,0 +1,10 @@
+package br.com.garsavan.pro.utils;
+
+/**
+ * Where an item sits in a sequence (a page among the pager's pages).
+ */
+public enum PositionEnum {
+    FIRST,
+    MIDDLE,
+    LAST
+}
