@@ -4,7 +4,7 @@
 ids        stable ids for aapt2, read from the code's hand-kept resource classes
 modules    the module packages whose R aapt2 writes beside the app's
 library-r  one small R per AAR package: the AAR's names, the linked values
-tree       target/src: src/main/java less the paths listed in build/left-out.txt
+tree       target/src: src/main/java and stubs/ less the paths listed in build/left-out.txt
 """
 import glob, os, re, sys, xml.etree.ElementTree as ET
 
@@ -129,25 +129,28 @@ def tree():
         line = line.split('#', 1)[0].strip()
         if line:
             left_out.add(line.rstrip('/'))
-    root, out = 'src/main/java', os.path.join(T, 'src')
+    out = os.path.join(T, 'src')
     if os.path.isdir(out):
         for dirpath, dirnames, filenames in os.walk(out, topdown=False):
             for f in filenames:
                 os.unlink(os.path.join(dirpath, f))
             os.rmdir(dirpath)
     count = 0
-    for dirpath, dirnames, filenames in os.walk(root):
-        rel_dir = os.path.relpath(dirpath, root)
-        dirnames[:] = [d for d in dirnames if os.path.normpath(os.path.join(rel_dir, d)) not in left_out]
-        for f in filenames:
-            rel = os.path.normpath(os.path.join(rel_dir, f))
-            if rel in left_out or not f.endswith(('.java', '.kt')):
-                continue
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(os.path.abspath(os.path.join(root, rel)), dest)
-            count += 1
-    print(f'android.py: {count} source files in target/src', file=sys.stderr)
+    # stubs/ paths are listed with their folder, src/main/java paths without it
+    for root, prefix in (('src/main/java', ''), ('stubs', 'stubs/')):
+        for dirpath, dirnames, filenames in os.walk(root):
+            rel_dir = os.path.relpath(dirpath, root)
+            dirnames[:] = [d for d in dirnames
+                           if prefix + os.path.normpath(os.path.join(rel_dir, d)) not in left_out]
+            for f in filenames:
+                rel = os.path.normpath(os.path.join(rel_dir, f))
+                if prefix + rel in left_out or not f.endswith(('.java', '.kt')):
+                    continue
+                dest = os.path.join(out, rel)
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                os.symlink(os.path.abspath(os.path.join(root, rel)), dest)
+                count += 1
+    print(f'android.py: {count} source files in {out}', file=sys.stderr)
 
 
 if __name__ == '__main__':

@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for, run in generate-sources:
 # AAR classes onto the class paths, aapt2 compile and link (ids pinned from the code's resource
-# classes), the R classes, and target/src (src/main/java less the paths in build/left-out.txt).
+# classes), the R classes, and target/src (src/main/java and stubs/ less the paths in build/left-out.txt).
 set -euo pipefail
 FRAMEWORK_RES=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=${2:-target}

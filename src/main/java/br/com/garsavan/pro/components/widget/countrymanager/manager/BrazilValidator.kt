@@ -154,7 +154,7 @@ class BrazilValidator : LocaleValidator {
     }
 
     override fun isOfficeHourRange(): Boolean {
-        return OfficeHour(BRAZILLIAN_CALENDAR).isOfficeHourRange
+        return OfficeHour(BRAZILLIAN_CALENDAR).isOfficeHourRange()
     }
 
     override fun isPhoneValid(context: Context?, phone: String?): Boolean {

@@ -18,7 +18,7 @@ class MexicoValidator : LocaleValidator {
     private val RFC_REGEX = """^([A-ZÑ&]{3,4}) ?(?:- ?)?(\d{2}(?:0[1-9]|1[0-2])(?:0[1-9]|[12]\d|3[01])) ?(?:- ?)?([A-Z\d]{2})([A\d])$"""
     private val CURP_REGEX = """^([A-Z][AEIOUX][A-Z]{2}\d{2}(?:0[1-9]|1[0-2])(?:0[1-9]|[12]\d|3[01])[HM](?:AS|B[CS]|C[CLMSH]|D[FG]|G[TR]|HG|JC|M[CNS]|N[ETL]|OC|PL|Q[TR]|S[PLR]|T[CSL]|VZ|YN|ZS)[B-DF-HJ-NP-TV-Z]{3}[A-Z\d])(\d)$"""
 
-    override fun isPhoneValid(context: Context, phone: String?): Boolean {
+    override fun isPhoneValid(context: Context?, phone: String?): Boolean {
         if (!phone.isNullOrEmpty()) {
 
             val phoneNumber = phone.replace("[^\\d]".toRegex(), "")
@@ -26,7 +26,7 @@ class MexicoValidator : LocaleValidator {
             // Fewer than ten digits is rejected before parsing, so short input never reaches
             // libphonenumber and returns false.
             if (phoneNumber.length >= 10) {
-                val phoneUtil = PhoneNumberUtil.createInstance(context)
+                val phoneUtil = PhoneNumberUtil.createInstance(context!!)
                 // Only the digits are parsed with region "MX", so "(55) 1234-5678" is read as
                 // 5512345678.
                 val parser = phoneUtil.parse(phone.replace("[^\\d]".toRegex(), ""), "MX")
@@ -36,18 +36,18 @@ class MexicoValidator : LocaleValidator {
         return false
     }
 
-    override fun getZipCodePattern(): Pattern {
+    override val zipCodePattern: Pattern get() {
         return Pattern.compile(CEP_REGEX)
     }
 
-    override fun getZipCodeTextWatcher(): TextWatcher {
+    override val zipCodeTextWatcher: TextWatcher get() {
         // Five '#' slots with respectPatternLength stop input at five digits, matching CEP_REGEX.
         return PatternedTextWatcher.Builder("#####")
             .respectPatternLength(true)
             .build()
     }
 
-    override fun getPhoneTextWatcher(): TextWatcher {
+    override val phoneTextWatcher: TextWatcher get() {
         return br.com.garsavan.pro.components.widget.countrymanager.formatting.MexicoPhoneNumberFormattingTextWatcher()
     }
 
