@@ -12,6 +12,7 @@ public final class MarketingCloudSdk {
     private final InitializationStatus initializationStatus = new InitializationStatus(InitializationStatus.Status.FAILED);
     private final PushMessageManager pushMessageManager = new PushMessageManager();
     private final InAppMessageManager inAppMessageManager = new InAppMessageManager();
+    private final RegistrationManager registrationManager = new RegistrationManager();
 
     private MarketingCloudSdk() {
     }
@@ -34,5 +35,9 @@ public final class MarketingCloudSdk {
 
     public InAppMessageManager getInAppMessageManager() {
         return inAppMessageManager;
+    }
+
+    public RegistrationManager getRegistrationManager() {
+        return registrationManager;
     }
 }

@@ -22,3 +22,16 @@ suspend fun LivenessActivity.announceAccessibility(dispatcher: CoroutineScope) {
         }
     }
 }
+
+/**
+ * Block run by repeatOnLifecycle while the liveness screen is resumed; it keeps the accessibility
+ * announcement going until the lifecycle leaves RESUMED.
+ */
+class AccessibilityAnnouncer(
+    private val activity: LivenessActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.announceAccessibility(scope)
+    }
+}

@@ -55,15 +55,15 @@ object ActivityMultiStepVerificationInflater {
                                         if (txtTitleSelectMultiStep != null) {
                                             // Reached only when all nine lookups succeeded.
                                             return ViewBindingDialog(
-                                                rootView = rootLayout,
-                                                cardViewRegisterDocument = cardViewRegisterDocument,
-                                                cardViewTakePicture = cardViewTakePicture,
-                                                galtalorMultiStepLoadingLayout = galtalorMultiStepLoadingLayout,
-                                                galtalorVerificationProgressBar = galtalorVerificationProgressBar,
-                                                galtalorVerificationStepsToolbar = galtalorVerificationStepsToolbar,
-                                                textSelectDocumentToolbar = textSelectDocumentToolbar,
-                                                tooltipRegisterDocument = tooltipRegisterDocument,
-                                                tooltipTakePicture = tooltipTakePicture
+                                                rootLayout,
+                                                cardViewRegisterDocument,
+                                                cardViewTakePicture,
+                                                galtalorMultiStepLoadingLayout,
+                                                galtalorVerificationProgressBar,
+                                                galtalorVerificationStepsToolbar,
+                                                textSelectDocumentToolbar,
+                                                tooltipRegisterDocument,
+                                                tooltipTakePicture
                                             )
                                         }
                                     }

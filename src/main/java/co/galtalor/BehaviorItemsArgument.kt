@@ -9,7 +9,7 @@ internal class BehaviorItemsArgument(
     private val fragment: DigitalDocumentUploadFragment
 ) : () -> BehaviorItems? {
     override fun invoke(): BehaviorItems? =
-        A.a(
+        BundleCompat.getParcelable(
             fragment.requireArguments(),
             "behavior_item",
             BehaviorItems::class.java

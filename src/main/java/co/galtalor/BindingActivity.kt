@@ -16,9 +16,12 @@ import co.galtalor.toolkit.flow.core.Doc
  * Base screen built from a view-binding inflater; it rejects capture flows the SDK state has
  * disabled before any subclass content runs.
  */
-abstract class BindingActivity(private val inflateMethod: (LayoutInflater) -> ViewBinding) : AppCompatActivity() {
+abstract class BindingActivity<B : ViewBinding>(private val inflateMethod: (LayoutInflater) -> B) : AppCompatActivity() {
 
-    lateinit var binding: ViewBinding
+    @get:JvmName("binding")
+    lateinit var binding: B
+
+    fun getBinding(): B = binding
 
     /**
      * Must run before any access to binding, which is lateinit and throws until assigned.
@@ -31,7 +34,7 @@ abstract class BindingActivity(private val inflateMethod: (LayoutInflater) -> Vi
     fun applyStatusBarColor() {
         // Dark mode is set first so primaryPalette returns the matching palette.
         Theme.setDarkMode(DrawableLoader.isDarkMode(this))
-        window.statusBarColor = Theme.primaryPalette().statusBarColor
+        window.statusBarColor = Theme.primaryPalette().baseColor
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

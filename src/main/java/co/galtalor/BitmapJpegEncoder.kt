@@ -7,3 +7,10 @@ import java.io.ByteArrayOutputStream
 fun Bitmap.toJpegBytes(): ByteArray = ByteArrayOutputStream()
     .apply { compress(Bitmap.CompressFormat.JPEG, 90, this) }
     .toByteArray()
+
+/**
+ * Static-style access to [toJpegBytes].
+ */
+object BitmapJpegEncoder {
+    fun toJpegBytes(bitmap: Bitmap): ByteArray = bitmap.toJpegBytes()
+}

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Fields default to empty strings so JSON without them still parses.
  */
 internal data class BodyMessageError(
-    @SerializedName("message") private val message: String = "",
+    @SerializedName("message") internal val message: String = "",
     @SerializedName("errorName") val errorName: String = ""
 )

@@ -1,6 +1,6 @@
 package co.galtalor
 
-internal class BoundingBoxFormatterImpl : ConfigProvider {
+class BoundingBoxFormatterImpl : ConfigProvider {
 
     /**
      * Produces text such as "{x: 1.5, y: 1.5, width: 200, height: 100}", using NumberFormatUtils

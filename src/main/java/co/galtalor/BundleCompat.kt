@@ -19,6 +19,12 @@ object BundleCompat {
         }
     }
 
+    /**
+     * Static-style form of [getParcelableCompat].
+     */
+    fun <T : Parcelable> getParcelable(bundle: Bundle, name: String, classType: Class<T>): T? =
+        bundle.getParcelableCompat(name, classType)
+
     @Suppress("DEPRECATION")
     fun Bundle.getFlow(): Serializable? {
         // The key is fixed to "flow", and on API 33+ the value must be a Flow, or null is

@@ -3,7 +3,7 @@ package co.galtalor
 class ChainedCallback(
     private val listener: ResultListener
 ) : ResultCallback2 {
-    private val plugins = ArrayList<ValueCallback2>()
+    internal val plugins = ArrayList<ValueCallback2>()
 
     fun addPlugin(plugin: ValueCallback2) {
         plugins.add(plugin)

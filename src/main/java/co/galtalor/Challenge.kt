@@ -5,6 +5,13 @@ package co.galtalor
  */
 data class Challenge(
     val value: String,
-    val base: String?,
     val code: Int,
-)
+    val base: String?,
+) {
+    /**
+     * Key for the HMAC of a saved image: the content that was signed into the challenge when it
+     * is kept, otherwise the challenge value itself.
+     */
+    val hmacKey: String
+        get() = base ?: value
+}

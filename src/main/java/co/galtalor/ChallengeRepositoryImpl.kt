@@ -1,6 +1,6 @@
 package co.galtalor
 
-internal class ChallengeRepositoryImpl(
+class ChallengeRepositoryImpl(
     dataSource: DocumentCallbackImpl,
     private val localDataSource: StateHolder
 ) : StatusListener {

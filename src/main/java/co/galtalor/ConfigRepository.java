@@ -8,4 +8,19 @@ public final class ConfigRepository implements ProcessListener {
     public static final SingletonAccessor lock = new SingletonAccessor();
     public IntegrityNonce config;
     public DeviceIntegrity session;
+
+    /** The shared instance, created on first use. */
+    public static ConfigRepository getInstance() {
+        return lock.getInstance();
+    }
+
+    /** Drops the device integrity of the current session. */
+    public void deleteSession() {
+        session = null;
+    }
+
+    /** Drops the integrity nonce configuration. */
+    public void deleteConfig() {
+        config = null;
+    }
 }

@@ -8,7 +8,7 @@ import co.galtalor.sdk.metrics.events.GaltalorEventsManager
  * and then hands them on to whatever handler was set before.
  */
 class CrashLogHandler(
-    private val crashLogsRepository: CrashLogManager
+    internal val crashLogsRepository: CrashLogManager
 ) {
     companion object {
         // True when the frame belongs to one of the SDK's own packages

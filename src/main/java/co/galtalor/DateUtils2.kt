@@ -16,3 +16,12 @@ internal fun Date.formatMonth(): String = SimpleDateFormat("MM").format(this)
  * @return Year as 4-digit string.
  */
 internal fun Date.formatYear(): String = SimpleDateFormat("yyyy").format(this)
+
+/**
+ * Static-style access to the date formatters above.
+ */
+internal object DateUtils2 {
+    fun formatYear(date: Date): String = date.formatYear()
+
+    fun formatMonth(date: Date): String = date.formatMonth()
+}

@@ -22,7 +22,7 @@ class DeviceIntegrityChecker(
         private val saveDeviceIntegrityUseCase: ISaveIntegrityDataUC,
         private val getDeviceIntegrityUseCase: IGetIntegrityDataUC,
         private val getChallengeUseCase: GetUrlAndTokenUC,
-        private val xsidw: String,
+        internal val xsidw: String,
         private val maxRetries: Int,
         defaultDispatcher: CoroutineDispatcher,
 )

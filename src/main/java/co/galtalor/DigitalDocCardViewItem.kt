@@ -3,7 +3,7 @@ package co.galtalor
 /**
  * State starts as DEFAULT; onClick runs when the card is clicked.
  */
-internal data class DigitalDocCardViewItem(
+data class DigitalDocCardViewItem(
     val tittleResource: Int,
     val imageResource: Int,
     val state: DigitalDocState = DigitalDocState.DEFAULT,

@@ -8,7 +8,7 @@ import co.galtalor.sdk.core.design_system.components.PdfCustomView
 import co.galtalor.sdk.documents.digital.presentation.view.upload.DigitalDocumentUploadActivity
 import co.galtalor.toolkit.R
 
-internal class DigitalDocumentPreviewFragment : BaseFragment2<DigitalDocumentUploadBinding>(
+class DigitalDocumentPreviewFragment : BaseFragment2<DigitalDocumentUploadBinding>(
     DigitalDocumentUploadBindingInflater
 ) {
     private val backButton = lazy(ToolbarCloseTextProvider2(this))
@@ -73,8 +73,9 @@ internal class DigitalDocumentPreviewFragment : BaseFragment2<DigitalDocumentUpl
         )
 
         // The argument must be present under this key; a missing value makes the cast throw.
-        val digitalDocument = requireArguments()
-            .getParcelableCompat("digital_document_preview", DigitalDocumentItem::class.java) as DigitalDocumentItem
+        val digitalDocument = BundleCompat.getParcelable(
+            requireArguments(), "digital_document_preview", DigitalDocumentItem::class.java
+        ) as DigitalDocumentItem
 
         showDocumentName(digitalDocument.documentName)
 
@@ -95,8 +96,8 @@ internal class DigitalDocumentPreviewFragment : BaseFragment2<DigitalDocumentUpl
         }
 
         requireContext().also { context ->
-            Theme.setDarkMode(DrawableLoader.loadDarkMode(context))
-            backButton.value?.setTextColor(Theme.primaryPalette.primaryColor)
+            Theme.setDarkMode(DrawableLoader.isDarkMode(context))
+            backButton.value?.setTextColor(Theme.primaryPalette.baseColor)
         }
     }
 }

@@ -11,9 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
-import br.com.garsavan.pro.address.view.AddressClickListener
-import br.com.garsavan.pro.components.util.livedata.IndexedLiveDataObserver
-import br.com.garsavan.pro.tip.conversation.presentation.ViewClickRouter
+import androidx.lifecycle.Observer
 import co.galtalor.sdk.core.exceptions.NoInternetConnectionException
 import co.galtalor.sdk.core.send_files.data.api.models.GaltalorPayload
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity
@@ -24,21 +22,21 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 
-class DigitalDocumentUploadFragment :
-    BaseFragment2<DigitalDocumentUploadBinding>(DocumentPreviewBindingInflater2.getInstance()) {
+class DigitalDocumentUploadFragment : L0,
+    BaseFragment2<DigitalDocumentUploadBinding>(DocumentPreviewBindingInflater2) {
 
     lateinit var managerNavigationUploadDocuments: NavigationHost
 
     private val titleView: TextView? by lazy<TextView?>(ToolbarTitleProvider(this))
     private val toolbar: Toolbar? by lazy<Toolbar?>(ToolbarLambda(this))
     private val subtitleView: TextView? by lazy<TextView?>(ToolbarCloseTextProvider(this))
-    private val contentLayout: ConstraintLayout? by lazy<ConstraintLayout?>(LoadingLayoutLookup(this))
+    internal val contentLayout: ConstraintLayout? by lazy<ConstraintLayout?>(LoadingLayoutLookup(this))
     private val progressBar: ProgressBar? by lazy<ProgressBar?>(ProgressBarProvider(this))
-    private val uploadViewModel: FileKeyViewModel by lazy(FileKeyViewModelProvider(this))
+    internal val uploadViewModel: FileKeyViewModel by lazy(FileKeyViewModelProvider(this))
     private val documentItemViewModel: DigitalDocumentItem by lazy(DigitalDocumentArgumentProvider(this))
-    private val errorView: View? by lazy<View?>(BehaviorItemsArgument(this))
-    private val flow: Flow by lazy<Flow>(FlowFromArgumentsLambda(this))
-    private val callType: CallType by lazy<CallType>(ArgumentsCallTypeProvider(this))
+    val behaviorItems: Lazy<BehaviorItems?> = lazy(BehaviorItemsArgument(this))
+    internal val flow: Flow by lazy<Flow>(FlowFromArgumentsLambda(this))
+    internal val callType: CallType by lazy<CallType>(ArgumentsCallTypeProvider(this))
 
     /**
      * Compares the parsed server message to localized strings, so matching depends on the device
@@ -47,9 +45,9 @@ class DigitalDocumentUploadFragment :
      */
     fun mapErrorToFeedback(throwable: Throwable): FeedbackType {
         return when (HttpErrorParser.parseError(throwable).message) {
-            getString(FeedbackType.FEEDBACK_FAIL_SIZE.itemNameRes) -> FeedbackType.FEEDBACK_FAIL_SIZE
-            getString(FeedbackType.FEEDBACK_FAIL_TYPE.itemNameRes) -> FeedbackType.FEEDBACK_FAIL_TYPE
-            getString(FeedbackType.FEEDBACK_FAIL_DOCUMENT_CNH.itemNameRes) -> {
+            getString(FeedbackType.FEEDBACK_FAIL_SIZE.itemName) -> FeedbackType.FEEDBACK_FAIL_SIZE
+            getString(FeedbackType.FEEDBACK_FAIL_TYPE.itemName) -> FeedbackType.FEEDBACK_FAIL_TYPE
+            getString(FeedbackType.FEEDBACK_FAIL_DOCUMENT_CNH.itemName) -> {
                 if (documentItemViewModel.documentType == DocType.CNH) {
                     return FeedbackType.FEEDBACK_FAIL_DOCUMENT_CNH
                 }
@@ -68,9 +66,7 @@ class DigitalDocumentUploadFragment :
     }
 
     private fun observeUploadStatus() {
-        // The upload error stream is routed through the same observer class as the files stream,
-        // told apart only by the index 3 versus 4.
-        uploadViewModel.error.observe(viewLifecycleOwner, IndexedLiveDataObserver(UploadStatusLambda(this), 3))
+        uploadViewModel.error.observe(viewLifecycleOwner, Observer(UploadStatusLambda(this)))
     }
 
     override fun onAttach(context: Context) {
@@ -104,17 +100,17 @@ class DigitalDocumentUploadFragment :
         Theme.setPalette(PaletteLoader.load(requireContext()))
 
         with(binding) {
-            subtitleView?.setTextColor(Theme.primaryPalette.primaryColor)
-            titleView?.setTextColor(Theme.primaryPalette.primaryColor)
+            subtitleView?.setTextColor(Theme.primaryPalette.baseColor)
+            titleView?.setTextColor(Theme.primaryPalette.baseColor)
             confirmButton.background.setColorFilter(
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                    Theme.primaryPalette.primaryColor,
+                    Theme.primaryPalette.baseColor,
                     BlendModeCompat.SRC_ATOP
                 )
             )
             progressBar?.indeterminateDrawable?.setColorFilter(
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                    Theme.primaryPalette.primaryColor,
+                    Theme.primaryPalette.baseColor,
                     BlendModeCompat.SRC_ATOP
                 )
             )
@@ -145,7 +141,7 @@ class DigitalDocumentUploadFragment :
     private fun observeErrorMessage() {
         uploadViewModel.files.observe(
             viewLifecycleOwner,
-            IndexedLiveDataObserver(UiStateHandler(this), 4)
+            Observer(UiStateHandler(this))
         )
     }
 
@@ -187,9 +183,7 @@ class DigitalDocumentUploadFragment :
 
     private fun setupCheckCnhButton() {
         activity?.findViewById<Button>(R.id.galtalor_check_upload_cnh_button)?.setOnClickListener(
-            ViewClickRouter(
-                this, 17
-            )
+            View.OnClickListener(::onUploadClick)
         )
     }
 
@@ -223,11 +217,7 @@ class DigitalDocumentUploadFragment :
             // The listener is attached through the fragment's root view, so it is skipped if the
             // view is not yet created.
             view?.findViewById<TextView>(R.id.txt_visualizer)?.setOnClickListener(
-                AddressClickListener(
-                    26,
-                    this@DigitalDocumentUploadFragment,
-                    documentItem
-                )
+                View.OnClickListener { onPreviewClick(documentItem, it) }
             )
         }
     }

@@ -5,7 +5,7 @@ import co.galtalor.toolkit.core.DocType
 
 class DocTypeFilesCleaner(filesRepository: DocumentPayloadRepository) {
 
-    private val filesRepository: Cancelable = filesRepository
+    private val filesRepository: FilesRepository = filesRepository
 
     /**
      * Full reset: files, queued payloads, the integrity session and config, image state and the

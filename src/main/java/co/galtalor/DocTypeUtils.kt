@@ -33,3 +33,14 @@ internal fun GaltalorPayload.SubCategory.fromSubCategory(): DocType {
         else -> DocType.GENERIC
     }
 }
+
+/**
+ * Static-style access to the document type helpers above.
+ */
+object DocTypeUtils {
+    fun getDocTypeFromIntent(intent: Intent): DocType = intent.getDocTypeFromIntent()
+
+    fun fromSubCategory(subCategory: GaltalorPayload.SubCategory): DocType = subCategory.fromSubCategory()
+
+    fun getDigitalTypeKey(docType: DocType): String = docType.getDigitalTypeKey()
+}

@@ -20,3 +20,14 @@ suspend fun DocumentPreviewActivity.documentAnalysisCompleteCoroutine() {
         setTextColor(ContextCompat.getColor(this@documentAnalysisCompleteCoroutine, R.color.galtalorNeutralWhite))
     }
 }
+
+/**
+ * Block launched by the preview screen to show the analysis-complete title for a while.
+ */
+internal class DocumentAnalysisCompleteCoroutine(
+    private val activity: DocumentPreviewActivity
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        activity.documentAnalysisCompleteCoroutine()
+    }
+}

@@ -5,4 +5,4 @@ import android.graphics.Bitmap
 /**
  * The frame may be null when no bitmap was captured.
  */
-internal data class DocumentCaptureData(val frame: Bitmap?)
+data class DocumentCaptureData(val bitmap: Bitmap?)

@@ -11,10 +11,10 @@ class DocumentCaptureStateHandler(private val activity: DocumentCaptureActivity)
      */
     override fun invoke(state: CapturePhysicalDocumentState) {
         // Branches follow the declaration order of the capture status
-        when (state.status.ordinal) {
+        when (state.value.ordinal) {
             0 -> {
                 // An unknown or generic error string falls back to the position error.
-                val errorType = when (state.error) {
+                val errorType = when (state.name) {
                     "TOO_BRIGHT_ERROR" -> CaptureErrorType.TOO_BRIGHT_ERROR
                     "SHARPNESS_ERROR" -> CaptureErrorType.SHARPNESS_ERROR
                     "TOO_DARK_ERROR" -> CaptureErrorType.TOO_DARK_ERROR

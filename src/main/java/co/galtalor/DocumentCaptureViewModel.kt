@@ -7,8 +7,8 @@ import co.galtalor.toolkit.core.DocType
 import kotlinx.coroutines.Job
 
 class DocumentCaptureViewModel(
-    private val convertBitmapUseCase: Loggable,
-    private val saveFileUseCase: SaveFileUseCase,
+    internal val convertBitmapUseCase: Loggable,
+    internal val saveFileUseCase: SaveFileUseCase,
 ) : ViewModel(), ScanListener {
     companion object {
         /**
@@ -18,16 +18,34 @@ class DocumentCaptureViewModel(
         val TIMEOUT_MS = SdkState.maxRetries * 1000
     }
 
-    private val stateLiveData = MutableLiveData<TypedValue>()
-    private var currentTask: QualityCheckStateMachine? = null
+    internal val stateLiveData = MutableLiveData<TypedValue>()
+    internal var currentTask: QualityCheckStateMachine? = null
     private var job: Job? = null
     private var startedAt = 0L
 
     // scanning
-    private var bitmap: Bitmap? = null
-    private var docType: DocType? = null
-    private var isProcessing = false
-    private var lastSavedAt = -1L
+    internal var bitmap: Bitmap? = null
+    internal var docType: DocType? = null
+    internal var isProcessing = false
+    internal var lastSavedAt = -1L
+
+    /**
+     * Wait before each poll of the camera frame; the polling loop grows it in 250 ms steps, up to
+     * 2000 ms, while frames are turned away.
+     */
+    var currentDelayMs: Long = 250L
+
+    /**
+     * Drops the frame and picture of an earlier capture, so a new capture starts clean and its
+     * fallback timeout counts from now.
+     */
+    fun resetCapturedPicture() {
+        bitmap = null
+        isProcessing = false
+        lastSavedAt = System.nanoTime() / 1_000_000
+        CaptureStateCache.state = null
+        CaptureStateCache.result = null
+    }
 
     /**
      * Cancels the view-model job, then the task's job. started is set to true before onFailure,

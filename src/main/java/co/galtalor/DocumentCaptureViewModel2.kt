@@ -1,12 +1,17 @@
 package co.galtalor
 
+import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import co.galtalor.sdk.core.utils.presentation.postError
 import co.galtalor.sdk.core.utils.presentation.postSuccess
 import co.galtalor.toolkit.InputType
 import co.galtalor.toolkit.core.DocType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DocumentCaptureViewModel2(
     val uploadDocumentFileToProviderUseCase: DocumentUploadUseCase,
@@ -25,12 +30,33 @@ class DocumentCaptureViewModel2(
      */
     private val bitmapLazy by lazy(ItemSourceLambda(this))
 
-    val previewLiveData = MutableLiveData<Any>()
-    val bitmapLiveData = MutableLiveData<Any>()
-    val resultLiveData = MutableLiveData<Any>()
-    val errorLiveData = MutableLiveData<Any>()
-    val progressLiveData = MutableLiveData<Any>()
-    val navigationLiveData = MutableLiveData<Any>()
+    /**
+     * The captured picture to preview; null when there is no document type to load.
+     */
+    val checkingQualityState = MutableLiveData<Bitmap?>()
+
+    /**
+     * Each of these fires once per quality warning of the picture: position, too dark, too
+     * bright, blur and reflection.
+     */
+    val checkingQualityLiveData = MutableLiveData<Unit>()
+    val uploadState = MutableLiveData<Unit>()
+    val typifyState = MutableLiveData<Unit>()
+    val resultState = MutableLiveData<Unit>()
+    val errorState = MutableLiveData<Unit>()
+
+    /**
+     * Loads the saved picture of [docType] in the background and posts it to
+     * [checkingQualityState].
+     */
+    fun loadDocumentBitmap(docType: DocType?) {
+        viewModelScope.launch {
+            val load = LoadDocumentBitmap(this@DocumentCaptureViewModel2, docType)
+            // Clearing assigns the value directly, which must happen on the main thread; loading
+            // reads the file on IO and posts the result.
+            if (docType == null) load() else withContext(Dispatchers.IO) { load() }
+        }
+    }
 
     /**
      * Branches on the result's ordinal, so reordering that enum's constants changes which branch
@@ -53,7 +79,7 @@ class DocumentCaptureViewModel2(
             // deleted.
             1 -> {
                 uiState.postSuccess(result)
-                deleteLocalFileUseCase.deleteFiles(listOf(docType))
+                deleteLocalFileUseCase.deleteDocTypeFiles(listOf(docType))
             }
             else -> uiState.postError(TypificationException("Invalid Document Typification: $result"))
         }

@@ -10,7 +10,7 @@ internal class DocumentCaptureViewModelFactory2(
     activity: AppCompatActivity,
     private val flow: Flow,
     private val deleteLocalFileUseCase: DocTypeFilesCleaner,
-    private val documentStep: DocumentStep
+    private val documentStep: DocumentStep?
 ) : AbstractSavedStateViewModelFactory(activity, null) {
 
     @Suppress("UNCHECKED_CAST")

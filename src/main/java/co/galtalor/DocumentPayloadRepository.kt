@@ -2,13 +2,16 @@ package co.galtalor
 
 import co.galtalor.sdk.core.send_files.data.api.models.GaltalorPayload
 import co.galtalor.toolkit.core.DocType
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class DocumentPayloadRepository(
-    private val localDataSource: DocumentStorage,
-    private val integrityLocalDataSource: ConfigRepository,
-    private val remoteFilesDataSource: FileUploadRepository,
-    private val integrityImageDataSource: StateHolder,
-    private val payloadsLocalDataSource: ViewStateMarker
+    override val localDataSource: DocumentStorage,
+    override val integrityLocalDataSource: ConfigRepository,
+    override val remoteFilesDataSource: FileUploadRepository,
+    override val integrityImageDataSource: StateHolder,
+    override val payloadsLocalDataSource: ViewStateMarker
     ) : FilesRepository {
 
     /**
@@ -19,5 +22,26 @@ class DocumentPayloadRepository(
         return docTypes.map { docType ->
             this.localDataSource.getLocalDocument(docType).map { PayloadHolder(GaltalorPayload.getPayload(it, docType)) }
         }.flatten()
+    }
+
+    /**
+     * Asks the backend for [count] upload slots for files of [imageType].
+     */
+    suspend fun fetchUploadUrls(count: Int, imageType: String): ProviderUrls =
+        FetchFileUrlTask(this, count, imageType).execute()
+
+    /**
+     * The first [count] page files of [docType], in page order; the files are not checked for
+     * existence.
+     */
+    fun loadFiles(docType: DocType, count: Int): List<File> =
+        localDataSource.getPageFiles(docType, count)
+
+    /**
+     * Sends [file] to the upload slot [url] with the given content type.
+     */
+    suspend fun uploadFile(url: FileUrl, file: File, mimeType: String) {
+        val body = file.asRequestBody(mimeType.toMediaTypeOrNull())
+        UploadFileToUrlTask(this, mimeType, url.url, body).execute()
     }
 }

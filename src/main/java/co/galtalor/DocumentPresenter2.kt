@@ -7,6 +7,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.core.RequestResponse
 import java.util.UUID
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONArray
@@ -29,14 +30,14 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
         if (docTypes.isNotEmpty()) {
             // In protocols mode the local files are saved instead of read, so no local payloads or
             // file parts go into the request.
-            val local: Iterable<LocalFile> = if (SdkState.useProtocolsUpload) {
+            val local: Iterable<PayloadHolder> = if (SdkState.useProtocolsUpload) {
                 (repository.localDataSource as LocalFilesDataSource).saveAll(docTypes)
                 emptyList()
             } else {
-                repository.getLocalFiles(docTypes)
+                repository.loadPayloads(docTypes)
             }
             val deviceIntegrity =
-                (repository.integrityLocalDataSource as IntegrityLocalDataSource).deviceIntegrity
+                (repository.integrityLocalDataSource as ConfigRepository).session
             // A missing device integrity is not an error here; it only leaves the integrity fields
             // null or absent from the request.
             val integrityResult = if (deviceIntegrity != null) {
@@ -69,7 +70,7 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
             }
 
             val protocolsIntegrity = protocolIntegrity?.let {
-                ProtocolsIntegrity(
+                ItgpData(
                     it.integrityToken ?: "",
                     it.errorCode,
                     it.integrityErrorCode
@@ -78,15 +79,15 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
 
             val playIntegrityNumber = protocolIntegrity?.packageName
 
-            val protocolsPayload = ProtocolsPayload(
+            val protocolsPayload = MtdfPayload(
                 (uploader.deviceInfoSource as DeviceInfoSource).getDeviceInfo().cm
             )
             val filesInfo = RequestBody.create(
-                MediaType.parse("multipart/form-data"),
+                "multipart/form-data".toMediaTypeOrNull(),
                 FileUploadRepository.buildCategoryCode(localPayloads, remoteFilesPayloads).toString()
             )
             val paramsKeys = RequestBody.create(
-                MediaType.parse("multipart/form-data"),
+                "multipart/form-data".toMediaTypeOrNull(),
                 JSONArray().apply { fileKeys.forEach { put(it) } }.toString()
                     .replace("\\", "")
             )
@@ -104,7 +105,7 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
                 }
             }
             val paramsCM = RequestBody.create(
-                MediaType.parse("multipart/form-data"),
+                "multipart/form-data".toMediaTypeOrNull(),
                 JSONObject().put(
                     "cm",
                     (uploader.deviceInfoSource as DeviceInfoSource).getDeviceInfo().cm
@@ -119,32 +120,32 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
 
             val integrity = playIntegrityNumber?.let {
                 RequestBody.create(
-                    MediaType.parse("multipart/form-data"),
+                    "multipart/form-data".toMediaTypeOrNull(),
                     it
                 )
             }
-            val behavior = FileUploadRepository.buildBehaviorInfo(behaviorItems)
+            val behavior = FileUploadRepository.buildInstallationBody(behaviorItems)
             val deviceStartUpTimeInNano = uploader.startUpTimeProvider.getStartUpTime()
             if (SdkState.useProtocolsUpload) {
                 val protocolsData = FileUploadRepository.buildProtocolsData(allPayloads, behaviorItems)
                 // Uploaded bytes restart at zero for every request so progress reported to the
                 // listener starts fresh.
                 uploader.uploadedBytes = 0L
-                val endpoints = uploader.endpoints
+                val endpoints = uploader.filesEndpoints
                 val authKey = uploader.authKey
                 // Starts a new transaction when none is active yet
-                if (ApiConfig.transactionStartTime == null || ApiConfig.transactionId == null) {
-                    ApiConfig.transactionId = UUID.randomUUID().toString()
-                    ApiConfig.transactionStartTime = System.currentTimeMillis().toString()
+                if (ApiConfig.defaultToken == null || ApiConfig.defaultUrl == null) {
+                    ApiConfig.defaultUrl = UUID.randomUUID().toString()
+                    ApiConfig.defaultToken = System.currentTimeMillis().toString()
                 }
                 // Safe to force here because the block above sets the id whenever it was null.
-                val transactionId = ApiConfig.transactionId!!
-                UploadRequests.uploadProtocols(
+                val transactionId = ApiConfig.defaultUrl!!
+                UploadRequests.uploadFiles(
                     endpoints,
                     authKey,
                     protocolsData,
                     transactionId,
-                    ProtocolsBody(
+                    ProtocolsPayload(
                         filesJson,
                         behaviorBody,
                         protocolsIntegrity,
@@ -155,15 +156,15 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
                 ).enqueue(TokenResponseCallback(uploader))
             } else {
                 uploader.uploadedBytes = 0L
-                val endpoints = uploader.endpoints
+                val endpoints = uploader.filesEndpoints
                 val authKey = uploader.authKey
                 // Reuses the running transaction across uploads; a new id and start time are made
                 // only if either one is missing.
-                if (ApiConfig.transactionStartTime == null || ApiConfig.transactionId == null) {
-                    ApiConfig.transactionId = UUID.randomUUID().toString()
-                    ApiConfig.transactionStartTime = System.currentTimeMillis().toString()
+                if (ApiConfig.defaultToken == null || ApiConfig.defaultUrl == null) {
+                    ApiConfig.defaultUrl = UUID.randomUUID().toString()
+                    ApiConfig.defaultToken = System.currentTimeMillis().toString()
                 }
-                val transactionId = ApiConfig.transactionId!!
+                val transactionId = ApiConfig.defaultUrl!!
                 UploadRequests.uploadFiles(
                     endpoints,
                     authKey,

@@ -88,7 +88,8 @@ internal class DocumentSelectAction(
 
         // Both handlers send the same extras and differ only in the target activity; enums travel
         // as ordinals, so reordering CallType, DocType or InputType changes what receivers decode.
-        private fun onTutorialClick(
+        @JvmStatic
+        fun onTutorialClick(
             fragment: DocumentUploadFragment,
             flow: Flow,
             documentType: DocType,
@@ -110,7 +111,8 @@ internal class DocumentSelectAction(
             dialog.third.dismiss()
         }
 
-        private fun onUploadClick(
+        @JvmStatic
+        fun onUploadClick(
             fragment: DocumentUploadFragment,
             flow: Flow,
             callType: CallType,

@@ -6,9 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 internal class DocumentStepViewModel(
-    private val documentStep: DocumentStep,
+    internal val documentStep: DocumentStep,
     private val getBitmapUseCase: FilesRepositoryHolder2,
-    private val handle: SavedStateHandle = SavedStateHandle()
+    internal val handle: SavedStateHandle = SavedStateHandle()
 ) : ViewModel() {
 
     var bitmap: Bitmap? = null

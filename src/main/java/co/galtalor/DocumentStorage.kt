@@ -16,7 +16,7 @@ import java.util.LinkedList
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class DocumentStorage(
+class DocumentStorage(
     private val directory: File,
     private val dispatcher: CoroutineDispatcher
 ) :
@@ -64,6 +64,23 @@ internal class DocumentStorage(
      * first failed delete and leaves later files in place. An empty or unlistable directory
      * returns true.
      */
+    /**
+     * The files stored for [docType]: the single picture named after the type, then its numbered
+     * pages ("name-0", "name-1", ...) up to the first missing one. Empty when nothing is stored.
+     */
+    fun getLocalDocument(docType: DocType): List<File> {
+        val documents = mutableListOf<File>()
+        File(directory, docType.docName).takeIf { it.exists() }?.let { documents.add(it) }
+        var page = 0
+        while (true) {
+            val pageFile = File(directory, "${docType.docName}-$page")
+            if (!pageFile.exists()) break
+            documents.add(pageFile)
+            page++
+        }
+        return documents
+    }
+
     override fun clearDocuments(docTypesToClear: List<DocType>): Boolean {
         val docTypes = docTypesToClear.map { it.docName }
         val files = directory.listFiles()
@@ -108,5 +125,13 @@ internal class DocumentStorage(
             pageList.add(File(directory, filePath))
         }
         return pageList
+    }
+
+    companion object {
+        /**
+         * Largest picture, in bytes, that may still be written: the space the storage reports as
+         * available.
+         */
+        fun maxBytes(storage: DocumentStorage): Long = storage.getAvailableBytes()
     }
 }

@@ -12,11 +12,10 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 
-class DocumentUploadFragment :
+class DocumentUploadFragment : q4,
     ViewBindingFragment<FragmentInputTypeSelectionBinding>(FragmentInputTypeSelectionBinding::inflate) {
 
-    @JvmField
-    var navigationHost: NavigationHost? = null
+    lateinit var manageNavigation: NavigationHost
 
     @JvmField
     val toolbarTitle: Lazy<TextView?> = lazy(ToolbarTitleProvider(this))
@@ -24,10 +23,10 @@ class DocumentUploadFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        // Hosts that do not implement NavigationHost leave it null, so callers must handle a
-        // missing host.
+        // Hosts that do not implement NavigationHost leave it uninitialized, so a later navigation
+        // call throws.
         if (context is NavigationHost) {
-            navigationHost = context
+            manageNavigation = context
         }
     }
 

@@ -21,6 +21,6 @@ object DrawableLoader {
     /**
      * Throws NullPointerException when the resource resolves to null.
      */
-    fun getDrawableOrThrow(context: Context, drawableId: Int): Drawable =
+    fun getDrawable(context: Context, drawableId: Int): Drawable =
         ContextCompat.getDrawable(context, drawableId)!!
 }

@@ -1,6 +1,6 @@
 package co.galtalor
 
 /**
- * Takes a Tesseract as its only constructor argument.
+ * Takes a FeatureListener as its only constructor argument.
  */
-class EmbedDataUseCaseImpl(embedDataUseCase: Tesseract) : BaseUseCase
+class EmbedDataUseCaseImpl(embedDataUseCase: FeatureListener) : BaseUseCase

@@ -3,5 +3,5 @@ package co.galtalor;
 /**
  * Has no members.
  */
-public final class EmptyPlaceholder {
+public final class EmptyPlaceholder implements RootDetector {
 }

@@ -23,6 +23,7 @@ object EventMetricManager {
     private var logDisabledPending: Boolean = true
     lateinit var crashLogsManager: CrashLogHandler
     var metricsService: TechnicalMetricRepository? = null
+    @JvmField
     var metricsScope: CoroutineScope? = null
 
     /**
@@ -32,6 +33,8 @@ object EventMetricManager {
     private val diacriticsRegex = "\\p{InCombiningDiacriticalMarks}+".toRegex()
 
 
+    @JvmStatic
+    @JvmOverloads
     fun trackEvent(
         event: MetricEvent,
         callType: CallType,

@@ -9,9 +9,9 @@ import com.google.mlkit.vision.face.FaceDetector
 
 class FaceFrameProcessor(private val faceDetector: FaceDetector?, listener: ChainedCallback) :
     ValueCallback2 {
-    private val resultListener: ResultCallback2 = listener
-    private var processing = false
-    private var lastInput: LivenessData? = null
+    internal val resultListener: ResultCallback2 = listener
+    internal var processing = false
+    lateinit var inputData: LivenessData
 
     override fun onValue(value: Any?) {
         // Throws ClassCastException if the value is not LivenessData; a null value also throws.
@@ -21,7 +21,7 @@ class FaceFrameProcessor(private val faceDetector: FaceDetector?, listener: Chai
             resultListener.onFailure("NULL_BITMAP")
             return
         }
-        lastInput = input
+        inputData = input
         // Turns the bitmap by 270 degrees before face detection.
         val image = InputImage.fromBitmap(bitmap, 270)
         processImage(image)

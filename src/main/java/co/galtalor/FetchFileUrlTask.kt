@@ -8,9 +8,8 @@ class FetchFileUrlTask(
     private val sessionKey: String
 ) {
     suspend fun execute(): ProviderUrls {
-        // This fails with ClassCastException if the repository holds any other data source type.
-        val dataSource = repository.remoteDataSource as SendFilesRemoteDataSourceImpl
-        val response = dataSource.runCoroutine(
+        val dataSource = repository.remoteFilesDataSource
+        val response = dataSource.runIfConnected(
             FileUploadUrlsCoroutine(dataSource, providerId, sessionKey)
         ) as ProviderUrlsRootResponse
 

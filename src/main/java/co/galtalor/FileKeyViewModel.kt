@@ -3,10 +3,14 @@ package co.galtalor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.galtalor.toolkit.core.DocType
+import kotlinx.coroutines.launch
+import okhttp3.RequestBody
 
-internal class FileKeyViewModel(
+class FileKeyViewModel(
     internal val filesRepository: FilesRepository,
-    private val saveFileKeyUseCase: SaveDocumentUseCase,
+    internal val saveFileKeyUseCase: SaveDocumentUseCase,
     internal val getFileKeyUseCase: FilesRepositoryHolder3,
     internal val deleteFileKeyUseCase: FilesRepositoryHolder
 ) : ViewModel() {
@@ -22,4 +26,13 @@ internal class FileKeyViewModel(
     internal val errorLiveData = MutableLiveData<Event<Throwable>?>()
     internal val error: LiveData<Event<Throwable>?> = errorLiveData
 
+    /**
+     * Uploads a digital document file in the background, validates it and publishes the outcome
+     * to [files].
+     */
+    fun uploadDocument(sessionId: String, contentType: String, docType: DocType, file: RequestBody) {
+        viewModelScope.launch {
+            uploadAndValidateDocument(docType, this@FileKeyViewModel, sessionId, contentType, file)
+        }
+    }
 }

@@ -6,6 +6,7 @@ import co.galtalor.toolkit.core.BehaviorItems
 import java.util.UUID
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -58,33 +59,33 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
             )
         }
         val validPackageName = deviceIntegrity?.packageName
-        val mtdfValue = fileUploadRepository.integrityImageDataSource.state.mtdfValue
+        val mtdfValue = fileUploadRepository.integrityImageDataSource.state.code
         val cmData = MtdfPayload(mtdfValue)
 
         // Build all multipart bodies
     val filesBody = FileUploadRepository.buildFilesJson(payloads, extraPayloads)
         // Each form field below is its own multipart body built from a JSON string.
         val filesJsonRequestBody = RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            "multipart/form-data".toMediaTypeOrNull(),
             filesBody.toString()
         )
 
         val keysArray = JSONArray()
         fileKeys.forEach { keysArray.put(it) }
-        val cmValue = fileUploadRepository.integrityImageDataSource.state.mtdfValue
+        val cmValue = fileUploadRepository.integrityImageDataSource.state.code
         val requestBody2 = RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            "multipart/form-data".toMediaTypeOrNull(),
             JSONObject().put("cm", cmValue).toString()
         )
         val metadataRequestBody = deviceIntegrity?.let { FileUploadRepository.buildMetadataBody(it) }
         val okhttp3Body = RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            "multipart/form-data".toMediaTypeOrNull(),
             keysArray.toString().replace("\\", "")
         )
         val installationBody = FileUploadRepository.buildInstallationBody(behaviorItems)
         val requestBody3 = deviceIntegrity?.packageName?.let {
             RequestBody.create(
-                MediaType.parse("multipart/form-data"),
+                "multipart/form-data".toMediaTypeOrNull(),
                 it
             )
         }
@@ -100,7 +101,7 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
             }
         }
 
-        val sdcCode = fileUploadRepository.deviceChecker.sdcCode()
+        val sdcCode = fileUploadRepository.deviceChecker.checkIntegrity()
 
         // Analytics mode sends one structured payload, while the other mode sends separate
         // multipart fields and file parts.
@@ -131,7 +132,7 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
                 SdkSession.id = UUID.randomUUID().toString()
                 SdkSession.timestamp = System.currentTimeMillis().toString()
             }
-            UploadRequests.uploadFilesMultipart(
+            UploadRequests.uploadFiles(
                 fileUploadRepository.filesEndpoints,
                 fileUploadRepository.authKey,
                 SdkSession.id!!,

@@ -14,5 +14,5 @@ internal class FileUploadLambda(
     private val repository: DigitalDocumentsRepository,
     private val fileData: GaltalorFileUploadData
 ) {
-    suspend operator fun invoke() = repository.uploadDataSource.upload(fileData)
+    suspend operator fun invoke() = repository.remoteFilesDataSource.fileUploadCoroutine2(fileData)
 }

@@ -8,6 +8,7 @@ import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.core.RequestResponse
 import java.io.File
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONArray
@@ -15,26 +16,36 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class FileUploadRepository(
-    private val deviceChecker: DeviceIntegrityChecker2,
-    private val integrityImageDataSource: StateHolder,
-    private val filesEndpoints: FilesEndpoints,
+    internal val deviceChecker: DeviceIntegrityChecker2,
+    internal val integrityImageDataSource: StateHolder,
+    val filesEndpoints: FilesEndpoints,
     networkUtils: AppInfoProvider,
-    private val digitalDocumentsEndpoints: DigitalDocumentsEndpoints,
-    private val typifyEndpoints: TypifyEndpoints,
-    private val authKey: String
+    internal val digitalDocumentsEndpoints: DigitalDocumentsEndpoints,
+    internal val typifyEndpoints: TypifyEndpoints,
+    val authKey: String
 ) : NetworkBoundRequest(networkUtils), Disposable2, ProgressListener {
 
-    private var response: RequestResponse? = null
-    private var resultLiveData: StringResultCallback? = null
+    internal var response: RequestResponse? = null
+    internal var resultLiveData: StringResultCallback? = null
 
-    private var totalBytes: Long = 0
+    internal var totalBytes: Long = 0
     private var lastUpdateTime: Long = 0
+
+    /**
+     * Ends the current request: its listener is dropped and the progress counters start over for
+     * the next one. The result callback is kept, since it is notified after this call.
+     */
+    fun onRequestFinished() {
+        response = null
+        totalBytes = 0
+        lastUpdateTime = 0
+    }
 
     /**
      * Adds this part's byte length to totalBytes as it is built, so creating the same file part
      * twice counts its bytes twice.
      */
-    private fun createFilePart(file: File) = ProgressRequestBody(file, this)
+    internal fun createFilePart(file: File) = ProgressRequestBody(file, this)
         .let { totalBytes += it.contentLength(); it }
         .let {
             // The form field is "file_" plus the file name, and the upload filename adds ".jpg"
@@ -51,7 +62,7 @@ class FileUploadRepository(
          * A null items or a null address still produces a body, with "address" left out because
          * JSONObject.put drops null values.
          */
-        private fun buildInstallationBody(items: BehaviorItems?) = items
+        fun buildInstallationBody(items: BehaviorItems?) = items
             ?.address
             ?.let {
                 JSONObject()
@@ -71,14 +82,14 @@ class FileUploadRepository(
                     .put("address", mapAddress)
             }
             .let {
-                RequestBody.create(MediaType.parse("multipart/form-data"), it.toString())
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it.toString())
             }
 
         /**
          * Every missing field becomes an empty string, so the payload never holds nulls even when
          * the address is absent.
          */
-        private fun buildInstallationInfo(items: BehaviorItems) = items.address.run {
+        internal fun buildInstallationInfo(items: BehaviorItems) = items.address.run {
             BehaviorPayload(
                 items.installationId ?: "",
                 Address2(
@@ -96,12 +107,12 @@ class FileUploadRepository(
          * The keys "t0", "gic" and "ecgpi" are sent as they stand and must match what the
          * receiving endpoint reads.
          */
-        private fun buildMetadataBody(deviceIntegrity: DeviceIntegrity) = JSONObject()
+        internal fun buildMetadataBody(deviceIntegrity: DeviceIntegrity) = JSONObject()
             .put("t0", deviceIntegrity.integrityToken)
             .put("gic", deviceIntegrity.errorCode)
             .put("ecgpi", deviceIntegrity.integrityErrorCode)
             .let {
-                RequestBody.create(MediaType.parse("multipart/form-data"), it.toString())
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it.toString())
             }
 
         /**
@@ -133,7 +144,7 @@ class FileUploadRepository(
          * The order is the list index, so reordering the source list changes the order sent for
          * each file.
          */
-        private fun List<GaltalorPayload>.toFileRequests(): ArrayList<FileInfo> {
+        internal fun List<GaltalorPayload>.toFileRequests(): ArrayList<FileInfo> {
             val fileRequests = ArrayList<FileInfo>(size)
             forEachIndexed { index, it ->
                 fileRequests.add(
@@ -164,7 +175,7 @@ class FileUploadRepository(
          * Example: a document and a photo with behavior items give "DLB"; photos alone without
          * items give "L".
          */
-        private fun List<GaltalorPayload>.buildCategoryCode(items: BehaviorItems?) =
+        internal fun List<GaltalorPayload>.buildCategoryCode(items: BehaviorItems?) =
             (if (any { it.category == GaltalorPayload.Category.DOCUMENT }) "D" else "") +
                     (if (any { it.category == GaltalorPayload.Category.PHOTO }) "L" else "") +
                     (items?.let { "B" } ?: "")
@@ -173,7 +184,7 @@ class FileUploadRepository(
          * Files that are null or absent on disk are skipped, and those names get the "file_"
          * prefix to match createFilePart. Photos are always added under their plain names.
          */
-        private fun ArrayList<GaltalorPayload>.buildFilesJson(
+        internal fun ArrayList<GaltalorPayload>.buildFilesJson(
             photos: ArrayList<GaltalorPayload>
         ): JSONObject {
             val fileArray = JSONArray()
@@ -201,7 +212,7 @@ class FileUploadRepository(
         /**
          * Same as the ArrayList overload but for any List; the two bodies must be kept in step.
          */
-        private fun List<GaltalorPayload>.buildFilesJson(
+        internal fun List<GaltalorPayload>.buildFilesJson(
             photos: List<GaltalorPayload>
         ): JSONObject {
             val fileArray = JSONArray()

@@ -28,7 +28,7 @@ public final class FlowBackCallback extends OnBackPressedCallback {
         // With no tracker, the metric is skipped but the activity still finishes.
         if (captureMode != null) {
             CoroutineScope coroutineScope = EventMetricManager.metricsScope;
-            EventMetricManager.trackEvent(new MetricEvent(ActionType.CLICK_RETURN, CollectionsKt.emptyList(), MetricParams.RETURN, captureMode), CallType.FLOW, FlowManagerActivity.class, 8);
+            EventMetricManager.trackEvent(new MetricEvent(ActionType.CLICK_RETURN, CollectionsKt.emptyList(), MetricParams.RETURN, captureMode), CallType.FLOW, FlowManagerActivity.class);
         }
         this.activity.finish();
     }

@@ -6,5 +6,5 @@ internal class FlowFromArgumentsLambda(private val fragment: DigitalDocumentUplo
   /**
    * Throws if the fragment has no arguments attached.
    */
-  override fun invoke(): Flow = FlowArguments.getFlow(fragment.requireArguments()) as Flow
+  override fun invoke(): Flow = with(BundleCompat) { fragment.requireArguments().getFlow() } as Flow
 }

@@ -26,7 +26,7 @@ class FlowStepChangeHandler(private val activity: FlowManagerActivity) : (StepTy
                 textViewTitleStep.text = activity.getString(R.string.galtalor_flow_step_doc)
                 activity.tracker = null
             }
-            StepType.SELFIE -> activity.binding.run {
+            StepType.LIVENESS -> activity.binding.run {
                 imgStepDocumentAnim.setState(FlowStepState.PASS)
                 imgStepSelfieAnim.setState(FlowStepState.ENABLE)
                 imgStepSendAnim.setState(FlowStepState.DISABLE)
@@ -34,7 +34,7 @@ class FlowStepChangeHandler(private val activity: FlowManagerActivity) : (StepTy
                 // Only the LIVENESS flow tracks this step; every other flow clears the tracker.
                 activity.tracker = if (activity.flow == Flow.LIVENESS) EventScreen.STEPS else null
             }
-            StepType.SEND_FILES -> activity.binding.run {
+            StepType.SEND -> activity.binding.run {
                 imgStepDocumentAnim.setState(FlowStepState.PASS)
                 imgStepSelfieAnim.setState(FlowStepState.PASS)
                 imgStepSendAnim.setState(FlowStepState.ENABLE)
@@ -43,8 +43,8 @@ class FlowStepChangeHandler(private val activity: FlowManagerActivity) : (StepTy
                 // flow.
                 activity.tracker = if (activity.flow == Flow.LIVENESS) EventScreen.SEND else null
             }
-            // END finishes the activity without touching the indicators or the title.
-            StepType.END -> activity.finish()
+            // COMPLETE finishes the activity without touching the indicators or the title.
+            StepType.COMPLETE -> activity.finish()
         }
     }
 }

@@ -35,17 +35,17 @@ public abstract class FlowSwitchMaps {
         try {
             // Reading the constant only triggers NoSuchFieldError when it is absent. The local
             // variable is otherwise unused.
-            StepType step = StepType.DOCUMENT_STEP;
+            StepType step = StepType.DOCUMENT;
             stepMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            StepType step = StepType.DOCUMENT_STEP;
+            StepType step = StepType.DOCUMENT;
             stepMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            StepType step = StepType.DOCUMENT_STEP;
+            StepType step = StepType.DOCUMENT;
             stepMap[3] = 4;
         } catch (NoSuchFieldError e) {
         }

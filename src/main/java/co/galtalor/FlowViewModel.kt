@@ -7,7 +7,7 @@ import co.galtalor.toolkit.flow.core.Flow
 
 class FlowViewModel constructor(
     val flow: Flow,
-    private val deleteLocalFileUseCase: DeleteLocalFileUseCase,
+    internal val deleteLocalFileUseCase: DeleteLocalFileUseCase,
     var documentStep: DocumentStep? = null,
     private val handle: SavedStateHandle = SavedStateHandle()
 ) : ViewModel() {
@@ -16,9 +16,9 @@ class FlowViewModel constructor(
      * Liveness-only flows start at the liveness step; every other flow starts with documents.
      */
     val stepState: MutableLiveData<StepType> = if (flow == Flow.LIVENESS) {
-        MutableLiveData(StepType.LIVENESS_STEP)
+        MutableLiveData(StepType.LIVENESS)
     } else {
-        MutableLiveData(StepType.DOCUMENT_STEP)
+        MutableLiveData(StepType.DOCUMENT)
     }
 
     /**
@@ -27,15 +27,15 @@ class FlowViewModel constructor(
      */
     fun advanceStep() {
         stepState.value = when (stepState.value) {
-            StepType.DOCUMENT_STEP -> {
+            StepType.DOCUMENT -> {
                 if (flow == Flow.COMPLETE) {
-                    StepType.LIVENESS_STEP
+                    StepType.LIVENESS
                 } else {
-                    StepType.SEND_STEP
+                    StepType.SEND
                 }
             }
-            StepType.LIVENESS_STEP -> {
-                 StepType.SEND_STEP
+            StepType.LIVENESS -> {
+                 StepType.SEND
             }
             else -> StepType.COMPLETE
         }

@@ -20,13 +20,24 @@ suspend fun sendFrames(session: LivenessViewModel) {
             bitmap = session.frameBytes?.let { bytes ->
                 BitmapUtils.decodeSampledBitmap(bytes)
             },
-            accelerometerValues = session.accelerometerValues,
-            sendableJson = null
+            sensorData = session.accelerometerValues,
+            boundingBox = null
         )
 
         // send suspends while the channel is full, so the loop slows to the checker's pace.
         session.livenessChecker?.channel?.send(frame)
 
         delay(100)
+    }
+}
+
+/**
+ * Block launched by the liveness view model; it keeps sending frames until cancelled.
+ */
+class FrameSenderCoroutine(
+    private val session: LivenessViewModel
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sendFrames(session)
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 
 class ImageViewModel(
     private val convertBitmapUseCase: Loggable,
-    private val saveFileUseCase: SaveFileUseCase,
-    private val getPictureSizeSelectorUseCase: DocTypeHolder,
+    internal val saveFileUseCase: SaveFileUseCase,
+    internal val getPictureSizeSelectorUseCase: DocTypeHolder,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
     /**

@@ -14,11 +14,9 @@ internal class IntegrityCheckRunner(
      * concurrently; a failure in either surfaces when it is awaited.
      */
     suspend fun run(scope: CoroutineScope) {
-        val initJob = scope.async {
-            ContextInitCoroutine(manager, context)
-        }
+        val initJob = scope.async(block = ContextInitCoroutine(manager, context))
         val session = scope.async {
-            SessionInitializer(manager, context)
+            SessionInitializer(manager, context).initialize()
         }
         initJob.await()
         session.await()

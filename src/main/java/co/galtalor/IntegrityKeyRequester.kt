@@ -7,14 +7,14 @@ object IntegrityKeyRequester {
 
     suspend fun getIntegrityKey(endpoints: IntegrityImageEndpoints, installationId: String): Any {
         // Both values are created together on first use
-        if (ApiConfig.getDefaultToken() == null || ApiConfig.getDefaultUrl() == null) {
-            ApiConfig.setDefaultUrl(UUID.randomUUID().toString())
-            ApiConfig.setDefaultToken(System.currentTimeMillis().toString())
+        if (ApiConfig.defaultToken == null || ApiConfig.defaultUrl == null) {
+            ApiConfig.defaultUrl = UUID.randomUUID().toString()
+            ApiConfig.defaultToken = System.currentTimeMillis().toString()
         }
 
         // The default URL, a random UUID on first use, is sent as the token; the timestamp stored
         // as the default token is not sent.
-        val token = ApiConfig.getDefaultUrl()!!
+        val token = ApiConfig.defaultUrl!!
         return endpoints.getKey(
             installationId = installationId,
             token = token

@@ -25,4 +25,10 @@ class IntegrityNonceRepository(
         return result
     }
 
+    /**
+     * Keeps the result of the device integrity check next to the nonce.
+     */
+    fun setDeviceIntegrity(deviceIntegrity: DeviceIntegrity) {
+        localDataSource.session = deviceIntegrity
+    }
 }

@@ -16,7 +16,7 @@ internal class IntegrityTokenCallback(
         verifier.saveResult(
             context = context,
             token = response.token(),
-            nonce = nonceProvider.value
+            nonce = nonceProvider.nonce
         )
     }
 }

@@ -1,6 +1,11 @@
 package co.galtalor;
 
+import co.galtalor.toolkit.InputType;
+import co.galtalor.toolkit.core.DocType;
+
 import java.util.ArrayList;
+
+import kotlin.Pair;
 
 /**
  * Abstract class providing a global registry to store items.
@@ -17,5 +22,5 @@ public abstract class ItemRegistry {
     /**
      * A shared, unsynchronized list, so concurrent access needs outside locking.
      */
-    public static final ArrayList<Object> items = new ArrayList<>();
+    public static final ArrayList<Pair<DocType, InputType>> items = new ArrayList<>();
 }

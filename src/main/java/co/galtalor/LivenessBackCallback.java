@@ -35,7 +35,7 @@ public final class LivenessBackCallback extends OnBackPressedCallback {
                 // This local is unused, so the tracked call type does not depend on hasTutorial.
                 CallType individual = CallType.INDIVIDUAL;
             }
-            EventMetricManager.trackEvent(event, callType, LivenessActivity.class, 8);
+            EventMetricManager.trackEvent(event, callType, LivenessActivity.class);
         }
         this.activity.finish();
     }

@@ -3,7 +3,7 @@ package co.galtalor
 /**
  * An empty errorType is the default when no error type is given.
  */
-internal data class LivenessCameraState(
+data class LivenessCameraState(
     val value: LivenessStatus,
     val errorType: String = ""
 )

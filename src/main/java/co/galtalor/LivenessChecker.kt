@@ -37,38 +37,38 @@ class LivenessChecker(
     // 6) [LivenessStep.SAVING_IMAGES]
     // 7) [LivenessStep.SUCCESS]
     private val listener: ProgressListener = listener
-    private var state: LivenessStep = LivenessStep.PREPARING
-    private var job: Job? = null
+    internal var state: LivenessStep = LivenessStep.PREPARING
+    internal var job: Job? = null
     /**
      * Conflated, so a slow consumer only ever sees the newest frame and older frames are dropped
      * rather than queued.
      */
-    private val channel = Channel<Any>(
+    internal val channel = Channel<Any>(
         Channel.CONFLATED // only keep the latest value
     )
 
-    private val stateHandlers: MutableMap<LivenessStep, ChainedCallback> = mutableMapOf()
+    internal val stateHandlers: MutableMap<LivenessStep, ChainedCallback> = mutableMapOf()
 
-    private val idleHandler = ChainedCallback(this)
-    private val challengeHandler = ChainedCallback(this)
+    internal val idleHandler = ChainedCallback(this)
+    internal val challengeHandler = ChainedCallback(this)
     private val saveHandler = ChainedCallback(this)
     private val idleProcessor = SensorErrorDetector(idleHandler)
     private val challengeProcessor = SensorErrorDetector(challengeHandler)
-    private val noopHandler = ChainedCallback(this)
+    internal val noopHandler = ChainedCallback(this)
     private var stateStartTime = -1L
     private var delayEnabled = false
 
     // face detector
-    private var faceDetector: FaceDetector? = null
+    internal var faceDetector: FaceDetector? = null
     private var started = false
 
-    private var steadyFrames = 0
+    internal var steadyFrames = 0
     private var noFaceCount = 0
-    private var successCount = 0 // intermediary images
-    private var savedCount = 0 // saved to disk
-    private var pendingCount = 0
-    private var processing = false
-    private var saveFailed = false
+    internal var successCount = 0 // intermediary images
+    internal var savedCount = 0 // saved to disk
+    internal var pendingCount = 0
+    internal var processing = false
+    internal var saveFailed = false
 
     private val viewModel: LivenessViewModel
         get() = listener as LivenessViewModel
@@ -150,7 +150,7 @@ class LivenessChecker(
                     state = LivenessStep.SAVING_IMAGES
                     viewModel.updateState(LivenessCameraState(state.status))
                 } else {
-                    input?.let { launch(dispatcher, block = RetryAttemptCoroutine(this@LivenessChecker, it, null)) }
+                    input?.let { launch(dispatcher, block = RetryAttemptCoroutine(this@LivenessChecker, it)) }
                 }
             }
             LivenessStep.SAVING_IMAGES -> {

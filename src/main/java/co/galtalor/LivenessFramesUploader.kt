@@ -5,7 +5,7 @@ import co.galtalor.toolkit.core.DocType
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-internal class LivenessFramesUploader(
+class LivenessFramesUploader(
     val filesRepository: DocumentPayloadRepository,
 ) {
     suspend fun uploadLivenessFrames(): List<String> {

@@ -18,7 +18,7 @@ class LivenessViewModelProvider2(
             LivenessFramesUploader(
                 DocumentStorage.create(activity, io)
             ),
-            SaveFileKeyUseCase(
+            SaveDocumentUseCase(
                 DocumentStorage.create(activity, io)
             )
         ).let { ViewModelProvider(activity, it) }.get(LivenessUploadViewModel::class.java)

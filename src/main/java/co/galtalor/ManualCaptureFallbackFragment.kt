@@ -12,7 +12,7 @@ import co.galtalor.toolkit.R
 /***
  * Fallback screen for capturing the document manually; continuing opens the manual capture tutorial or clears the back stack.
  */
-internal class ManualCaptureFallbackFragment : Fragment(R.layout.galtalor_fragment_manual_capture_fallback) {
+class ManualCaptureFallbackFragment : Fragment(R.layout.galtalor_fragment_manual_capture_fallback) {
 
     private val continueButton by lazy {
         view?.findViewById<Button>(R.id.manual_capture_fallback_continue)

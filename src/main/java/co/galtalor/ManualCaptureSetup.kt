@@ -39,7 +39,7 @@ class ManualCaptureSetup(private val activity: DocumentCaptureActivity) {
         }
     }
 
-    private fun onManualCaptureClicked() {
+    fun onManualCaptureClicked() {
         // Launches three separate coroutines on the activity lifecycle: one success update and two
         // image saves, with no ordering between them.
         activity.lifecycleScope.launch(block = SaveImageSuccessUpdate(activity))

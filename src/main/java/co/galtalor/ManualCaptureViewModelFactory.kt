@@ -10,7 +10,7 @@ class ManualCaptureViewModelFactory(
     activity: ManualDocumentCaptureActivity,
     convertBitmapUseCase: ConvertBitmapUseCase,
     private val saveFileUseCase: SaveFileUseCase,
-    private val pictureSizeSelectorUseCase: GetPictureSizeSelectorUseCase,
+    private val pictureSizeSelectorUseCase: DocTypeHolder,
     private val dispatcher: CoroutineDispatcher
 ) : AbstractSavedStateViewModelFactory(activity, null) {
 
@@ -30,7 +30,7 @@ class ManualCaptureViewModelFactory(
         return modelClass.getConstructor(
             BitmapConverter::class.java,
             SaveFileUseCase::class.java,
-            GetPictureSizeSelectorUseCase::class.java,
+            DocTypeHolder::class.java,
             CoroutineDispatcher::class.java
         ).run {
             // The SavedStateHandle is not passed, so the view model keeps no saved state.

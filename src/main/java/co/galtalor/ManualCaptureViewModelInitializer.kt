@@ -26,7 +26,7 @@ class ManualCaptureViewModelInitializer(
                     )
                 })
             },
-            GetPictureSizeSelectorUseCase(docType),
+            DocTypeHolder(docType),
             io
         ).let { ViewModelProvider(this, it).get(ImageViewModel::class.java) }
     }

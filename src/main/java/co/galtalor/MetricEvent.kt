@@ -3,7 +3,7 @@ package co.galtalor
 /**
  * Holds a title, parameters, action and scope as one event.
  */
-internal data class MetricEvent(
+data class MetricEvent(
     val title: SessionMarker,
     val params: List<Any>,
     val action: MetricParams,

@@ -3,7 +3,7 @@ package co.galtalor
 /**
  * Holds snapshots in memory alongside the given DAO.
  */
-internal class MetricsBuffer(private val metricsDao: ResultMarker) {
+class MetricsBuffer(private val metricsDao: ResultMarker) {
 
     private val techSnapshotBuffer: MutableList<SnapshotEntity> = mutableListOf()
 

@@ -9,7 +9,7 @@ public final class MetricsRepositoryImpl implements MetricsRepository {
      * them is kept.
      */
     public MetricsRepositoryImpl(MetricsDatabase metricsDatabase) {
-        new MetricsInsertionAdapter(this, metricsDatabase);
-        new MetricsSqlStatement(metricsDatabase);
+        new MetricsInsertAdapter(this, metricsDatabase);
+        new MetricsDeleteAdapter(metricsDatabase);
     }
 }

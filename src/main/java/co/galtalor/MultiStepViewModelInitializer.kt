@@ -13,9 +13,9 @@ internal class MultiStepViewModelInitializer(private val activity: MultiStepVeri
    * time.
    */
   override fun invoke(): UploadSession = ViewModelProvider(activity, MultiStepViewModelFactory(activity = activity,
-          filesRepository = NetworkModule.createSdkRepository(activity, Dispatchers.IO),
-          getFileKeyUseCase = GetFileKeyUseCase(NetworkModule.createSdkRepository(activity, Dispatchers.IO)),
-          deleteLocalFileUseCase = DeleteLocalFileUseCase(
+          stepProvider = NetworkModule.createSdkRepository(activity, Dispatchers.IO),
+          eventsTracker = FilesRepositoryHolder3(NetworkModule.createSdkRepository(activity, Dispatchers.IO)),
+          dataSource = DeleteLocalFileUseCase(
                   NetworkModule.createSdkRepository(activity, Dispatchers.IO)
           ))).get(UploadSession::class.java)
 }

@@ -16,3 +16,19 @@ internal fun Context.loadNativeLibrary(onSuccess: () -> Unit, onFailure: (Throwa
         onFailure(ex)
     }
 }
+
+/**
+ * Loads the image-quality native library for the capture and preview screens; see
+ * [loadNativeLibrary].
+ */
+object NativeLibLoader {
+    @JvmStatic
+    fun loadNativeLibrary(
+        context: Context,
+        onSuccess: () -> Unit,
+        onFailure: (UnsatisfiedLinkError) -> Unit
+    ) {
+        // Only an UnsatisfiedLinkError reaches the failure callback.
+        context.loadNativeLibrary(onSuccess) { onFailure(it as UnsatisfiedLinkError) }
+    }
+}

@@ -76,31 +76,31 @@ object NetworkModule {
             .create(TypifyEndpoints::class.java)
 
         // Um único estado é compartilhado entre o upload e o repositório
-        val authState = StateRepository.getState()
+        val authState = StateRepository.getInstance()
 
         // The same authState is passed to the upload repository and to the outer repository, so
         // both see one auth state.
         return DocumentPayloadRepository(
-            storage = DocumentStorage(
-                folder = context.getFileStreamPath(""),
-                ioDispatcher = ioDispatcher
+            localDataSource = DocumentStorage(
+                directory = context.getFileStreamPath(""),
+                dispatcher = ioDispatcher
             ),
-            configRepository = ConfigRepository.getInstance(),
-            payload = FileUploadRepository(
-                deviceCheck = DeviceIntegrityChecker(
-                    viewUtils = ViewUtilsImpl(),
-                    emulatorDetector = EmulatorDetector(),
-                    push = EmptyPlaceholder()
+            integrityLocalDataSource = ConfigRepository.getInstance(),
+            remoteFilesDataSource = FileUploadRepository(
+                deviceChecker = DeviceIntegrityChecker2(
+                    remoteEmulatorDetector = ViewUtils2(),
+                    localEmulatorDetector = EmulatorDetector(),
+                    rootDetector = EmptyPlaceholder()
                 ),
-                authState = authState,
-                service = api,
-                deviceInfo = AppInfoProvider(context),
-                digitalDocumentService = digitalDocsApi,
-                typificationService = typificationApi,
+                integrityImageDataSource = authState,
+                filesEndpoints = api,
+                networkUtils = AppInfoProvider(context),
+                digitalDocumentsEndpoints = digitalDocsApi,
+                typifyEndpoints = typificationApi,
                 authKey = authKey!!
             ),
-            authState = authState,
-            filter = PayloadFilter.getInstance()
+            integrityImageDataSource = authState,
+            payloadsLocalDataSource = PayloadFilter.getInstance()
         )
     }
 
@@ -130,11 +130,11 @@ object NetworkModule {
         val api = retrofit.create(IntegrityEndpoint::class.java)
 
         return IntegrityNonceRepository(
-            remote = RemoteDataSourceImpl(
+            remoteDataSource = RemoteDataSourceImpl(
                 authKey = authKey!!,
-                api = api
+                endpoint = api
             ),
-            configRepository = ConfigRepository.getInstance()
+            localDataSource = ConfigRepository.getInstance()
         )
     }
 }

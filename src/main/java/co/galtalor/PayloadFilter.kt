@@ -5,13 +5,13 @@ import co.galtalor.toolkit.core.DocType
 
 class PayloadFilter() : ViewStateMarker {
 
-    private val payloads: ArrayList<GaltalorPayload> = ArrayList()
+    override val payloads: ArrayList<GaltalorPayload> = ArrayList()
 
     /**
      * Keeps only payloads whose subCategory matches one derived from docTypes; an empty docTypes
      * list yields an empty result.
      */
-    fun filterPayloads(docTypes: List<DocType>): ArrayList<GaltalorPayload> {
+    override fun filterPayloads(docTypes: List<DocType>): ArrayList<GaltalorPayload> {
         val filteredList = docTypes.map { GaltalorPayload.getSubCategory(it) }
         // A fresh list is returned each call, so callers never change the stored payloads.
         var candidates = ArrayList<GaltalorPayload>()
@@ -28,5 +28,11 @@ class PayloadFilter() : ViewStateMarker {
     companion object {
         @Volatile
         private var instance: ViewStateMarker? = null
+
+        /**
+         * The shared store, created on first use.
+         */
+        fun getInstance(): ViewStateMarker =
+            instance ?: synchronized(this) { instance ?: PayloadFilter().also { instance = it } }
     }
 }

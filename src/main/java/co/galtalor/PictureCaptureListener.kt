@@ -16,7 +16,7 @@ class PictureCaptureListener(private val activity: ManualDocumentCaptureActivity
     }
 
     companion object {
-        private fun processPictureBitmap(result: PictureResult, activity: ManualDocumentCaptureActivity, bitmap: Bitmap?) {
+        internal fun processPictureBitmap(result: PictureResult, activity: ManualDocumentCaptureActivity, bitmap: Bitmap?) {
             if (bitmap != null) {
                 val matrix = Matrix().apply {
                     val width = result.size.width
@@ -44,7 +44,7 @@ class PictureCaptureListener(private val activity: ManualDocumentCaptureActivity
                     matrix,
                     true)
 
-                (activity.viewModelDelegate.value as ManualDocumentCaptureViewModel)
+                (activity.viewModelDelegate.value as ImageViewModel)
                     .validateDocumentUseCase(newBitmap, activity.docType!!)
             } else {
                 (activity.cameraViewDelegate.value as CameraView).takePictureSnapshot()

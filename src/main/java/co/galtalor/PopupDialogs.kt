@@ -41,11 +41,11 @@ object PopupDialogs{
             // follows the current day or night setting.
             setDarkMode(ActivityScope2.isDarkMode(context))
             negativeButton?.background?.setColorFilter(
-                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(primaryPalette.primaryColor, BlendModeCompat.SRC_ATOP)
+                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(primaryPalette.baseColor, BlendModeCompat.SRC_ATOP)
             )
-            positiveButton?.setTextColor(primaryPalette.primaryColor)
+            positiveButton?.setTextColor(primaryPalette.baseColor)
             positiveButton?.background?.setColorFilter(
-                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(primaryPalette.primaryColor, BlendModeCompat.SRC_ATOP)
+                BlendModeColorFilterCompat.createBlendModeColorFilterCompat(primaryPalette.baseColor, BlendModeCompat.SRC_ATOP)
             )
         }
 

@@ -1,6 +1,6 @@
 package co.galtalor
 
-internal data class PropertiesUser(
+data class PropertiesUser(
     val os: String,
     val userExternalId: String,
     val uniqueID: String,

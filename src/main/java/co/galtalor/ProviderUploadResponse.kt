@@ -3,7 +3,7 @@ package co.galtalor
 /**
  * Result of one provider upload; resultError may be null when there is no error text.
  */
-internal data class ProviderUploadResponse(
+data class ProviderUploadResponse(
     val resultCode: Int,
     val resultError: String?,
 )

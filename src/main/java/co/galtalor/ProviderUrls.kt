@@ -4,5 +4,5 @@ package co.galtalor
  * Wraps the list of validation URLs returned for a provider.
  */
 data class ProviderUrls(
-    val urls: ArrayList<ValidationUrl>
+    val urls: List<FileUrl>
 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
-internal class QualityCheckStateMachine(private val listener: DocumentCaptureViewModel) :
+internal class QualityCheckStateMachine(internal val listener: DocumentCaptureViewModel) :
     ResultListener<DocumentCaptureData>, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
@@ -22,11 +22,11 @@ internal class QualityCheckStateMachine(private val listener: DocumentCaptureVie
      * Both quality states share one checker; FALLBACK, SAVING and SUCCESS process no frames.
      */
     private val stateSlots = mutableMapOf<CaptureState, ChainedCallback?>()
-    private var started = false
-    private var state = TypedValue(CaptureState.CHECKING_QUALITY)
+    internal var started = false
+    internal var state = TypedValue(CaptureState.CHECKING_QUALITY)
     private var lastTimestamp = -1L
     private var processing = false
-    private var job: Job? = null
+    internal var job: Job? = null
 
     init {
         val qualityChecker = ChainedCallback(this)

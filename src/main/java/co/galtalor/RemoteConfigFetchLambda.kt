@@ -43,7 +43,7 @@ internal class RemoteConfigFetchLambda (
                     SdkState.authKey!!,
                     SdkState.xsidw,
                     RemoteConfigRequest(
-                        requestFilters = with(SdkState.generalMetrics) {
+                        filters = with(SdkState.generalMetrics) {
                             RequestFilters(
                                 appId, appVersion, devicePlatform, deviceBrand, deviceModel, osVersion, sdkVersion, requestType
                             )

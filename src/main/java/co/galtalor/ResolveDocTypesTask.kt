@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class ResolveDocTypesTask(
     private val session: UploadSession,
-    private val behaviorItems: BehaviorItems,
+    private val behaviorItems: BehaviorItems?,
     private val docTypes: List<DocType>
 ) {
     suspend fun run() {

@@ -22,10 +22,10 @@ class RetakeLivenessBackCallback(
         if (callType != null && activity.flow == Flow.LIVENESS) {
             EventMetricManager.metricsScope.trackEvent<LivenessPreviewActivity>(
                 eventName = MetricEvent(
-                    actionType = ActionType.CLICK_RETURN,
-                    metrics = listOf(EventParam.IS_PREVIEW_SCREEN.withValue("true")),
-                    params = MetricParams.RETURN,
-                    captureMode = CaptureMode.CAPTURE
+                    title = ActionType.CLICK_RETURN,
+                    params = listOf(EventParam.IS_PREVIEW_SCREEN.withValue("true")),
+                    action = MetricParams.RETURN,
+                    scope = CaptureMode.CAPTURE
                 ),
                 callType = callType
             )

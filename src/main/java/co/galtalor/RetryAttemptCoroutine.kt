@@ -1,13 +1,15 @@
 package co.galtalor
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class RetryAttemptCoroutine(
     private val controller: LivenessChecker,
     private val data: LivenessData
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        // The in-progress count is raised only while the save runs; nextFileIndex is read and then
-        // advanced, so each retry gets a distinct file index.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The steady-frame count is raised only while the save runs; savedCount is read and then
+        // advanced, so each challenge frame gets a distinct file index.
         controller.steadyFrames++
         val saved = controller.saveCapturedImage(data, false, controller.savedCount++)
         controller.steadyFrames--

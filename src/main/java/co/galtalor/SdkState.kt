@@ -46,6 +46,33 @@ object SdkState {
 
     var remoteIntegrityConfig: RemoteIntegrityConfig? = null
 
+    /**
+     * The integrity part of the remote config, the same value as [remoteIntegrityConfig].
+     */
+    val remoteConfig: RemoteIntegrityConfig?
+        get() = remoteIntegrityConfig
+
+    /**
+     * Files go to signed upload URLs one by one and only their keys are sent in the protocols
+     * body; otherwise they are sent as multipart parts. Follows [analyticsEnabled], the flag the
+     * upload code branches on.
+     */
+    val useProtocolsUpload: Boolean
+        get() = analyticsEnabled
+
+    /**
+     * The liveness preview uploads its frames itself in protocols mode; see [useProtocolsUpload].
+     */
+    val shouldUpload: Boolean
+        get() = useProtocolsUpload
+
+    /**
+     * Whether digital documents can be chosen; the flag that also keeps InputType.DIGITAL out of
+     * the default input types.
+     */
+    val digitalDocumentEnabled: Boolean
+        get() = livenessEnabled
+
     var detectionThresholds: OpenCvConfigs = OpenCvConfigs(
         ratioMinDiff = 1.41f,
         ratioMaxDiff = 0.2f,

@@ -14,10 +14,10 @@ import co.galtalor.toolkit.flow.core.Flow
 /**
  * Lists one selectable card per document index passed in the "doc_options" argument.
  */
-internal class SelectDocumentFragment :
-    ViewBindingFragment<FragmentDocumentSelectionBinding>(inflate = FragmentDocumentSelectionBindingInflater.instance) {
+class SelectDocumentFragment :
+    ViewBindingFragment<FragmentDocumentSelectionBinding>(FragmentDocumentSelectionBindingInflater) {
 
-    private lateinit var manageNavigation: ActivityResultHandler
+    internal lateinit var manageNavigation: ActivityResultHandler
 
     private val toolbarTitle: TextView? by lazy { activity?.findViewById<TextView>(R.id.text_select_document_toolbar) }
 
@@ -57,7 +57,7 @@ internal class SelectDocumentFragment :
         // "call_type" defaults to FLOW's ordinal; a stored ordinal outside CallType.values()
         // throws ArrayIndexOutOfBoundsException.
         val cardList = docOptions
-            ?.map { it.createCard(flow = requireArguments().flow as Flow, callType = CallType.values()[requireArguments().getInt("call_type", CallType.FLOW.ordinal)], behaviorItems = requireArguments().getParcelableCompat("behavior_item", BehaviorItems::class.java), inputTypes = requireArguments().getIntegerArrayList(
+            ?.map { it.createCard(flow = requireArguments().flow as Flow, callType = CallType.values()[requireArguments().getInt("call_type", CallType.FLOW.ordinal)], behaviorItems = BundleCompat.getParcelable(requireArguments(), "behavior_item", BehaviorItems::class.java), inputTypes = requireArguments().getIntegerArrayList(
                 "input_types"
             )?.toInputTypeList() ?: emptyList()) }
             .orEmpty()

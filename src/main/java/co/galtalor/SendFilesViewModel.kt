@@ -21,7 +21,7 @@ internal class SendFilesViewModel(
     override fun onSuccess(uploadId: String) {
         this.uploadId = uploadId
         // postValue makes the callbacks safe to call off the main thread.
-        uploadState.postValue(SendDataResult.COMPLETE)
+        uploadState.postValue(SendDataResult.SENT)
     }
 
     override fun onFailure(exception: String) {

@@ -13,7 +13,7 @@ internal class ShowFirstDocumentTooltip(
     override fun invoke() {
         activity.showTooltip(
             R.string.galtalor_sdk_digital_documents_multi_step_document_first_tooltip,
-            binding.tooltipTakePicture
+            binding.secondTooltip
         )
     }
 }

@@ -12,7 +12,7 @@ class SignatureGenerator(private val privateKey: String) : SignatureProvider {
         // returned alongside the signature.
         val signedContentString = "${timestamp}_${packageName}_${xsidw}"
         // The hex HMAC string itself, not the raw digest bytes, is Base64-encoded.
-        val sign = HmacUtils2.hmacSha256Hex(
+        val sign = HmacUtils.hmacSha256Hex(
             signedContentString.toByteArray(Charsets.UTF_8), privateKey
         ).toByteArray(Charsets.UTF_8)
         // The URL-safe encoding has no padding or line breaks, so it fits in a header or URL.

@@ -1,7 +1,13 @@
 package co.galtalor;
 
 /**
- * Marker interface with no members in the shown code.
+ * Keeps the integrity challenge of the current session.
  */
 public interface StateHolder {
+    /**
+     * The integrity challenge the captured images are stamped with.
+     */
+    Challenge getState();
+
+    void setState(Challenge state);
 }

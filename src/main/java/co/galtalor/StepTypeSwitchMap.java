@@ -13,12 +13,12 @@ public abstract class StepTypeSwitchMap {
         }
         try {
             // Probes that DOCUMENT_STEP exists. The index written does not depend on it.
-            StepType step = StepType.DOCUMENT_STEP;
+            StepType step = StepType.DOCUMENT;
             map[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            StepType step = StepType.DOCUMENT_STEP;
+            StepType step = StepType.DOCUMENT;
             map[2] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -1,20 +1,59 @@
 package co.galtalor
 
+import android.content.Context
 import android.graphics.Color
 
 object Theme {
+    @get:JvmName("primaryPaletteShades")
     lateinit var primaryPalette: ColorShades
     var darkModeEnabled = false
     var primaryColor = Color.parseColor("#694AF6")
 
     /**
-     * Rebuilds the palette only on change; primaryPalette stays uninitialized until dark mode is
-     * first turned on.
+     * Rebuilds the palette on change, and on the first call in either mode so that light mode
+     * gets a palette too.
      */
     fun setDarkMode(isOn: Boolean) {
-        if (isOn != darkModeEnabled) {
+        if (isOn != darkModeEnabled || !::primaryPalette.isInitialized) {
             darkModeEnabled = isOn
             primaryPalette = ColorShades(isOn, primaryColor)
         }
     }
+
+    /**
+     * Whether the palette is the dark one; setting it works like [setDarkMode].
+     */
+    var isDarkMode: Boolean
+        get() = darkModeEnabled
+        @JvmName("updateDarkMode")
+        set(value) = setDarkMode(value)
+
+    /**
+     * The current palette, the same as [primaryPalette].
+     */
+    val palette: ColorShades
+        get() = primaryPalette
+
+    fun getPrimaryPalette(): ColorShades = primaryPalette
+
+    fun primaryPalette(): ColorShades = primaryPalette
+
+    fun current(): ColorShades = primaryPalette
+
+    /**
+     * Uses the given palette from now on.
+     */
+    fun setPalette(palette: ColorShades) {
+        primaryPalette = palette
+    }
+
+    /**
+     * Applies a screen's night mode to the palette.
+     */
+    fun applyTo(isDarkMode: Boolean) = setDarkMode(isDarkMode)
+
+    /**
+     * True when the context's configuration is in night mode.
+     */
+    fun isDarkTheme(context: Context): Boolean = DrawableLoader.isDarkMode(context)
 }

@@ -50,12 +50,12 @@ class TutorialAdapter(val layoutIds: MutableList<Int>, val onItemClickListener: 
         val context = parent.context
         // Dark mode is reloaded on each inflation so the palette read below matches the current
         // setting.
-        val darkMode = DrawableLoader.loadDarkMode(context)
+        val darkMode = DrawableLoader.isDarkMode(context)
         Theme.setDarkMode(darkMode)
         // Only the first page carries the store link.
         if (viewType == 0) {
             val googlePlayLink = view.findViewById<TextView>(R.id.galtalorGooglePlayLink)
-            googlePlayLink.setTextColor(Theme.getPrimaryPalette().darkMode)
+            googlePlayLink.setTextColor(Theme.getPrimaryPalette().baseColor)
             googlePlayLink.setOnClickListener { onGooglePlayLinkClick(it) }
         }
         return ItemViewHolder(view)

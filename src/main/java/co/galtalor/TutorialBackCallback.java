@@ -38,11 +38,11 @@ public final class TutorialBackCallback extends OnBackPressedCallback {
         // activity finishes afterwards.
         if (tutorialMode != null) {
             if (callType != null) {
-                CoroutineScope scope = EventMetricManager.scope;
+                CoroutineScope scope = EventMetricManager.metricsScope;
                 // These locals are unused.
                 CallType defaultCallType = CallType.INDIVIDUAL;
-                // The final argument, 8, is passed straight to trackEvent.
-                EventMetricManager.trackEvent(new MetricEvent(ActionType.CLICK_RETURN, CollectionsKt.emptyList(), MetricParams.RETURN, tutorialMode), callType, TutorialActivity.class, 8);
+                // The component name is left at its default.
+                EventMetricManager.trackEvent(new MetricEvent(ActionType.CLICK_RETURN, CollectionsKt.emptyList(), MetricParams.RETURN, tutorialMode), callType, TutorialActivity.class);
             }
         }
         activity.finish();

@@ -9,8 +9,8 @@ import co.galtalor.sdk.core.tutorial.presentation.TutorialActivity
  * Applied once tutorial info is available; page adapter is set before tabs so tabs can bind to the
  * pages.
  */
-internal class TutorialSetupLambda(private val activity: TutorialActivity) : Function1<TutorialInfo, Unit> {
-    override fun invoke(tutorialInfo: TutorialInfo) {
+internal class TutorialSetupLambda(private val activity: TutorialActivity) : Function1<TutorialData, Unit> {
+    override fun invoke(tutorialInfo: TutorialData) {
         activity.setupToolbar(tutorialInfo.title)
         activity.binding.pager.adapter = TutorialPagesAdapter(tutorialInfo)
         activity.setupTabs()
@@ -20,9 +20,9 @@ internal class TutorialSetupLambda(private val activity: TutorialActivity) : Fun
         Theme.setDarkMode(DrawableLoader.isDarkMode(activity))
 
         val binding = activity.binding
-        binding.subtitleView.setTextColor(Theme.getPrimaryPalette().mid)
+        binding.subtitleView.setTextColor(Theme.getPrimaryPalette().baseColor)
         val background = binding.contentLayout.background
-        val color = Theme.getPrimaryPalette().mid
+        val color = Theme.getPrimaryPalette().baseColor
         // SRC_ATOP tints only the drawable's opaque pixels, keeping its shape.
         background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             color,
@@ -30,6 +30,6 @@ internal class TutorialSetupLambda(private val activity: TutorialActivity) : Fun
         )
         // Safe call skips tinting when the toolbar has no navigation icon.
         binding.toolbar.navigationIcon?.colorFilter =
-            BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().mid, BlendModeCompat.SRC_ATOP)
+            BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().baseColor, BlendModeCompat.SRC_ATOP)
     }
 }

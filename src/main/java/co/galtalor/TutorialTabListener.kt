@@ -25,7 +25,7 @@ class TutorialTabListener(private val activity: TutorialActivity) : TabLayout.On
         // SRC_ATOP tints only the opaque pixels of the dot with the primary button colour.
         selectedTab?.colorFilter = BlendModeColorFilterCompat
             .createBlendModeColorFilterCompat(
-                Theme.current().primaryButtonColor,
+                Theme.current().baseColor,
                 BlendModeCompat.SRC_ATOP
             )
 

@@ -21,7 +21,7 @@ class TutorialTabSelectionListener(val activity: TutorialDigitalActivity) :
         ContextCompat.getDrawable(activity, R.drawable.galtalor_circle_indicator)?.apply {
             colorFilter =
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                    Theme.primaryPalette.darkMode,
+                    Theme.primaryPalette.baseColor,
                     BlendModeCompat.SRC_ATOP
                 )
         }.apply { tab.icon = this }

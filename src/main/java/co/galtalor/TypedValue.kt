@@ -3,7 +3,7 @@ package co.galtalor
 /**
  * Pairs a capture state with an optional name.
  */
-internal class TypedValue(
+class TypedValue(
     val value: CaptureState,
     val name: String? = null
 )

@@ -10,5 +10,5 @@ class TypifyDocumentContinuation(
     /**
      * Sends the stored body using the repository's own key on every call.
      */
-    suspend fun invoke() = repository.endpoints.typifyDocument(repository.key, requestBody)
+    suspend fun invoke() = repository.typifyEndpoints.typifyDocument(repository.authKey, requestBody)
 }

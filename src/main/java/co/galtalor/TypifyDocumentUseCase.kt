@@ -14,9 +14,8 @@ class TypifyDocumentUseCase(
      * Runs TypifyDocumentCoroutine on the IO dispatcher; the body carries the raw OCR text plus
      * the sub-category and tag values derived from docType.
      */
-    suspend fun typify(docType: DocType, ocrInfo: String) = withContext(
-        Dispatchers.IO,
-        TypifyDocumentCoroutine(
+    suspend fun typify(docType: DocType, ocrInfo: String) = withContext(Dispatchers.IO) {
+        typifyDocumentCoroutine(
             filesRepository,
             TypifyDocumentBody(
                 ocrInfo,
@@ -24,5 +23,5 @@ class TypifyDocumentUseCase(
                 GaltalorPayload.getTag(docType).value
             )
         )
-    )
+    }
 }

@@ -54,8 +54,8 @@ class UiStateHandler(private val fragment: DigitalDocumentUploadFragment) : (UiS
                     val intentError = Intent().putExtra(
                         "captured_exception",
                         when {
-                            message == fragment.context?.getString(DigitalDocumentFeedbackType.FEEDBACK_FAIL_DOCUMENT_CNH.itemNameRes) -> DocumentNotValidException()
-                            message == fragment.context?.getString(DigitalDocumentFeedbackType.FEEDBACK_FAIL_SIZE.itemNameRes) -> DocumentFailSizeException()
+                            message == fragment.context?.getString(DigitalDocumentFeedbackType.FEEDBACK_FAIL_DOCUMENT_CNH.itemName) -> DocumentNotValidException()
+                            message == fragment.context?.getString(DigitalDocumentFeedbackType.FEEDBACK_FAIL_SIZE.itemName) -> DocumentFailSizeException()
                             state.error is NoInternetConnectionException -> NoInternetConnectionException()
                             else -> GenericException()
                         }

@@ -5,7 +5,7 @@ import android.util.Log
 import java.io.File
 
 class UniqueIdFileStore(
-    private val file: File
+    internal val file: File
 ) : SyncListener {
 
     override fun saveUniqueId(uniqueId: String) {

@@ -12,7 +12,7 @@ internal class UniqueIdRepository(
     dispatcher: CoroutineDispatcher
 ) : ReportListener {
 
-    private val dataSource: UniqueIdDataSource = uniqueIDDataSource
+    internal val dataSource: SyncListener = uniqueIDDataSource
 
     /**
      * SupervisorJob keeps one failing child from cancelling the other work in this scope.

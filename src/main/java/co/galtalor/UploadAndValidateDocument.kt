@@ -68,16 +68,14 @@ suspend fun uploadAndValidateDocument(
         }
 
         // Validation must succeed before the key is saved, so a rejected document is never stored.
-        withContext(
-            Dispatchers.IO,
-            ValidateDocumentCoroutine(
+        withContext(Dispatchers.IO) {
+            validateDocumentCoroutine(
                 filesRepository, GaltalorValidateDocumentData(
                     fileKey = fileKey,
                     documentType = internalDocType
-                ),
-                null
+                )
             )
-        )
+        }
 
         viewModel.saveFileKeyUseCase.saveDocument(docType, InputType.DIGITAL, fileKey)
 

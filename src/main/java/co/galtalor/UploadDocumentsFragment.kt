@@ -22,7 +22,7 @@ import co.galtalor.toolkit.flow.core.Flow
  * Fragment that lets the user pick a PDF and hands it, with the flow arguments, to
  * DigitalDocumentUploadFragment through the attached activity.
  */
-class UploadDocumentsFragment : ViewBindingFragment<DigitalSelectFileBinding>(
+class UploadDocumentsFragment : Q0, ViewBindingFragment<DigitalSelectFileBinding>(
     DigitalSelectFileBindingInflater
 ) {
 
@@ -80,13 +80,13 @@ class UploadDocumentsFragment : ViewBindingFragment<DigitalSelectFileBinding>(
         // The dark-mode flag is refreshed before reading the palette, so the tint below follows
         // the current theme.
         Theme.isDarkMode = ActivityScope.isDarkMode(requireContext())
-        binding.iconView.setColorFilter(Theme.palette.primaryColor)
-        binding.actionIcon.setColorFilter(Theme.palette.primaryColor)
+        binding.iconView.setColorFilter(Theme.palette.baseColor)
+        binding.actionIcon.setColorFilter(Theme.palette.baseColor)
         // SRC_ATOP keeps the background's shape and alpha while replacing its colour with the
         // primary colour.
         binding.uploadButton.background.colorFilter =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                Theme.palette.primaryColor,
+                Theme.palette.baseColor,
                 BlendModeCompat.SRC_ATOP
             )
     }
@@ -103,7 +103,7 @@ class UploadDocumentsFragment : ViewBindingFragment<DigitalSelectFileBinding>(
         uploadFileButton?.setOnClickListener { launchFilePicker(readResult) }
     }
 
-    private fun readPickedFile(uri: Uri?) {
+    fun readPickedFile(uri: Uri?) {
         // A null uri means the picker was dismissed without a choice, so nothing happens.
         uri?.let {
             activity?.applicationContext?.contentResolver?.query(
@@ -132,8 +132,8 @@ class UploadDocumentsFragment : ViewBindingFragment<DigitalSelectFileBinding>(
     }
 
     private fun navigateToVerification(digitalDocumentItem: DigitalDocumentItem) {
-        val flow = BundleExtras.getFlow(requireArguments()) as Flow
-        val behaviorItems = BundleExtras.getParcelable(requireArguments(), "behavior_item", BehaviorItems::class.java) as BehaviorItems?
+        val flow = with(BundleCompat) { requireArguments().getFlow() } as Flow
+        val behaviorItems = BundleCompat.getParcelable(requireArguments(), "behavior_item", BehaviorItems::class.java) as BehaviorItems?
         val callType = requireArguments().getInt("call_type", CallType.FLOW.ordinal)
 
         val fragment = DigitalDocumentUploadFragment()

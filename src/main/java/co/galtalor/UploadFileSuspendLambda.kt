@@ -2,10 +2,11 @@ package co.galtalor
 
 import java.io.File
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class UploadFileSuspendLambda(
-    val androidFileProviderLambda: P2,
+    val androidFileProviderLambda: DocumentPayloadRepository,
     val remoteProviderLambda: String,
     val cacheDirLambda: String,
     val filesDirLambda: File
@@ -16,7 +17,7 @@ class UploadFileSuspendLambda(
                 androidFileProviderLambda.remoteFilesDataSource,
                 remoteProviderLambda,
                 cacheDirLambda,
-                RequestBody.create(MediaType.parse(remoteProviderLambda), filesDirLambda.readBytes())
+                RequestBody.create(remoteProviderLambda.toMediaTypeOrNull(), filesDirLambda.readBytes())
             )
         ).let {
             // Only the error body text and status code are kept; a successful body is dropped, and

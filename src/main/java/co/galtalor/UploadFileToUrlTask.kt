@@ -14,8 +14,8 @@ internal class UploadFileToUrlTask(
 ) {
 
     suspend fun execute() {
-        val dataSource = repository.remoteDataSource as SendFilesRemoteDataSourceImpl
-        (dataSource.runCoroutine(
+        val dataSource = repository.remoteFilesDataSource
+        (dataSource.runIfConnected(
             UploadFileSuspendLambda2(
                 dataSource, url, key, body
             )

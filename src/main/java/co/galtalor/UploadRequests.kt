@@ -3,6 +3,7 @@ package co.galtalor
 import co.galtalor.sdk.core.send_files.data.api.FilesEndpoints
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import java.util.UUID
 
@@ -14,7 +15,7 @@ object UploadRequests {
             reference: String,
             sdkId: String,
             protocolsPayload: ProtocolsPayload
-    ): Call<IDResponse> {
+    ): Call<ResponseBody> {
         // If either value is missing, both are replaced together, so the token is a fresh
         // timestamp string whenever the URL was unset.
         if (ApiConfig.defaultToken == null || ApiConfig.defaultUrl == null) {
@@ -33,12 +34,12 @@ object UploadRequests {
             reference: String,
             files: RequestBody,
             behavior: RequestBody,
-            integrity: RequestBody,
-            packageName: RequestBody,
+            integrity: RequestBody?,
+            packageName: RequestBody?,
             uiSetup: RequestBody,
-            listData: ArrayList<MultipartBody.Part>,
+            listData: MutableList<MultipartBody.Part>,
             version: RequestBody
-    ): Call<IDResponse> {
+    ): Call<ResponseBody> {
         // Same fallback as above; both overloads must keep it in step or requests diverge.
         if (ApiConfig.defaultToken == null || ApiConfig.defaultUrl == null) {
             ApiConfig.defaultUrl = UUID.randomUUID().toString()

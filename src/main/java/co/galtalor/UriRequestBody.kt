@@ -5,13 +5,14 @@ import android.net.Uri
 import android.provider.OpenableColumns
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import okio.BufferedSink
 
 class UriRequestBody(private val resolver: ContentResolver, private val uri: Uri) : RequestBody() {
     override fun contentType(): MediaType? {
-        return MediaType.parse("application/pdf")
+        return "application/pdf".toMediaTypeOrNull()
     }
 
     override fun contentLength(): Long {

@@ -19,7 +19,7 @@ import co.galtalor.toolkit.flow.core.Flow
  * Start fragment
  *
  */
-class VerificationStepFragment: BaseFragment2<FragmentVerificationStepBinding>(
+class VerificationStepFragment: L9, BaseFragment2<FragmentVerificationStepBinding>(
     FragmentVerificationStepBindingInflater
 ), FragmentBackHandler {
 
@@ -69,7 +69,8 @@ class VerificationStepFragment: BaseFragment2<FragmentVerificationStepBinding>(
             InputTypeConverters.toInputTypeList(it)
         }
 
-        val items = requireArguments().getParcelableCompat(
+        val items = BundleCompat.getParcelable(
+            requireArguments(),
             "behavior_item",
             BehaviorItems::class.java
         )
@@ -99,7 +100,7 @@ class VerificationStepFragment: BaseFragment2<FragmentVerificationStepBinding>(
         // matters.
         binding.actionButton.background.colorFilter =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                Theme.primaryPalette.darkMode,
+                Theme.primaryPalette.baseColor,
                 BlendModeCompat.SRC_ATOP
             )
     }
@@ -160,26 +161,35 @@ class VerificationStepFragment: BaseFragment2<FragmentVerificationStepBinding>(
             titleView.text = getString(R.string.galtalor_sdk_digital_documents_multi_step_title)
             subtitleView.text = getString(R.string.galtalor_sdk_digital_documents_multi_step_desc)
             actionButton.text = getString(R.string.galtalor_sdk_digital_documents_multi_step_button)
-            actionButton.setOnClickListener {
-                val intent =
-                    Intent(requireContext(), MultiStepVerificationActivity::class.java).apply {
-                        putExtra("flow", flowLazy)
-                        putExtra("behavior_item", items)
-                        putIntegerArrayListExtra(
-                            "doc_options",
-                            docs?.let { DocUtils.docsToIndices(it) }
-                        )
-                        putIntegerArrayListExtra(
-                            "input_types",
-                            inputs?.let { InputTypeConverters.toOrdinalList(it) }
-                        )
-                    }
+            actionButton.setOnClickListener { openMultiStep(docs, inputs, items) }
+        }
+    }
 
-                manageNavigation.handleIntent(
-                    intent
+    /**
+     * Opens the multi-step verification with the same values as intent extras.
+     */
+    fun openMultiStep(
+        docs: List<AcceptedDocs>?,
+        inputs: List<InputType>?,
+        items: BehaviorItems?
+    ) {
+        val intent =
+            Intent(requireContext(), MultiStepVerificationActivity::class.java).apply {
+                putExtra("flow", flowLazy)
+                putExtra("behavior_item", items)
+                putIntegerArrayListExtra(
+                    "doc_options",
+                    docs?.let { DocUtils.docsToIndices(it) }
+                )
+                putIntegerArrayListExtra(
+                    "input_types",
+                    inputs?.let { InputTypeConverters.toOrdinalList(it) }
                 )
             }
-        }
+
+        manageNavigation.handleIntent(
+            intent
+        )
     }
 
     override fun onResume() {
@@ -206,7 +216,7 @@ class VerificationStepFragment: BaseFragment2<FragmentVerificationStepBinding>(
      * finishes, which needs the host to be an OnboardingManagerActivity or the cast throws.
      */
     private fun showCancelDialog() {
-        val dialog = DialogFactory.showDialog(
+        val dialog = DialogFactory.createPopupDialog(
             requireContext(),
             R.drawable.ic_warning,
             getString(R.string.galtalor_sdk_digital_documents_pop_up_cancel_title),

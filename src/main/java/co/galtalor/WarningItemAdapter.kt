@@ -9,6 +9,19 @@ class WarningItemAdapter(
     private val warningItemsList: ArrayList<WarningItem>,
 ) : RecyclerView.Adapter<WarningItemViewHolder>() {
 
+    /**
+     * The list the adapter shows; after changing it directly, callers notify the adapter.
+     */
+    val warningItems: ArrayList<WarningItem>
+        get() = warningItemsList
+
+    /**
+     * Appends a warning at the end of the list and shows it.
+     */
+    fun addItem(item: WarningItem) {
+        warningItemsList.add(item)
+        notifyItemInserted(warningItemsList.size - 1)
+    }
 
     /**
      * Item count follows the list passed in; changes to it need an adapter notify to show.

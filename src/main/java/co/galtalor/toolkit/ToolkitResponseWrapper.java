@@ -30,7 +30,7 @@ public final class ToolkitResponseWrapper implements RequestResponse {
         response.onSuccess(successMessage);
         CoroutineScope scope = Analytics.scope;
         // Items are marked sent only on success; after a failure they stay unsent.
-        toolkit.documentRepository.onItemsSent(items);
+        toolkit.documentRepository.clearDocTypes(items);
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class InAppMessage {
         this.buttons = buttons;
     }
 
+    public String id() {
+        return null;
+    }
+
     public List<Button> buttons() {
         return buttons;
     }

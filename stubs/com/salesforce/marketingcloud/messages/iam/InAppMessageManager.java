@@ -20,4 +20,7 @@ public final class InAppMessageManager {
     public void setInAppMessageListener(EventListener listener) {
         this.listener = listener;
     }
+
+    public void showMessage(String messageId) {
+    }
 }

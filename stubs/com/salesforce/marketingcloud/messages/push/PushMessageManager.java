@@ -16,4 +16,7 @@ public final class PushMessageManager {
     public boolean handleMessage(RemoteMessage message) {
         return false;
     }
+
+    public void setPushToken(String token) {
+    }
 }

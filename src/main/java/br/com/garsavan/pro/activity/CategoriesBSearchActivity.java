@@ -177,6 +177,11 @@ public class CategoriesBSearchActivity extends BaseActivity {
         startActivityForResult(intent, 0);
     }
 
+    // Entry point used by the form result dispatcher.
+    public static void handleFormLoaded(CategoriesBSearchActivity activity, Category category, Form form) {
+        activity.onFormLoaded(form, category);
+    }
+
     private void onFormLoaded(Form form, Category category) {
         FormHelper.startNextFieldActivity(this, null, category, 1, form, null, category.name, SnowplowContextUtil.ContextType.ALTERNATIVE);
     }

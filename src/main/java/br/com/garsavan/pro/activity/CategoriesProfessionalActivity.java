@@ -134,16 +134,21 @@ public class CategoriesProfessionalActivity extends BaseActivity {
         }
     }
 
+    // Entry point used by the form result dispatcher.
+    public static void dispatchFormLoaded(CategoriesProfessionalActivity activity, Category category, Form form) {
+        activity.onFormLoaded(form, category);
+    }
+
     private void onFormLoaded(Form form, Category category) {
 
         // Stays null unless an email was passed; name, phone and cpf are forwarded only together
         // with an email.
-        Map<String, Map<String, String>> extras = null;
+        HashMap<String, Map<String, Object>> extras = null;
 
 
         if(getIntent().getStringExtra(EXTRA_EMAIL) != null) {
             extras = new HashMap<>();
-            Map<String, String> user = new HashMap<>();
+            Map<String, Object> user = new HashMap<>();
             user.put("email", getIntent().getStringExtra(EXTRA_EMAIL));
 
         if(getIntent().getStringExtra(EXTRA_NAME) != null)

@@ -99,6 +99,8 @@ public class MainActivity extends BaseActivity implements MainActivityView, Forc
   private ActivityMainBinding binding;
   private OnRejected rejectListener;
   private ActivityResultLauncher<String> requestPermissionLauncher;
+  /** Set when the coins dialog should be offered once the offers screen starts; cleared once shown. */
+  public boolean isShowCoinsDialog;
   public DialogBuilder dialogBuilder;
   public DocumentationDialogs documentationDialogs;
   public MainPresenter presenter;
@@ -206,12 +208,12 @@ public class MainActivity extends BaseActivity implements MainActivityView, Forc
     return getIntent().hasExtra(DIALOG_FROM_PUSH);
   }
 
-  private void showCertificates(Object v) {
+  void showCertificates(Object v) {
     presenter.trackPendingDocumentationClickValidate();
     FragmentTransactionUtils.transactionFragment(getSupportFragmentManager(), R.id.container, CertificatesFragment.newInstance(user));
   }
 
-  private void trackPendingDocumentsNegative(Object v) {
+  void trackPendingDocumentsNegative(Object v) {
     presenter.trackPendingDocumentationClickNegative();
   }
 
@@ -587,12 +589,20 @@ public class MainActivity extends BaseActivity implements MainActivityView, Forc
     new UpdateRecommendedDialog(this, appTracker, appInfo, this).show();
   }
 
+  /**
+   * Puts fragment in the content area; with the drawer open, showSection calls this once it has
+   * closed.
+   */
+  static void showSectionCallback(MainActivity activity, Fragment fragment, @Nullable String fragmentTitle) {
+    FragmentTransactionUtils.transactionFragment(activity.getSupportFragmentManager(), R.id.container, fragment, fragmentTitle);
+  }
+
   @Override
   public void showSection(Fragment fragment, @Nullable String fragmentTitle) {
     if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
       // While the drawer is open, the fragment is swapped in the close callback, so the
       // transaction waits for the drawer.
-      binding.drawerLayout.closeDrawers((transition, percent, scaleValue) -> FragmentTransactionUtils.transactionFragment(getSupportFragmentManager(), R.id.container, fragment, fragmentTitle));
+      binding.drawerLayout.closeDrawers(() -> showSectionCallback(this, fragment, fragmentTitle));
     } else {
       FragmentTransactionUtils.transactionFragment(getSupportFragmentManager(), R.id.container, fragment, fragmentTitle);
     }
@@ -643,7 +653,7 @@ public class MainActivity extends BaseActivity implements MainActivityView, Forc
     }
   }
 
-  private static void removeFragment(FragmentManager fragmentManager, Fragment smFeedbackFragment) {
+  static void removeFragment(FragmentManager fragmentManager, Fragment smFeedbackFragment) {
     fragmentManager.beginTransaction()
             .remove(smFeedbackFragment)
             .commit();
@@ -666,7 +676,7 @@ public class MainActivity extends BaseActivity implements MainActivityView, Forc
           case "/notifications":
             // The notifications path is passed as a one-element Path list under the path extra,
             // the same key the path getter reads.
-            List<Path> path1 = new ArrayList<>();
+            ArrayList<Path> path1 = new ArrayList<>();
             Path path2 = new Path("notifications", null);
             path1.add(path2);
             getIntent().putExtra(EXTRA_PATH, path1);
@@ -750,7 +760,7 @@ public class MainActivity extends BaseActivity implements MainActivityView, Forc
   }
 
   // The result of the notification permission request is not used.
-  private static void handlePermissionResult(Boolean isAllowed) {
+  static void handlePermissionResult(Boolean isAllowed) {
   }
 
   private void showRemoveSucceedSnackBar() {

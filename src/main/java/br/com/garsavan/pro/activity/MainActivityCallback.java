@@ -21,10 +21,10 @@ public final class MainActivityCallback implements Action1 {
         // callback.
         switch (this.type) {
             case 0:
-                MainActivity.showCertificatesCallback(this.activity, obj);
+                this.activity.showCertificates(obj);
                 return;
             default:
-                MainActivity.trackDocumentationNegativeCallback(this.activity, obj);
+                this.activity.trackPendingDocumentsNegative(obj);
                 return;
         }
     }

@@ -9,6 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 public final class MainActivityResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
-        MainActivity.ignorePermissionResult((Boolean) obj);
+        MainActivity.handlePermissionResult((Boolean) obj);
     }
 }

@@ -19,10 +19,10 @@ public final class PhoneValidationClickListener implements View.OnClickListener 
         // Action 0 forwards send; any other value forwards resend.
         switch (this.action) {
             case 0:
-                ProfessionalPhoneValidationActivity.forwardSendClick(this.activity, view);
+                ProfessionalPhoneValidationActivity.dispatchSendClick(this.activity, view);
                 break;
             default:
-                ProfessionalPhoneValidationActivity.forwardResendClick(this.activity, view);
+                ProfessionalPhoneValidationActivity.dispatchResendClick(this.activity, view);
         }
     }
 }

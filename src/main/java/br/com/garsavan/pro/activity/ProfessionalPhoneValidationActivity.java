@@ -1,5 +1,7 @@
 package br.com.garsavan.pro.activity;
 
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
+import android.widget.EditText;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,6 +33,13 @@ import java.util.concurrent.TimeUnit;
 
 @SuppressLint({"CheckResult"})
 public class ProfessionalPhoneValidationActivity extends BaseActivity {
+    // Assigned only by ProfessionalPhoneValidationActivity_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ViewSwitcher switcher;
+    TextView title;
+    TextView resendSms;
+    EditText smsCode;
+
     public static String EXTRA_PATH_SHOW_PLANS = "show_plans";
     public static String EXTRA_PHONE = "extra_number";
     public static String EXTRA_RESEND_CODE_URL = "extra_resend_url";
@@ -146,7 +155,7 @@ public class ProfessionalPhoneValidationActivity extends BaseActivity {
         Toast.makeText(this, linkedTreeMap.get("message").toString(), 1).show();
     }
 
-    private void resendSms() {
+    void resendSms() {
         // Disabled before starting the timer so a second tap cannot send another request during
         // the cooldown.
         this.binding.activityUserPhoneValidation.resend.setClickable(false);
@@ -235,5 +244,12 @@ public class ProfessionalPhoneValidationActivity extends BaseActivity {
         public static class Embedded implements Serializable {
             public Phone phone;
         }
+    }
+
+    // Called by ProfessionalPhoneValidationActivity_ViewBinding for the keyboard action on the code
+    // field: sends the code, like the editor action set up in onCreate.
+    boolean onEditorSendData() {
+        sendData();
+        return true;
     }
 }

@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.activity;
 
+import android.widget.TextView;
+import android.widget.ImageView;
+import android.widget.Button;
 import android.animation.Animator;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +18,18 @@ import java.util.List;
  * finish button.
  */
 public class RequestCreatedAutomaticActivity extends BaseActivity {
+    // Assigned only by RequestCreatedAutomaticActivity_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ImageView imgStarOne;
+    ImageView imgStarTwo;
+    ImageView imgStarThree;
+    ImageView imgStarFour;
+    ImageView imgStarFive;
+    ImageView magnifier;
+    Button finish;
+    TextView message;
+    TextView topic;
+
     public ActivityRequestCreatedAutomaticBinding binding;
 
     // Entry point used by the click listener dispatcher.
@@ -66,5 +81,10 @@ public class RequestCreatedAutomaticActivity extends BaseActivity {
         AnimationsUtil.startAnimation(getAnimations());
         // Dispatcher index 6 routes the click to dispatchFinishClick in this class.
         this.binding.finish.setOnClickListener(new ActivityClickListener(this, 6));
+    }
+
+    // Called by RequestCreatedAutomaticActivity_ViewBinding for the finish button.
+    void goToRequest() {
+        onFinishClick(null);
     }
 }

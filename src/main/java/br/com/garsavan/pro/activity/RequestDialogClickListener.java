@@ -24,7 +24,7 @@ public final class RequestDialogClickListener implements DialogInterface.OnClick
                 SubmitRequestFormActivity.onConfirmNegative((SubmitRequestFormActivity) this.target, dialogInterface, i);
                 return;
             default:
-                PhoneChangeClickableSpan.hideKeyboardOnCancel((EditText) this.target, dialogInterface, i);
+                PhoneChangeClickableSpan.dispatchCancel((EditText) this.target, dialogInterface, i);
                 return;
         }
     }

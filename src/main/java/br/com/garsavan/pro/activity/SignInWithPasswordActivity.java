@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.activity;
 
+import com.google.android.material.button.MaterialButton;
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
+import android.widget.EditText;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +31,13 @@ import javax.inject.Inject;
  */
 @SuppressLint("CheckResult")
 public class SignInWithPasswordActivity extends BaseActivity {
+    // Assigned only by SignInWithPasswordActivity_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    EditText email;
+    EditText password;
+    ViewSwitcher switcher;
+    MaterialButton submitButton;
+
 
     /**
      * Must match SignInWithTokenActivity.EXTRA_REQUEST_SIGNIN_EMAIL_URL, because the token screen
@@ -106,7 +116,7 @@ public class SignInWithPasswordActivity extends BaseActivity {
         activity.updateSendButton();
     }
 
-    private void updateSendButton() {
+    void updateSendButton() {
         binding.submit.setEnabled(credentialsPresent());
     }
 
@@ -130,7 +140,7 @@ public class SignInWithPasswordActivity extends BaseActivity {
         submit();
     }
 
-    private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+    boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
         if (credentialsPresent()) {
             submit();
@@ -158,7 +168,7 @@ public class SignInWithPasswordActivity extends BaseActivity {
         finish();
     }
 
-    private void submit() {
+    void submit() {
         InputUtils.hideKeyboard(binding.password);
 
         // A null extra gives a null URL here, which is handed straight to Link.

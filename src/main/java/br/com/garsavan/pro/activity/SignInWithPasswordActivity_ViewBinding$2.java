@@ -15,6 +15,6 @@ class SignInWithPasswordActivity_ViewBinding$2 implements TextView.OnEditorActio
 
   @Override
   public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-    return target.onEditorAction(event);
+    return target.onEditorAction(view, actionId, event);
   }
 }

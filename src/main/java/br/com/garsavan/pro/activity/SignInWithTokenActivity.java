@@ -132,7 +132,7 @@ public class SignInWithTokenActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    private void onPasswordClick(View view) {
+    void onPasswordClick(View view) {
 
         tracker.event("login", "next_step", "password");
 
@@ -155,7 +155,7 @@ public class SignInWithTokenActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    private void onSendLinkClick(View view) {
+    void onSendLinkClick(View view) {
         tracker.event("login", "next_step", "ask_automatic_login");
 
         // The email is read as Serializable here but as a String elsewhere; both return the same
@@ -215,6 +215,18 @@ public class SignInWithTokenActivity extends BaseActivity {
                         throwable -> onSignInFailed(throwable));
     }
 
+    /**
+     * Entry point used by the result dispatcher: signs in with token through the entry point's
+     * sessions link; an entry point without one ends the screen like any other sign-in failure.
+     */
+    public static void forwardSignInWithEntryPoint(SignInWithTokenActivity activity, String token, EntryPoint entryPoint) {
+        try {
+            activity.onEntryPointLoaded(token, entryPoint);
+        } catch (Throwable throwable) {
+            activity.reportLinkSignInFailedAndFinish(throwable);
+        }
+    }
+
     private void onEntryPointLoaded(String token, EntryPoint entryPoint)
             throws Throwable {
 
@@ -242,7 +254,7 @@ public class SignInWithTokenActivity extends BaseActivity {
         reportLinkSignInFailedAndFinish(throwable);
     }
 
-    private void reportLinkSignInFailedAndFinish(Throwable throwable) {
+    void reportLinkSignInFailedAndFinish(Throwable throwable) {
         ErrorUtils.showToast(this, throwable);
         // Every token failure closes the screen, unlike email request failures, which return to
         // the form.

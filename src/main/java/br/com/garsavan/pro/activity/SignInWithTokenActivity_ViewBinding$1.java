@@ -16,6 +16,6 @@ class SignInWithTokenActivity_ViewBinding$1 extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
-    target.informPassword();
+    target.onPasswordClick(view);
   }
 }

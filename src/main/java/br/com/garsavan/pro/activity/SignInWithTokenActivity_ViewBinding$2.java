@@ -16,6 +16,6 @@ class SignInWithTokenActivity_ViewBinding$2 extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
-    target.requestSignInEmail();
+    target.onSendLinkClick(view);
   }
 }

@@ -37,9 +37,9 @@ public class SignInWithTokenActivity_ViewBinding implements Unbinder {
     target.switcher = Utils.findRequiredViewAsType(source, R.id.switcher, "field 'switcher'", ViewSwitcher.class);
     // Optional lookup, so signTitle is null when the layout lacks this id, and the activity must
     // allow for that.
-    target.signTitle = Utils.findOptionalViewAsType(source, R.id.act_sign_title, "field 'signTitle'", TextView.class);
+    target.title = Utils.findOptionalViewAsType(source, R.id.act_sign_title, "field 'signTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.act_sing_in_login_with_password, "field 'btnPassword' and method 'informPassword'");
-    target.btnPassword = Utils.castView(view, R.id.act_sing_in_login_with_password, "field 'btnPassword'", MaterialButton.class);
+    target.passwordButton = Utils.castView(view, R.id.act_sing_in_login_with_password, "field 'btnPassword'", MaterialButton.class);
     view2131362250 = view;
     view.setOnClickListener(new SignInWithTokenActivity_ViewBinding$1(target));
     view = Utils.findRequiredView(source, R.id.send_link, "method 'requestSignInEmail'");
@@ -56,8 +56,8 @@ public class SignInWithTokenActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.switcher = null;
-    target.signTitle = null;
-    target.btnPassword = null;
+    target.title = null;
+    target.passwordButton = null;
 
     view2131362250.setOnClickListener(null);
     view2131362250 = null;

@@ -16,10 +16,10 @@ public final class SignInWithTokenClickListener implements android.view.View.OnC
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SignInWithTokenActivity.forwardLinkClick(this.activity, view);
+                this.activity.onSendLinkClick(view);
                 return;
             default:
-                SignInWithTokenActivity.forwardPasswordClick(this.activity, view);
+                this.activity.onPasswordClick(view);
                 return;
         }
     }

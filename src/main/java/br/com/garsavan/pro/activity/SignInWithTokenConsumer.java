@@ -18,7 +18,7 @@ public final class SignInWithTokenConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.action) {
             case 0:
-                SignInWithTokenActivity.forwardLinkSignInFailure(this.activity, (Throwable) obj);
+                this.activity.reportLinkSignInFailedAndFinish((Throwable) obj);
                 return;
             case 1:
                 this.activity.onSignIn((Session) obj);

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.activity;
 
+import android.widget.TextView;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -23,6 +24,10 @@ import java.util.HashMap;
  */
 @SuppressLint("CheckResult")
 public class SubmitProfileFormActivity extends SubmitFormActivity {
+    // Assigned only by SubmitProfileFormActivity_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    TextView progressLabel;
+
 
     public ActivitySubmitProfileFormBinding binding;
 
@@ -104,7 +109,7 @@ public class SubmitProfileFormActivity extends SubmitFormActivity {
         finish();
     }
 
-    private void onProfileCreated(final Session session) {
+    void onProfileCreated(final Session session) {
         // The session is stored before tracking and navigation, so the next screens see the new
         // login.
         sessionManager.set(session);
@@ -130,7 +135,7 @@ public class SubmitProfileFormActivity extends SubmitFormActivity {
         }
     }
 
-    private void onProfileCreationFailed(final Throwable throwable) {
+    void onProfileCreationFailed(final Throwable throwable) {
         tracker.event("profile", "create_fail", getIntent().getExtras().getString("tracking_label"));
         // finish() comes before the toast; the toast still shows because it uses this context.
         finish();

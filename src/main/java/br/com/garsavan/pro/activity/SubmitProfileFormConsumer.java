@@ -18,10 +18,10 @@ public final class SubmitProfileFormConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.action) {
             case 0:
-                SubmitProfileFormActivity.notifyProfileCreated(this.activity, (Session) obj);
+                this.activity.onProfileCreated((Session) obj);
                 return;
             default:
-                SubmitProfileFormActivity.notifyProfileCreationFailed(this.activity, (Throwable) obj);
+                this.activity.onProfileCreationFailed((Throwable) obj);
                 return;
         }
     }

@@ -340,4 +340,21 @@ public class SubmitRequestFormActivity extends SubmitFormActivity {
         public static class Embedded {
         }
     }
+
+    // Entry points used by the dialog, retry and result dispatchers.
+    public static void onConfirmPositive(SubmitRequestFormActivity activity, DialogInterface dialog, int which) {
+        activity.onConfirmRequest(dialog, which);
+    }
+
+    public static void onConfirmNegative(SubmitRequestFormActivity activity, DialogInterface dialog, int which) {
+        activity.onCancelRequest(dialog, which);
+    }
+
+    public static void retryRequest(SubmitRequestFormActivity activity, URL url) {
+        activity.performRetry(url);
+    }
+
+    public static void notifyManualDistributionNotice(SubmitRequestFormActivity activity, Throwable throwable) {
+        activity.launchManualDistributionNotice(throwable);
+    }
 }

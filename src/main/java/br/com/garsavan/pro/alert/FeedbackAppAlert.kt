@@ -180,8 +180,8 @@ class FeedbackAppAlert(private val tracker: AppTracker) : DialogFragment() {
      */
     private fun trackFeedback(isGoodFeedback: Boolean) {
         tracker.trackUnstructuredEvent(
-            context = TrackingMap.ContextType.APP_REVIEW_CLICK,
-            data = getUserId()?.let {
+            type = TrackingMap.ContextType.APP_REVIEW_CLICK,
+            hashMap = getUserId()?.let {
                 TrackingMap.Builder().profileId(it)
                     .rating(rating)
                     .playstore(isGoodFeedback)

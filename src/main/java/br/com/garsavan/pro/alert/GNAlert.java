@@ -1,6 +1,12 @@
 package br.com.garsavan.pro.alert;
 
+import android.widget.ProgressBar;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +20,12 @@ import androidx.fragment.app.DialogFragment;
 
 import br.com.garsavan.pro.AppResources;
 import br.com.garsavan.pro.databinding.AlertDefaultBinding;
+import br.com.garsavan.pro.tip.detail.model.LeadStatus;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailDialogs;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
 
 import rx.functions.Action1;
 
@@ -22,6 +34,19 @@ import rx.functions.Action1;
  * inflated it.
  */
 public class GNAlert extends DialogFragment {
+    // Assigned only by GNAlert_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    View mPadding;
+    ImageView mAlertIcon;
+    AppCompatImageView mAlertIconIntern;
+    TextView mTitle;
+    TextView mMessage;
+    TextView mPositive;
+    TextView mNegative;
+    CheckBox mCheckBox;
+    ProgressBar mAlertProgress;
+    LinearLayout mCustomViewContainer;
+
     private AlertDefaultBinding binding;
     private AlertResume mAlertResumed;
 
@@ -98,6 +123,14 @@ public class GNAlert extends DialogFragment {
         this.binding.customViewContent.removeAllViews();
     }
 
+    /**
+     * Turns the alert into the lead status picker: one option per status, the chosen status goes
+     * to action once the alert is dismissed.
+     */
+    public void setupLeadManagement(List<LeadStatus> statuses, Context context, Action1<LeadStatus> action, Picasso picasso) {
+        TipDetailDialogs.populateLeadManagementDialog(this, statuses, context, value -> action.call((LeadStatus) value), picasso);
+    }
+
     public void setOnResumeCallback(AlertResume callback) {
         this.mAlertResumed = callback;
     }
@@ -128,7 +161,7 @@ public class GNAlert extends DialogFragment {
     /**
      * The string is resolved here, so this needs the fragment attached to a context.
      */
-    public void positiveButton(int positiveMessageId, Action1<View> action) {
+    public void positiveButton(int positiveMessageId, Action1<? super View> action) {
         positiveButton(getString(positiveMessageId), action);
     }
 
@@ -141,7 +174,7 @@ public class GNAlert extends DialogFragment {
      * A null label leaves the button hidden and without a listener; a null action still lets the
      * click dismiss.
      */
-    public void positiveButton(String positiveMessage, final Action1<View> action) {
+    public void positiveButton(String positiveMessage, final Action1<? super View> action) {
         if (positiveMessage != null) {
             this.binding.alertPositiveAction.setText(positiveMessage);
             this.binding.alertPositiveAction.setOnClickListener(new View.OnClickListener() {
@@ -168,14 +201,14 @@ public class GNAlert extends DialogFragment {
         this.binding.alertTitle.setVisibility(View.VISIBLE);
     }
 
-    public void negativeButton(int negativeMessageId, Action1<View> action) {
+    public void negativeButton(int negativeMessageId, Action1<? super View> action) {
         negativeButton(getString(negativeMessageId), action);
     }
 
     /**
      * Same rules as positiveButton: null label skips setup, null action only dismisses.
      */
-    public void negativeButton(String negativeMessage, final Action1<View> action) {
+    public void negativeButton(String negativeMessage, final Action1<? super View> action) {
         if (negativeMessage != null) {
             this.binding.alertNegativeAction.setText(negativeMessage);
             this.binding.alertNegativeAction.setOnClickListener(new View.OnClickListener() {
@@ -198,5 +231,10 @@ public class GNAlert extends DialogFragment {
             }
         });
         this.binding.alertPositiveAction.setVisibility(View.VISIBLE);
+    }
+
+    // Called by GNAlert_ViewBinding for clicks on the content: they are consumed and do nothing,
+    // so only a click outside the content reaches the root and dismisses.
+    void ignoreContentClick() {
     }
 }

@@ -230,6 +230,10 @@ public class SessionManager {
         return SharedPrefController.getKeyLinkMessageUnread();
     }
 
+    public void setKeyLinkUnreadConversation(String link) {
+        SharedPrefController.setKeyLinkMessageUnread(link);
+    }
+
     public void setUserLinks(BaseModel.Links links) {
         this.userLinks = links;
     }

@@ -53,7 +53,7 @@ class DailyGiftActivity : NewBaseActivity() {
 
         Scaffold {
             Column(verticalArrangement = Arrangement.Top) {
-                GNToolbar(title = stringResource(AppResources.string.daily_gift_topbar), onBackPressed = { appBarBackPressed() })
+                GNToolbar(title = stringResource(AppResources.string.daily_gift_topbar), onCLickArrowBack = { appBarBackPressed() })
                 Container()
             }
         }

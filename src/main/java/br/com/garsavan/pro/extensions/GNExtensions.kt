@@ -38,6 +38,8 @@ fun String?.hideOrShow(): Int {
     return View.GONE
 }
 
+fun hideOrShow(text: String?): Int = text.hideOrShow()
+
 fun <E> MutableCollection<E>.addLists(vararg lists: List<E>) {
     for (list in lists) {
         list.let(this::addAll)
@@ -110,7 +112,7 @@ fun AppCompatActivity.showGNToastError(messageResId: Int) {
  * with a thousands separator, such as "1.234,50", throws NumberFormatException.
  */
 fun String.currentValueToDouble(manager: LocaleManager): Double {
-    val value = if (manager.getCountry() == "Brazil") {
+    val value = if (manager.country == "Brazil") {
         this.replace("R$", "")
             .replace(",", ".")
             .trim()

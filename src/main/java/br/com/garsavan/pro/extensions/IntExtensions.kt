@@ -6,3 +6,5 @@ import android.content.res.Resources
  * Adding 0.5 before truncation rounds to the nearest pixel, e.g. 10 at density 1.5 gives 15.
  */
 val Int.dp: Int get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+fun Int.getDp(): Int = dp

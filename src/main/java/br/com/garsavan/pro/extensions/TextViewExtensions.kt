@@ -47,7 +47,7 @@ fun AppCompatTextView.addHyperlinksInText(
     val attributeTexts = myText.getSpans(0, myText.length, Annotation::class.java)
     tags.forEach { currentTag ->
         attributeTexts.find { it.value == currentTag.key }?.let {
-            setupHyperlink(text, context, it, myText) {
+            text.setupHyperlink(context, it, myText) {
                 onClick.invoke(currentTag)
             }
         }

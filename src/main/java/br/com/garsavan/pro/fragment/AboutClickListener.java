@@ -19,15 +19,15 @@ public final class AboutClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        AboutFragment.onPopulateViewFirstClick(this.fragment, view);
+        this.fragment.openCentral(view);
         return;
       }
       case 1: {
-        AboutFragment.onPopulateViewThirdClick(this.fragment, view);
+        this.fragment.openUserTermsClick(view);
         return;
       }
       default: {
-        AboutFragment.onPopulateViewSecondClick(this.fragment, view);
+        this.fragment.openFaq(view);
         return;
       }
     }

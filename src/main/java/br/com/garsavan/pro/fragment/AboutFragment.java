@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.fragment;
 
+import android.widget.TextView;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,6 +30,10 @@ import org.jetbrains.annotations.NotNull;
  * terms.
  */
 public class AboutFragment extends TopLevelFragment {
+    // Assigned only by AboutFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    TextView txtVersion;
+
     public ActivityAboutBinding binding;
     public static final String ARGUMENT_USER_INFO = "user_info";
 
@@ -91,7 +96,7 @@ public class AboutFragment extends TopLevelFragment {
                 .inject(this);
     }
 
-    private void openCentral(View view) {
+    void openCentral(View view) {
         MaterialButton callCentralButton = binding.callCentralButton;
         tracker.event("contact", "click", "desk");
 
@@ -105,7 +110,7 @@ public class AboutFragment extends TopLevelFragment {
      * Casts the host to MainActivity without checking, so this fragment only works inside
      * MainActivity; the user taken from it may still be null if it has not loaded yet.
      */
-    private void openFaq(View view) {
+    void openFaq(View view) {
 
         MaterialButton callCentralButton = binding.callCentralButton;
         tracker.event("contact", "click", "faq");
@@ -114,7 +119,7 @@ public class AboutFragment extends TopLevelFragment {
         CustomerMessaging.INSTANCE.openChatBot(getActivity(), mSession, user, remoteConfig);
     }
 
-    private void openUserTermsClick(View view) {
+    void openUserTermsClick(View view) {
         openUserTerms();
     }
 

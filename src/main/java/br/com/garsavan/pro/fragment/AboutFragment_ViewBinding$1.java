@@ -19,6 +19,6 @@ class AboutFragment_ViewBinding$1 extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
-    this.target.launchCallCentral(Utils.<Button>castParam(view, "doClick", 0, "launchCallCentral", 0, Button.class));
+    this.target.openCentral(view);
   }
 }

@@ -19,6 +19,6 @@ class AboutFragment_ViewBinding$2 extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
-    this.target.launchTalkNinja(Utils.<Button>castParam(view, "doClick", 0, "launchTalkNinja", 0, Button.class));
+    this.target.openFaq(view);
   }
 }

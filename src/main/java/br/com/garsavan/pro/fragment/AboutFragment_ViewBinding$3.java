@@ -16,6 +16,6 @@ class AboutFragment_ViewBinding$3 extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
-    this.target.openUserTerms();
+    this.target.openUserTermsClick(view);
   }
 }

@@ -66,10 +66,10 @@ public abstract class BaseFragment extends Fragment {
 
     private BaseFragmentPresenter presenter;
 
-    private ImageView starCredits;
+    ImageView starCredits;
     private TextView credits;
-    private WalletView mWalletView;
-    private TipsWalletView mTipsWalletView;
+    WalletView mWalletView;
+    TipsWalletView mTipsWalletView;
     private TextView mWalletLabel;
     private AnimatorSet starAnimation;
 
@@ -236,18 +236,18 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    private void onCreditsClick() {
+    void onCreditsClick() {
         Log.d("LOG-DEBUG", "CLICK BUNDLE ACTIVITY");
         presenter.trackPurchaseScreenOpen(user);
         openBundlesActivity();
     }
 
-    private void onTipsCreditsClick() {
+    void onTipsCreditsClick() {
         presenter.trackPurchaseScreenOpen(user);
         openBundlesActivity();
     }
 
-    private void navigateBackClick(View view) {
+    void navigateBackClick(View view) {
         if (getFragmentManager() != null) {
             getFragmentManager().popBackStack();
         }
@@ -293,7 +293,7 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    private void onUserLoadFailed(Throwable e) {
+    void onUserLoadFailed(Throwable e) {
         Log.d("LOAD USER", e.getMessage());
     }
 

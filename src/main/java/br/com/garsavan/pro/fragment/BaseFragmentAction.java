@@ -19,11 +19,11 @@ public final class BaseFragmentAction implements Action {
   public final void run() {
     switch(this.caseId) {
       case 0: {
-        EditContactFragment.onSaveUpdateComplete(((EditContactFragment)this.fragment));
+        ((EditContactFragment) this.fragment).onUpdateValid();
         return;
       }
       default: {
-        EditProfileDataFragment.onSaveUpdateComplete(((EditProfileDataFragment)this.fragment));
+        ((EditProfileDataFragment) this.fragment).onUpdateValid();
         return;
       }
     }

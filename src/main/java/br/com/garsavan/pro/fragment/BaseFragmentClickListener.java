@@ -18,15 +18,15 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        BaseFragment.onFinitoDialogFirstClick(this.fragment, view);
+        this.fragment.onCreditsClick();
         return;
       }
       case 1: {
-        BaseFragment.onFinitoDialogSecondClick(this.fragment, view);
+        this.fragment.onTipsCreditsClick();
         return;
       }
       default: {
-        BaseFragment.onFinitoDialogThirdClick(this.fragment, view);
+        this.fragment.navigateBackClick(view);
         return;
       }
     }

@@ -25,7 +25,7 @@ public final class BaseFragmentConsumer implements Consumer {
         return;
       }
       default: {
-        BaseFragment.onAuthTokenUserError(this.fragment, (Throwable) value);
+        this.fragment.onUserLoadFailed((Throwable) value);
         return;
       }
     }

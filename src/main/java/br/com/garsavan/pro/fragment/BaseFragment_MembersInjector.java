@@ -68,14 +68,10 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     injectApiService(instance, apiServiceProvider.get());
   }
 
-  /**
-   * The signature names getAuthTokenUseCase, but the assignment targets the field
-   * authTokenUseCase.
-   */
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.BaseFragment.getAuthTokenUseCase")
   public static void injectGetAuthTokenUseCase(BaseFragment instance,
       GetAuthTokenUseCase getAuthTokenUseCase) {
-    instance.authTokenUseCase = getAuthTokenUseCase;
+    instance.getAuthTokenUseCase = getAuthTokenUseCase;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.BaseFragment.lantarexTracker")
@@ -83,13 +79,10 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     instance.lantarexTracker = lantarexTracker;
   }
 
-  /**
-   * The signature names mFlowController, but the assignment targets the field flowController.
-   */
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.BaseFragment.mFlowController")
   public static void injectMFlowController(BaseFragment instance,
       LantarexFlowController mFlowController) {
-    instance.flowController = mFlowController;
+    instance.mFlowController = mFlowController;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.BaseFragment.sessionManager")

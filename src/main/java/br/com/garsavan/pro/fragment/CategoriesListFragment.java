@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class CategoriesListFragment extends BaseFragment {
 
-    private RecyclerView recyclerView;
+    RecyclerView recyclerView;
     private ArrayList<Category> categories;
     private CategoriesGridAdapter.OnCategoryClicked onCategoryClicked;
 

@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.fragment;
 
+import androidx.appcompat.widget.Toolbar;
+import android.widget.TextView;
+import android.widget.LinearLayout;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,6 +25,13 @@ import org.jetbrains.annotations.NotNull;
  * tab.
  */
 public class ContactFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by ContactFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    LinearLayout linearPhones;
+    TextView mail;
+    Toolbar toolbar;
+    TextView title;
+
 
     /**
      * Callers must store a User under this key in the arguments; getUser casts without checking.
@@ -62,7 +72,7 @@ public class ContactFragment extends BaseFragment implements NamedFragment {
 		binding.professionalMail.setOnClickListener(this::onEmailClicked);
 	}
 
-	private void onEmailClicked(View v) {
+	void onEmailClicked(View v) {
 		sendMail();
 	}
 
@@ -87,7 +97,7 @@ public class ContactFragment extends BaseFragment implements NamedFragment {
 	/**
 	 * Reads the User from the arguments again on every click instead of keeping it.
 	 */
-	private void sendMail() {
+	void sendMail() {
 		final User user = getUser();
 		TelephoneUtils.sendUserAction(getActivity(), user.getEmail(), Intent.ACTION_SENDTO, "mailto:");
 	}

@@ -19,15 +19,15 @@ public final class EditContactClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        EditContactFragment.onViewCreatedFirstClick(this.fragment, view);
+        this.fragment.onRetryClicked(view);
         return;
       }
       case 1: {
-        EditContactFragment.onViewCreatedSecondClick(this.fragment, view);
+        this.fragment.onSaveClicked(view);
         return;
       }
       default: {
-        EditContactFragment.onViewCreatedThirdClick(this.fragment, view);
+        this.fragment.onAddPhoneClicked(view);
         return;
       }
     }

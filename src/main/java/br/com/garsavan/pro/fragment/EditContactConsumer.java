@@ -21,15 +21,15 @@ public final class EditContactConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        EditContactFragment.onSaveUpdateError(this.fragment, ((Throwable)value));
+        this.fragment.showAPIError((Throwable) value);
         return;
       }
       case 1: {
-        EditContactFragment.onUserFormLoaded(this.fragment, ((Form)value));
+        this.fragment.onFieldsLoaded((Form) value);
         return;
       }
       default: {
-        EditContactFragment.onRetryError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
     }

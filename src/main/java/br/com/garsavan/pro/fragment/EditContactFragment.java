@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.fragment;
 
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
+import br.com.garsavan.formbuilder.FormView;
+import androidx.appcompat.widget.Toolbar;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,6 +38,12 @@ import org.jetbrains.annotations.NotNull;
  * row, and PATCHes the list back.
  */
 public class EditContactFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by EditContactFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    Toolbar toolbar;
+    FormView formView;
+    ViewSwitcher switcher;
+
     private Form form;
     public FragmentEditContactBinding binding;
     public EditProfileTracking tracking;
@@ -128,7 +137,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         // The progress view stays up until the request either fills the form or fails to the retry
         // view.
         binding.switcher.show(android.R.id.progress);
-        final Link formLink = appModel.getProfile()._links.get("edit_contacts_form");
+        final Link formLink = user.getProfile()._links.get("edit_contacts_form");
         formLink.setMethod("GET");
         apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry);
     }
@@ -208,7 +217,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         }
     }
 
-    private void onAddPhoneClicked(View view) {
+    void onAddPhoneClicked(View view) {
         addPhone();
     }
 
@@ -216,7 +225,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
      * Stores the form for its submit link, moves every "phone" field into phoneFields and shows
      * only those rows.
      */
-    private void onFieldsLoaded(Form form) {
+    void onFieldsLoaded(Form form) {
         this.form = form;
         binding.switcher.show(android.R.id.content);
 
@@ -268,7 +277,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         binding.form.setFields(fields, trashListener);
     }
 
-    private void onUpdateValid() {
+    void onUpdateValid() {
         tracker.event("profile", "save:contact", "success");
         binding.switcher.show(android.R.id.content);
 
@@ -280,15 +289,15 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         builder.show();
     }
 
-    private void onRetryClicked(View view) {
+    void onRetryClicked(View view) {
         loadData();
     }
 
-    private void onSaveClicked(View view) {
+    void onSaveClicked(View view) {
         sendData();
     }
 
-    private void showAPIError(Throwable throwable) {
+    void showAPIError(Throwable throwable) {
         tracker.event("profile", "save:contact", "fail");
         binding.switcher.show(android.R.id.content);
         ErrorUtils.showDialog(getActivity(), throwable);
@@ -297,7 +306,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
     /**
      * Shows the retry view, whose button calls loadData again.
      */
-    private void showRetry(Throwable throwable) {
+    void showRetry(Throwable throwable) {
         binding.switcher.show(R.id.retry);
     }
 }

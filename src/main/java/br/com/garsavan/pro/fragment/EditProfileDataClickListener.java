@@ -18,15 +18,15 @@ public final class EditProfileDataClickListener implements View.OnClickListener 
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        EditProfileDataFragment.onViewCreatedFirstClick(this.fragment, view);
+        this.fragment.onSaveClicked(view);
         return;
       }
       case 1: {
-        EditProfileDataFragment.onViewCreatedSecondClick(this.fragment, view);
+        this.fragment.onAddPhoneClicked(view);
         return;
       }
       default: {
-        EditProfileDataFragment.onViewCreatedThirdClick(this.fragment, view);
+        this.fragment.onRetryClicked(view);
         return;
       }
     }

@@ -21,15 +21,15 @@ public final class EditProfileDataConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        EditProfileDataFragment.onUserFormLoaded(this.fragment, ((Form)value));
+        this.fragment.onFieldsLoaded((Form) value);
         return;
       }
       case 1: {
-        EditProfileDataFragment.onRetryError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
       default: {
-        EditProfileDataFragment.onSaveUpdateError(this.fragment, ((Throwable)value));
+        this.fragment.showAPIError((Throwable) value);
         return;
       }
     }

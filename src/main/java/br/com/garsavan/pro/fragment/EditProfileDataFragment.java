@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.fragment;
 
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
+import br.com.garsavan.formbuilder.FormView;
+import androidx.appcompat.widget.Toolbar;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,6 +38,13 @@ import org.jetbrains.annotations.NotNull;
  * second form with removable rows; both are sent in one PATCH.
  */
 public class EditProfileDataFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by EditProfileDataFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    Toolbar toolbar;
+    FormView formView;
+    FormView formPhonesView;
+    ViewSwitcher switcher;
+
     private Form form;
     private FragmentProfileDataBinding binding;
     public EditProfileTracking tracking;
@@ -75,7 +85,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
         GarsaVanApplication.instance.appComponent.inject(this);
     }
 
-    private void addPhone() {
+    void addPhone() {
         tracking.editPersonalDataAddPhone();
 
         refreshFormPhone(new EditPhoneTextField(
@@ -151,7 +161,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
      * user_fields, so a general field named "phone" would be overwritten.
      */
     @SuppressLint("CheckResult")
-    private void sendData() {
+    void sendData() {
         tracker.event("profile", "edit:personal_data:save");
         tracking.editPersonalDataSubmit();
 
@@ -193,16 +203,16 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
         }
     }
 
-    private void onAddPhoneClicked(View view) {
+    void onAddPhoneClicked(View view) {
         addPhone();
     }
 
     @SuppressLint("CheckResult")
-    private void loadData() {
+    void loadData() {
         binding.switcher.show(android.R.id.progress);
 
         // No method is set on this link, unlike the contact screen's GET.
-        final Link formLink = appModel.getProfile()._links.get("edit_user_form");
+        final Link formLink = user.getProfile()._links.get("edit_user_form");
         apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry);
     }
 
@@ -210,7 +220,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
      * Splits the user_fields list: "phone" entries go to the phones form and the rest, with those
      * removed, to the general form.
      */
-    private void onFieldsLoaded(Form form) {
+    void onFieldsLoaded(Form form) {
         this.form = form;
         binding.switcher.show(android.R.id.content);
 
@@ -259,7 +269,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
         binding.formPhones.setFields(fields, trashListener);
     }
 
-    private void onUpdateValid() {
+    void onUpdateValid() {
         tracker.event("profile", "save:personal_data", "success");
         binding.switcher.show(android.R.id.content);
 
@@ -271,21 +281,21 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
         builder.show();
     }
 
-    private void onRetryClicked(View view) {
+    void onRetryClicked(View view) {
         loadData();
     }
 
-    private void onSaveClicked(View view) {
+    void onSaveClicked(View view) {
         sendData();
     }
 
-    private void showAPIError(Throwable throwable) {
+    void showAPIError(Throwable throwable) {
         tracker.event("profile", "save:personal_data", "fail");
         binding.switcher.show(android.R.id.content);
         ErrorUtils.showDialog(getActivity(), throwable);
     }
 
-    private void showRetry(Throwable throwable) {
+    void showRetry(Throwable throwable) {
         binding.switcher.show(R.id.retry);
     }
 }

@@ -92,11 +92,11 @@ public final class EditProfileDataFragment_MembersInjector implements MembersInj
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.EditProfileDataFragment.mTracker")
   public static void injectMTracker(EditProfileDataFragment instance,
       EditProfileTracking mTracker) {
-    instance.mTracker = mTracker;
+    instance.tracking = mTracker;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.EditProfileDataFragment.mApiService")
   public static void injectMApiService(EditProfileDataFragment instance, APIService mApiService) {
-    instance.mApiService = mApiService;
+    instance.apiService = mApiService;
   }
 }

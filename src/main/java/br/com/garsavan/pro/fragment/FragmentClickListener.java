@@ -19,23 +19,23 @@ public final class FragmentClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        ContactFragment.onSetupViewClick(((ContactFragment)this.fragment), view);
+        ((ContactFragment) this.fragment).onEmailClicked(view);
         return;
       }
       case 1: {
-        ProfessionalProfileFragment.onOpenReviewScreenClick(((ProfessionalProfileFragment)this.fragment), view);
+        ((ProfessionalProfileFragment) this.fragment).handleRecommendClick(view);
         return;
       }
       case 2: {
-        RequestFragment.onHandleRequestErrorClick(((RequestFragment)this.fragment), view);
+        ((RequestFragment) this.fragment).loadRequest();
         return;
       }
       case 3: {
-        RequestReviewableLeadsFragment.onHandleRequestErrorClick(((RequestReviewableLeadsFragment)this.fragment), view);
+        ((RequestReviewableLeadsFragment) this.fragment).retryLoad(view);
         return;
       }
       default: {
-        SendProfessionalReviewFragment.onSetupViewClick(((SendProfessionalReviewFragment)this.fragment), view);
+        ((SendProfessionalReviewFragment) this.fragment).onSubmitClick(view);
         return;
       }
     }

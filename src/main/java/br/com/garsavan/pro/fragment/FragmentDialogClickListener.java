@@ -19,15 +19,15 @@ public final class FragmentDialogClickListener implements DialogInterface.OnClic
   public final void onClick(DialogInterface dialog, int which) {
     switch(this.caseId) {
       case 0: {
-        EditContactFragment.onSaveUpdateDialogClick(((EditContactFragment)this.fragment), dialog, which);
+        this.fragment.getParentFragmentManager().popBackStack();
         return;
       }
       case 1: {
-        EditProfileDataFragment.onSaveUpdateDialogClick(((EditProfileDataFragment)this.fragment), dialog, which);
+        this.fragment.getParentFragmentManager().popBackStack();
         return;
       }
       default: {
-        ReviewsFragment.onEmptyResponseDialogClick(((ReviewsFragment)this.fragment), dialog, which);
+        ((ReviewsFragment) this.fragment).onEmptyDialogOk(dialog, which);
         return;
       }
     }

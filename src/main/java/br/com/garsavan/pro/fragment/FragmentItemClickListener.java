@@ -20,11 +20,11 @@ public final class FragmentItemClickListener implements AdapterView.OnItemClickL
   public final void onItemClick(AdapterView parent, View view, int position, long id) {
     switch(this.caseId) {
       case 0: {
-        MainRequestsFragment.onRequestItemClick(((MainRequestsFragment)this.fragment), parent, view, position, id);
+        ((MainRequestsFragment) this.fragment).onItemClick(parent, view, position, id);
         return;
       }
       default: {
-        RequestReviewableLeadsFragment.onLeadItemClick(((RequestReviewableLeadsFragment)this.fragment), parent, view, position, id);
+        ((RequestReviewableLeadsFragment) this.fragment).onItemClick(parent, view, position, id);
         return;
       }
     }

@@ -21,11 +21,11 @@ public final class MainRequestsConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        MainRequestsFragment.onAuthTokenUserLoaded(this.fragment, ((User)value));
+        this.fragment.onUserLoad((User) value);
         return;
       }
       default: {
-        MainRequestsFragment.onAuthTokenError(this.fragment, ((Throwable)value));
+        this.fragment.onUserLoadFailed((Throwable) value);
         return;
       }
     }

@@ -41,6 +41,10 @@ import org.jetbrains.annotations.NotNull;
  * its arguments.
  */
 public class MainRequestsFragment extends TopLevelFragment {
+    // Assigned only by MainRequestsFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ListView listView;
+
     public static final String ARGUMENT_REQUESTS = "requests";
     public static final String ARGUMENT_NEXT_URL = "next_url";
     public static final String ARGUMENT_CATEGORIES_URL = "categories_url";
@@ -56,8 +60,8 @@ public class MainRequestsFragment extends TopLevelFragment {
     @Inject
     public APIService apiService;
     private ListView list;
-    private View empty;
-    private View progress;
+    View empty;
+    View progress;
     @Inject
     public AppTracker appTracker;
 
@@ -135,11 +139,11 @@ public class MainRequestsFragment extends TopLevelFragment {
         return view;
     }
 
-    private void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         launchRequestDetails(parent, position);
     }
 
-    private void launchRequestDetails(AdapterView<?> parent, int position) {
+    void launchRequestDetails(AdapterView<?> parent, int position) {
         tracker.event("request", "select");
         // The item is read from the parent's adapter, so the position already accounts for the
         // footer row.
@@ -174,7 +178,7 @@ public class MainRequestsFragment extends TopLevelFragment {
     /**
      * When the reload returns no request list, the list from the arguments is shown again.
      */
-    private void onUserLoad(User user) {
+    void onUserLoad(User user) {
         if (user == null || user.getRequests() == null) {
             populateList(getRequests());
         } else {
@@ -182,7 +186,7 @@ public class MainRequestsFragment extends TopLevelFragment {
         }
     }
 
-    private void onUserLoadFailed(Throwable throwable) {
+    void onUserLoadFailed(Throwable throwable) {
         populateList(getRequests());
     }
 
@@ -215,7 +219,7 @@ public class MainRequestsFragment extends TopLevelFragment {
                 activity.setIntent(intent);
             }
 
-            activity.user = activity.user != null ? activity.user : activity.getUser();
+            activity.user = activity.user != null ? activity.user : activity.user;
             activity.loadUserInfo();
             updateUserRequests();
         } else {

@@ -1,5 +1,7 @@
 package br.com.garsavan.pro.fragment;
 
+import com.google.android.material.button.MaterialButton;
+import android.widget.TextView;
 import android.annotation.TargetApi;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -29,6 +31,13 @@ import org.jetbrains.annotations.NotNull;
  * once.
  */
 public class ProfessionalProfileFragment extends BaseFragment {
+    // Assigned only by ProfessionalProfileFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    TextView title;
+    TextView services;
+    TextView description;
+    MaterialButton recommendProfessional;
+
     public static final String ARGUMENT_LEAD = "lead";
     public static final String ARGUMENT_HEAD_INDEX = "head_index";
     public static final String HIDE_REVIEW_BUTTON = "hide_review_button";
@@ -57,11 +66,11 @@ public class ProfessionalProfileFragment extends BaseFragment {
         return getLead()._embedded.profile;
     }
 
-    private void handleRecommendClick(View v) {
+    void handleRecommendClick(View v) {
         sendRecommendation();
     }
 
-    private void sendRecommendation() {
+    void sendRecommendation() {
         tracker.event("review", "new", "pro_detail");
 
         SendProfessionalReviewFragment fragment = new SendProfessionalReviewFragment();

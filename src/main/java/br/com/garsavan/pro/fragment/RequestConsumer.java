@@ -20,11 +20,11 @@ public final class RequestConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        RequestFragment.onRequestFromOfferLoaded(this.fragment, ((Request)value));
+        this.fragment.onRequestLoaded((Request) value);
         return;
       }
       default: {
-        RequestFragment.onRequestFromOfferError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
     }

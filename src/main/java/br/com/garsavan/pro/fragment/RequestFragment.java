@@ -1,5 +1,9 @@
 package br.com.garsavan.pro.fragment;
 
+import androidx.appcompat.widget.Toolbar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,6 +35,13 @@ import org.jetbrains.annotations.NotNull;
  * from ARGUMENT_REQUEST_URL.
  */
 public class RequestFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by RequestFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ViewSwitcher switcher;
+    RecyclerView recyclerView;
+    TextView title;
+    Toolbar toolbar;
+
 
     /**
      * Bundle argument:
@@ -84,14 +95,14 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
      * The progress view stays up until the call either delivers a Request or fails into the retry
      * view.
      */
-    private void loadRequest() {
+    void loadRequest() {
         binding.switcher.show(android.R.id.progress);
         URL requestURL = (URL) getArguments().getSerializable(RequestFragment.ARGUMENT_REQUEST_URL);
         apiService.doRequest(new Link(requestURL), Request.class)
                 .subscribe(this::onRequestLoaded, this::showRetry);
     }
 
-    private void onRequestLoaded(Request request) {
+    void onRequestLoaded(Request request) {
         binding.switcher.show(R.id.content);
         // The adapter is built once and later only refreshed, so a retry or a second load keeps
         // the same list state and decoration.
@@ -112,7 +123,7 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
         binding.list.invalidate();
     }
 
-    private void showRetry(Throwable throwable) {
+    void showRetry(Throwable throwable) {
         binding.switcher.show(R.id.retry);
     }
 

@@ -19,19 +19,19 @@ public final class RequestLeadClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        RequestLeadFragment.onLeadErrorRetryClick(this.fragment, view);
+        this.fragment.loadUserInfo();
         return;
       }
       case 1: {
-        RequestLeadFragment.onContactClick(this.fragment, view);
+        this.fragment.professionalContact();
         return;
       }
       case 2: {
-        RequestLeadFragment.onEditProfileDialogClick(this.fragment, view);
+        this.fragment.editProfile();
         return;
       }
       default: {
-        RequestLeadFragment.onSetupViewClick(this.fragment, view);
+        this.fragment.seeReviews();
         return;
       }
     }

@@ -26,15 +26,15 @@ public final class RequestLeadConsumer implements Consumer {
         return;
       }
       case 1: {
-        RequestLeadFragment.onLoadError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
       case 2: {
-        RequestLeadFragment.onLeadLoaded(this.fragment, ((Lead)value));
+        this.fragment.onLeadLoaded((Lead) value);
         return;
       }
       default: {
-        RequestLeadFragment.onLoadError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
     }

@@ -1,5 +1,13 @@
 package br.com.garsavan.pro.fragment;
 
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.ImageView;
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
+import androidx.appcompat.widget.Toolbar;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,6 +50,21 @@ import org.jetbrains.annotations.NotNull;
  */
 @SuppressLint("CheckResult")
 public class RequestLeadFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by RequestLeadFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    Toolbar toolbar;
+    ViewSwitcher switcher;
+    ImageView headerBackground;
+    ImageView photo;
+    TextView nameInitials;
+    RatingBar rating;
+    TextView reviewsCount;
+    TextView editProfile;
+    Button professionalContact;
+    ViewPager viewPager;
+    TabLayout tabLayout;
+    AppBarLayout mAppBar;
+
 
     /**
      * Bundle argument:
@@ -96,7 +119,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
                 });
     }
 
-    private void editProfile() {
+    void editProfile() {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransactionUtils.transactionFragment(fragmentManager, R.id.container, EditProfileUserFragment.Companion.newInstance(user, null), "EditProfileUserFragment");
     }
@@ -133,7 +156,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
         GarsaVanApplication.instance.appComponent.inject(this);
     }
 
-    private void loadUserInfo() {
+    void loadUserInfo() {
         binding.switcher.show(android.R.id.progress);
         // Requests the session's "user" link but decodes it as User while handing it to
         // onLeadLoaded, which takes a Lead.
@@ -141,7 +164,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
                 .subscribe(this::onLeadLoaded, this::showRetry);
     }
 
-    private void onLeadLoaded(Lead lead) {
+    void onLeadLoaded(Lead lead) {
         // Storing the lead in the arguments lets getLead, getProfile and getUserInfo read it from
         // here on.
         getArguments().putAll(bundle(ARGUMENT_LEAD, lead));
@@ -181,13 +204,13 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
         binding.tabs.setupWithViewPager(binding.viewpager);
     }
 
-    private void professionalContact() {
+    void professionalContact() {
         Fragment contatoFragment = new ContactFragment();
         contatoFragment.setArguments(bundle(ContactFragment.ARGUMENT_USER_INFO, getLead()._embedded.user));
         FragmentTransactionUtils.transactionFragment(getActivity().getSupportFragmentManager(), R.id.container, contatoFragment, "ContactFragment");
     }
 
-    private void seeReviews() {
+    void seeReviews() {
         tracker4.event("review","list", "pro_detail");
         Fragment reviews = new ReviewsFragment();
         reviews.setArguments(bundle("reviews_url", getLead()._links.get("review").getURL()));
@@ -207,7 +230,7 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
      * The null check guards a binding view; a late failure after the view is gone still reaches
      * binding itself.
      */
-    private void showRetry(Throwable throwable) {
+    void showRetry(Throwable throwable) {
         if (binding.switcher != null) {
             binding.switcher.show(R.id.retry);
         }

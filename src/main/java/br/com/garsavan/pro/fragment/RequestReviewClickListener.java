@@ -18,11 +18,11 @@ public final class RequestReviewClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        RequestReviewFragment.onSetupViewFirstClick(this.fragment, view);
+        this.fragment.shareRecommendation(view);
         return;
       }
       default: {
-        RequestReviewFragment.onSetupViewSecondClick(this.fragment, view);
+        this.fragment.showReviews(view);
         return;
       }
     }

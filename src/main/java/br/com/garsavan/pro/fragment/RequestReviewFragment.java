@@ -95,7 +95,7 @@ public class RequestReviewFragment extends TopLevelFragment {
      * chooser; an empty profiles list throws, and a missing "review" link gives null before
      * getURL().
      */
-    private void shareRecommendation(View v) {
+    void shareRecommendation(View v) {
 
         MaterialButton button = binding.share;
         tracker5.event("review", "social_share");
@@ -114,7 +114,7 @@ public class RequestReviewFragment extends TopLevelFragment {
         startActivity(Intent.createChooser(sendIntent, getString(AppResources.string.ask_for_recommendations)));
     }
 
-    private void showReviews(View view) {
+    void showReviews(View view) {
         // Uses the "reviews" link of the first profile and needs the same embedded data as
         // shareRecommendation.
         tracker5.event("review", "list", "pro_detail");

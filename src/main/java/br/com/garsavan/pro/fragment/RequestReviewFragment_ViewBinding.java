@@ -31,16 +31,14 @@ public class RequestReviewFragment_ViewBinding extends TopLevelFragment_ViewBind
     view7f0a061c.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // The clicked view is handed on as a Button; if the share view is not a Button, castParam
-        // throws on click rather than at bind time.
-        target.launchShare(Utils.castParam(p0, "doClick", 0, "launchShare", 0, Button.class));
+        target.shareRecommendation(p0);
       }
     });
     view7f0a05fa = Utils.findRequiredView(source, R.id.see_reviews, "method 'seeReviews'");
     view7f0a05fa.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.seeReviews();
+        target.showReviews(p0);
       }
     });
   }

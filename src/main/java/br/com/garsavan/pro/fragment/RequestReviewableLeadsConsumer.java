@@ -21,11 +21,11 @@ public final class RequestReviewableLeadsConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        RequestReviewableLeadsFragment.onRequestFromOfferLoaded(this.fragment, ((Request)value));
+        this.fragment.onRequestLoaded((Request) value);
         return;
       }
       default: {
-        RequestReviewableLeadsFragment.onRequestFromOfferError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
     }

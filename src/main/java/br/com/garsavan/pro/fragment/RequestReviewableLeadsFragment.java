@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.fragment;
 
+import androidx.appcompat.widget.Toolbar;
+import android.widget.TextView;
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +34,13 @@ import org.jetbrains.annotations.NotNull;
  * a fixed header row and a fixed "skip" footer row around the leads.
  */
 public class RequestReviewableLeadsFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by RequestReviewableLeadsFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ViewSwitcher switcher;
+    ListView listView;
+    TextView title;
+    Toolbar toolbar;
+
 
     public static final String ARGUMENT_REVIEW_URL = "request_url";
 
@@ -102,7 +112,7 @@ public class RequestReviewableLeadsFragment extends BaseFragment implements Name
         binding.retry.retry.setOnClickListener(v -> retryLoad(v));
     }
 
-    private void onRequestLoaded(Request request) {
+    void onRequestLoaded(Request request) {
         // Wraps the adapter with header and footer, so the count seen in onItemClick is the number
         // of leads plus 2.
         ProfessionalReviewAdapter adapter = new ProfessionalReviewAdapter(getActivity(), ((Request.Embedded) request._embedded).leads, picasso);
@@ -110,7 +120,7 @@ public class RequestReviewableLeadsFragment extends BaseFragment implements Name
         binding.switcher.show(AppResources.id.content);
     }
 
-    private void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
         // Position 0 is the header row and does nothing.
         if (i == 0) {
@@ -142,15 +152,15 @@ public class RequestReviewableLeadsFragment extends BaseFragment implements Name
     /**
      * Any load error just shows the retry view; the Throwable is ignored.
      */
-    private void showRetry(Throwable e) {
+    void showRetry(Throwable e) {
         binding.switcher.show(AppResources.id.retry);
     }
 
-    private void retryLoad(View view) {
+    void retryLoad(View view) {
         loadRequest();
     }
 
-    private void loadRequest() {
+    void loadRequest() {
         // Shows progress first so a retry also clears the earlier error view.
         binding.switcher.show(android.R.id.progress);
 

@@ -39,8 +39,7 @@ public class RequestReviewableLeadsFragment_ViewBinding extends BaseFragment_Vie
     ((AdapterView<?>) view102000a).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
-        // Only the adapter view and position are passed; the row view and row id are dropped.
-        target.launchReview(p0, p2);
+        target.onItemClick(p0, p1, p2, p3);
       }
     });
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);

@@ -18,11 +18,11 @@ public final class ReviewsClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.caseId) {
       case 0: {
-        ReviewsFragment.onErrorViewClick(this.fragment, view);
+        this.fragment.onRetryClick(view);
         return;
       }
       default: {
-        ReviewsFragment.onReviewableRequestsClick(this.fragment, view);
+        this.fragment.onRecommendClick(view);
         return;
       }
     }

@@ -20,11 +20,11 @@ public final class ReviewsConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        ReviewsFragment.onReviewsLoaded(this.fragment, ((ReviewsResponse)value));
+        this.fragment.onReviewsLoaded((ReviewsResponse) value);
         return;
       }
       default: {
-        ReviewsFragment.onReviewsError(this.fragment, ((Throwable)value));
+        this.fragment.showRetry((Throwable) value);
         return;
       }
     }

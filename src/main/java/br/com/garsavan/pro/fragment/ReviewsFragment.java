@@ -1,5 +1,9 @@
 package br.com.garsavan.pro.fragment;
 
+import com.google.android.material.button.MaterialButton;
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
+import androidx.appcompat.widget.Toolbar;
+import android.widget.TextView;
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -37,6 +41,15 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 public class ReviewsFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by ReviewsFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ListView listView;
+    View progressFooter;
+    TextView title;
+    Toolbar toolbar;
+    ViewSwitcher switcher;
+    MaterialButton recommendProfessional;
+
 
 	public static final String ARGUMENT_LEAD = "lead";
 	public static final String ARGUMENT_REVIEWS_URL = "reviews_url";
@@ -114,7 +127,7 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 				.subscribe(this::onReviewsLoaded, this::showRetry);
 	}
 
-    private void onReviewsLoaded(ReviewsResponse response) {
+    void onReviewsLoaded(ReviewsResponse response) {
         // An empty first page shows a dialog whose OK pops the back stack, leaving this screen
         // instead of showing an empty list.
         if (((response._embedded)).reviews.isEmpty()) {
@@ -165,7 +178,7 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 				apiService);
 	}
 
-	private void showRetry(Throwable throwable) {
+	void showRetry(Throwable throwable) {
         binding.switcher.show(AppResources.id.retry);
     }
 
@@ -208,11 +221,11 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 		}
 	}
 
-	private void onRetryClick(View view) {
+	void onRetryClick(View view) {
 		loadReviews();
 	}
 
-	private void onRecommendClick(View view) {
+	void onRecommendClick(View view) {
 		tracker.event("review", "new", "pro_detail");
 		Fragment fragment = new SendProfessionalReviewFragment();
 		fragment.setArguments(bundle(
@@ -225,7 +238,7 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 				"SendProfessionalReviewFragment");
 	}
 
-	private void onEmptyDialogOk(DialogInterface dialogInterface, int onClick) {
+	void onEmptyDialogOk(DialogInterface dialogInterface, int onClick) {
 		getFragmentManager().popBackStack();
 	}
 }

@@ -43,7 +43,7 @@ public class ReviewsFragment_ViewBinding extends BaseFragment_ViewBinding {
     view7f0a056d.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.sendRecommendation();
+        target.onRecommendClick(p0);
       }
     });
     // Retry reloads the reviews list.

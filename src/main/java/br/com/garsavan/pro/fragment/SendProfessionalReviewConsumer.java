@@ -23,19 +23,19 @@ public final class SendProfessionalReviewConsumer implements Consumer {
   public final void accept(Object value) {
     switch(this.caseId) {
       case 0: {
-        SendProfessionalReviewFragment.onReviewSent(this.fragment, ((LinkedTreeMap)value));
+        this.fragment.onReviewCreated((LinkedTreeMap) value);
         return;
       }
       case 1: {
-        SendProfessionalReviewFragment.onSendReviewError(this.fragment, ((Throwable)value));
+        this.fragment.onReviewError((Throwable) value);
         return;
       }
       case 2: {
-        SendProfessionalReviewFragment.onLeadLoaded(this.fragment, ((Lead)value));
+        this.fragment.onLeadLoaded((Lead) value);
         return;
       }
       default: {
-        SendProfessionalReviewFragment.onRepositoryError(this.fragment, ((Throwable)value));
+        this.fragment.onLeadError((Throwable) value);
         return;
       }
     }

@@ -1,5 +1,11 @@
 package br.com.garsavan.pro.fragment;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.appcompat.widget.Toolbar;
+import android.widget.RatingBar;
+import android.widget.EditText;
+import android.widget.TextView;
+import br.com.garsavan.pro.components.widget.ViewSwitcher;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,6 +47,21 @@ import org.jetbrains.annotations.NotNull;
 
 @SuppressLint("CheckResult")
 public class SendProfessionalReviewFragment extends BaseFragment implements NamedFragment {
+    // Assigned only by SendProfessionalReviewFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ViewSwitcher switcher;
+    TextView name;
+    TextView category;
+    TextView description;
+    TextView nameInitials;
+    TextView experience;
+    EditText comment;
+    RatingBar professionalRating;
+    RatingBar rating;
+    TextView title;
+    Toolbar toolbar;
+    CircleImageView photo;
+
 
 	public static final String ARGUMENT_LEAD = "lead";
 	public static final String ARGUMENT_LEAD_URL = "lead_url";
@@ -122,7 +143,7 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 		appTracker.pageView("Cliente | Detalhes do profissional | Nova avaliação");
 	}
 
-	private void onLeadLoaded(Lead lead) {
+	void onLeadLoaded(Lead lead) {
 		// Caches the fetched lead in the arguments so that getLead, the submit path and
 		// populateProfessionalData can all read it.
 		getArguments().putAll(bundle(ARGUMENT_LEAD, lead));
@@ -130,11 +151,11 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 		populateProfessionalData();
 	}
 
-	private void onSubmitClick(View view) {
+	void onSubmitClick(View view) {
 			launchPerfil();
 	}
 
-	private void launchPerfil(){
+	void launchPerfil(){
 		InputUtils.hideKeyboard(binding.comment);
 		// The checks run in order: missing rating, then empty comment, then fewer than 3
 		// non-whitespace-bounded characters. Each failure shows a toast and logs "invalid"; no
@@ -163,11 +184,11 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 		}
 	}
 
-	private void onLeadError(Throwable error) {
+	void onLeadError(Throwable error) {
 		showRetry(error);
 	}
 
-	private void onReviewError(Throwable error) {
+	void onReviewError(Throwable error) {
 		showAPIError(error);
 	}
 
@@ -180,7 +201,7 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 		binding.switcher.show(AppResources.id.retry);
 	}
 
-	private void onReviewCreated(LinkedTreeMap map) {
+	void onReviewCreated(LinkedTreeMap map) {
 		// Tells ReviewsFragment to mark its lead as reviewed before this screen pops back to it.
 		LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(ReviewsFragment.HIDE_REVIEW_BUTTON));
 		binding.switcher.show(AppResources.id.content);

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 /**
  * Injects the fields of SendProfessionalReviewFragment, both those it inherits from BaseFragment
- * and its own picasso and tracker6.
+ * and its own picasso and appTracker.
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -39,7 +39,7 @@ public final class SendProfessionalReviewFragment_MembersInjector implements Mem
 
   /**
    * A second AppTracker provider, kept apart from trackerProvider because it fills the fragment's
-   * own tracker6 field rather than the inherited tracker.
+   * own appTracker field rather than the inherited tracker.
    */
   private final Provider<AppTracker> trackerProvider2;
 
@@ -84,7 +84,7 @@ public final class SendProfessionalReviewFragment_MembersInjector implements Mem
     BaseFragment_MembersInjector.injectTracker(instance, trackerProvider.get());
     BaseFragment_MembersInjector.injectApiService(instance, apiServiceProvider.get());
     injectPicasso(instance, picassoProvider.get());
-    // Sets tracker6, not the inherited tracker, even though the method is named injectTracker.
+    // Sets appTracker, not the inherited tracker, even though the method is named injectTracker.
     injectTracker(instance, trackerProvider2.get());
   }
 
@@ -95,7 +95,7 @@ public final class SendProfessionalReviewFragment_MembersInjector implements Mem
 
   @InjectedFieldSignature("br.com.garsavan.pro.fragment.SendProfessionalReviewFragment.tracker")
   public static void injectTracker(SendProfessionalReviewFragment instance, AppTracker tracker) {
-    // The signature names the field tracker, but the value is written into tracker6.
-    instance.tracker6 = tracker;
+    // The signature names the field tracker, but the value is written into appTracker.
+    instance.appTracker = tracker;
   }
 }

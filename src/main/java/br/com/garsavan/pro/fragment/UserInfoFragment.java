@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.fragment;
 
+import br.com.garsavan.pro.components.widget.LabeledTextView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,12 @@ import br.com.garsavan.pro.utils.ContentUtils;
 import org.jetbrains.annotations.NotNull;
 
 public class UserInfoFragment extends TopLevelFragment {
+    // Assigned only by UserInfoFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    LabeledTextView name;
+    LabeledTextView email;
+    LabeledTextView phones;
+
 
     /**
      * Argument key. Its value must be a serialized User.

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.help
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,6 +21,18 @@ class HelpSacActivity : AppCompatActivity(R.layout.activity_sac_help) {
     }
 
     companion object {
+        /** The toolbar's back icon: closes the screen. */
+        @JvmStatic
+        fun onImageBackClick(activity: HelpSacActivity, view: View) {
+            activity.finish()
+        }
+
+        /** The bottom back button: closes the screen. */
+        @JvmStatic
+        fun onButtonBackClick(activity: HelpSacActivity, view: View) {
+            activity.finish()
+        }
+
         fun newInstance(context: Context): Intent {
             return Intent(context, HelpSacActivity::class.java)
         }

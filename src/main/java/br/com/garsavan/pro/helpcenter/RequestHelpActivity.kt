@@ -38,6 +38,18 @@ class RequestHelpActivity : NewBaseActivity() {
     lateinit var navigator: Navigator
 
     companion object {
+        /** The toolbar's back button. */
+        @JvmStatic
+        fun onBackButtonClick(activity: RequestHelpActivity, view: View) {
+            activity.doOnBackPressed()
+        }
+
+        /** The send button: posts the form as it is filled in. */
+        @JvmStatic
+        fun onSubmitButtonClick(activity: RequestHelpActivity, view: View) {
+            activity.submitForm()
+        }
+
         @JvmStatic
         fun newIntent(context: Context): Intent {
             return Intent(context, RequestHelpActivity::class.java)
@@ -102,20 +114,22 @@ class RequestHelpActivity : NewBaseActivity() {
     }
 
     private fun setButtonClick() {
-        binding.messagingFormButton.setOnClickListener {
-            // A new model is built on each tap from the current field values, and the subject is
-            // the selected item's text, not its position.
-            var requestHelpFormModel = RequestHelpFormModel()
+        binding.messagingFormButton.setOnClickListener { submitForm() }
+    }
 
-            requestHelpFormModel.nome = binding.fieldNome.text.toString()
-            requestHelpFormModel.email = binding.fieldEmail.text.toString()
-            requestHelpFormModel.description = binding.fieldDescription.text.toString()
-            requestHelpFormModel.subject = binding.fieldAssunto.selectedItem.toString()
+    private fun submitForm() {
+        // A new model is built on each tap from the current field values, and the subject is
+        // the selected item's text, not its position.
+        var requestHelpFormModel = RequestHelpFormModel()
 
-            viewModel.sendSalesforceForm(
-                requestHelpFormModel
-            )
-        }
+        requestHelpFormModel.nome = binding.fieldNome.text.toString()
+        requestHelpFormModel.email = binding.fieldEmail.text.toString()
+        requestHelpFormModel.description = binding.fieldDescription.text.toString()
+        requestHelpFormModel.subject = binding.fieldAssunto.selectedItem.toString()
+
+        viewModel.sendSalesforceForm(
+            requestHelpFormModel
+        )
     }
 
     private fun setupInputListeners() {

@@ -18,6 +18,13 @@ public class LifeCycleInteractor {
         return result -> notifyIfResumed(action, result);
     }
 
+    /**
+     * Runs action with result if interactor's view is resumed at that moment.
+     */
+    public static <T> void dispatchForeground(LifeCycleInteractor interactor, Action1<T> action, T result) {
+        interactor.notifyIfResumed(action, result);
+    }
+
     public void onViewPaused() {
         mEvent = LifeCycleEvent.ON_PAUSE;
     }

@@ -181,7 +181,7 @@ class LantarexStoreActivity :
      */
     private val bundleBuyerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { reviewCallback(it) }
+    ) { onBundleBuyerResult(this, it) }
 
     private fun reviewCallback(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
@@ -847,16 +847,7 @@ class LantarexStoreActivity :
         view.visible()
         val animator = ValueAnimator.ofInt(view.height, expandedHeight)
         with(animator) {
-            addUpdateListener {
-                view.layoutParams.height = it.animatedValue as Int
-                view.requestLayout()
-                val expandButton =
-                    binding.lantarexCollapsedReviews.getChildAt(3)
-                        .findViewById<View>(AppResources.id.expand_button_layout)
-                // Hidden on every update tick so the button stays gone while the expanded list
-                // grows.
-                expandButton.gone()
-            }
+            addUpdateListener { onExpandAnimationUpdate(view, this@LantarexStoreActivity, it) }
             interpolator = DecelerateInterpolator()
             setDuration(duration.toLong())
             start()
@@ -873,6 +864,23 @@ class LantarexStoreActivity :
     }
 
     companion object {
+        @JvmStatic
+        fun onBundleBuyerResult(activity: LantarexStoreActivity, result: ActivityResult) {
+            activity.reviewCallback(result)
+        }
+
+        @JvmStatic
+        fun onExpandAnimationUpdate(view: View, activity: LantarexStoreActivity, animator: ValueAnimator) {
+            view.layoutParams.height = animator.animatedValue as Int
+            view.requestLayout()
+            val expandButton =
+                activity.binding.lantarexCollapsedReviews.getChildAt(3)
+                    .findViewById<View>(AppResources.id.expand_button_layout)
+            // Hidden on every update tick so the button stays gone while the expanded list
+            // grows.
+            expandButton.gone()
+        }
+
         const val EXTRA_LANTAREX_LINK = "extra_lantarex_link"
         const val EXTRA_MGM_LINK = "extra_mgm_link"
         const val EXTRA_BOUGHT_BUNDLES = "extra_bought_bundles"

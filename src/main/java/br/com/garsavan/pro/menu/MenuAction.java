@@ -20,7 +20,7 @@ public final class MenuAction implements Action0 {
         MenuFragment menuFragment = this.fragment;
         switch (kind) {
             case 0:
-                MenuFragment.openCameraFromListener(menuFragment);
+                menuFragment.openExternalCamera();
                 return;
             // Kind 1 and the default both only hide progress, so any unlisted kind also just hides
             // progress.
@@ -28,7 +28,7 @@ public final class MenuAction implements Action0 {
                 menuFragment.hideProgress();
                 return;
             case 2:
-                MenuFragment.invokeOpenActionPick(menuFragment);
+                menuFragment.openActionPick();
                 return;
             default:
                 menuFragment.hideProgress();

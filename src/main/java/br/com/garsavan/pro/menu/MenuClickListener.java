@@ -21,13 +21,13 @@ public final class MenuClickListener implements View.OnClickListener {
         MenuFragment menuFragment = this.fragment;
         switch (kind) {
             case 0:
-                MenuFragment.invokeContactUsClick(menuFragment, view);
+                menuFragment.handleContactUsClick(view);
                 return;
             case 1:
-                MenuFragment.invokeLogoutClick(menuFragment, view);
+                menuFragment.handleLogoutClick(view);
                 return;
             default:
-                MenuFragment.invokeMessageClick(menuFragment, view);
+                menuFragment.startMessages(view);
                 return;
         }
     }

@@ -69,10 +69,10 @@ import javax.inject.Inject;
 public abstract class MenuFragment extends Fragment implements MenuView, MenuChatView {
 
     public final Boolean unsetFlag = false;
-    private TextView mUserName, mSectionMessage, mUserNameInitials, mQuantityBadgeMessage;
-    private ImageView mBadgeMessage;
-    private CircleImageView mUserAvatar;
-    private ProgressBar mProgressView;
+    TextView mUserName, mSectionMessage, mUserNameInitials, mQuantityBadgeMessage;
+    ImageView mBadgeMessage;
+    CircleImageView mUserAvatar;
+    ProgressBar mProgressView;
 
     public CameraUtils cameraUtils;
 
@@ -252,7 +252,7 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         editProfileTracking.menuProfileClick();
     }
 
-    private void handleDispatchPermission(Permission permission) throws Throwable {
+    void handleDispatchPermission(Permission permission) throws Throwable {
         new PermissionWrapper(this.appTracker, this.getClass().getSimpleName(),
                 this::openExternalCamera, this::openExternalCamera).accept(permission);
     }
@@ -286,7 +286,7 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         );
     }
 
-    private void handleGalleryPermission(Permission permission) throws Throwable {
+    void handleGalleryPermission(Permission permission) throws Throwable {
         new PermissionWrapper(this.appTracker, this.getClass().getSimpleName(),
                 this::openActionPick, this::openActionPick).accept(permission);
     }
@@ -296,20 +296,20 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         FirebaseCrashlytics.getInstance().recordException(error);
     }
 
-    private void handleContactUsClick(View view) {
+    void handleContactUsClick(View view) {
         onSectionContactUsClick();
     }
 
-    private void handleLogoutClick(View view) {
+    void handleLogoutClick(View view) {
         onSectionLogoutClick();
     }
 
-    private void startMessages(View v) {
+    void startMessages(View v) {
         Intent intent = new Intent(getContext(), MessageActivity.class);
         startActivity(intent);
     }
 
-    private void onSectionContactUsClick() {
+    void onSectionContactUsClick() {
         appTracker.event("contact", "contact_us");
 
         User user = getUser();
@@ -323,13 +323,13 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         }
     }
 
-    private void onSectionLogoutClick() {
+    void onSectionLogoutClick() {
         MainActivity activity = (MainActivity) getActivity();
         appTracker.event("logout", "menu");
         activity.logout();
     }
 
-    private void openActionPick() {
+    void openActionPick() {
         Intent pickPhoto = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         try {
             // Request code 42 is matched in onActivityResult to route the result to
@@ -340,7 +340,7 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         }
     }
 
-    private void openExternalCamera() {
+    void openExternalCamera() {
         try {
             cameraUtils = new CameraUtils(requireContext());
             // Request code 41 is matched in onActivityResult to read the compressed capture file.
@@ -421,5 +421,8 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         }
     }
 
-
+    // Called by MenuFragment_ViewBinding for clicks on the menu background: they are consumed and
+    // do nothing, so they do not reach the content behind the drawer.
+    void onRootClick() {
+    }
 }

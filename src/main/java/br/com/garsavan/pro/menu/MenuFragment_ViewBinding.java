@@ -51,7 +51,7 @@ public class MenuFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onSectionMessageClicked();
+        target.startMessages(clickedView);
       }
     });
     target.mBadgeMessage = Utils.findRequiredViewAsType(source, R.id.badgeMessage, "field 'mBadgeMessage'", ImageView.class);

@@ -18,7 +18,7 @@ public final class MenuPermissionConsumer implements Consumer {
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Throwable {
         int kind = this.kind;
         MenuFragment menuFragment = this.fragment;
         // The cast assumes the stream emits Permission. Any other type throws ClassCastException
@@ -26,10 +26,10 @@ public final class MenuPermissionConsumer implements Consumer {
         Permission permission = (Permission) obj;
         switch (kind) {
             case 0:
-                MenuFragment.invokeGalleryPermission(menuFragment, permission);
+                menuFragment.handleGalleryPermission(permission);
                 return;
             default:
-                MenuFragment.invokeDispatchPermission(menuFragment, permission);
+                menuFragment.handleDispatchPermission(permission);
                 return;
         }
     }

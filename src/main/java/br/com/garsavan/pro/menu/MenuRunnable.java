@@ -18,10 +18,10 @@ public final class MenuRunnable implements Runnable {
         MenuFragment menuFragment = this.fragment;
         switch (kind) {
             case 0:
-                MenuFragment.openCameraFromLambda(menuFragment);
+                menuFragment.openExternalCamera();
                 return;
             default:
-                MenuFragment.invokeOpenPicker(menuFragment);
+                menuFragment.openActionPick();
                 return;
         }
     }

@@ -23,24 +23,17 @@ data class DeepLink(
     /**
      * The link is never null, though its url and method can be.
      */
-    override val link: Link
-        get() = mLink
+    override fun getLink(): Link = mLink
 
-    override val token: String?
-        get() = mToken
+    override fun getToken(): String? = mToken
 
-    override val campaign: String?
-        get() = mCampaign
+    override fun getCampaign(): String? = mCampaign
 
-    override val content: String?
-        get() = mContent
+    override fun getContent(): String? = mContent
 
-    override val medium: String?
-        get() = mMedium
+    override fun getMedium(): String? = mMedium
 
-    override val source: String?
-        get() = mSource
+    override fun getSource(): String? = mSource
 
-    override val term: String?
-        get() = mTerm
+    override fun getTerm(): String? = mTerm
 }

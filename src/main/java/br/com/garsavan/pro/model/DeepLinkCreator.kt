@@ -26,9 +26,9 @@ class DeepLinkCreator(
             else -> {
                 when (result!!.status.isSuccess) {
                     true -> {
-                        // The apply block returns from create directly, so the value of apply
+                        // The run block returns from create directly, so the value of run
                         // itself is never used.
-                        AppInviteReferral.getDeepLink(result!!.invitationIntent).apply {
+                        AppInviteReferral.getDeepLink(result!!.invitationIntent).run {
                             val urlQuerySanitizer = UrlQuerySanitizer(this)
                             // The locale from the "language" parameter is saved before the link is
                             // built, so later requests use that country's settings.
@@ -60,7 +60,7 @@ class DeepLinkCreator(
         return populateDeepLink(urlQuerySanitizer)
     }
 
-    private fun getLink(urlQuerySanitizer: UrlQuerySanitizer) =
+    private fun getLink(urlQuerySanitizer: UrlQuerySanitizer): Link =
         with(Link(url = urlQuerySanitizer.getValue("url"))) {
             method = urlQuerySanitizer.getValue("method")
             return this

@@ -93,4 +93,14 @@ abstract class OnBoardingActivity : NewBaseActivity(), OnBoardingCloseDialog.OnB
     override fun onContinueOnBoarding(showLayoutAgain: View) {
         showLayoutAgain.visible()
     }
+
+    companion object {
+        /**
+         * The close icon of an onboarding layout: hides it and asks whether to leave onboarding.
+         */
+        @JvmStatic
+        fun onCloseClicked(activity: OnBoardingActivity, onBoardingLayout: View, view: View) {
+            activity.showCloseDialog(onBoardingLayout)
+        }
+    }
 }

@@ -90,4 +90,15 @@ abstract class OnBoardingFragment : TopLevelFragment(),
         } else
             view.visible()
     }
+
+    companion object {
+        /**
+         * The close icon of an onboarding layout: hides it and asks whether to leave onboarding.
+         */
+        @JvmStatic
+        fun onCloseClicked(onBoardingLayout: View, fragment: OnBoardingFragment, view: View) {
+            onBoardingLayout.visibility = View.GONE
+            OnBoardingCloseDialog(fragment.requireContext(), fragment.onBoardingTracking, onBoardingLayout, fragment).show()
+        }
+    }
 }

@@ -19,23 +19,23 @@ public final class PixActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         PixActivity pixActivity = this.activity;
-        // Codes do not follow handler names: 0 is third, 1 first, 2 second, 3 fourth, and anything
-        // else fifth.
+        // The codes are the ones PixActivity registers: 0 remind info, 1 back, 2 already paid,
+        // 3 open banking app, and anything else copy.
         switch (i) {
             case 0:
-                PixActivity.onThirdActionClick(pixActivity, view);
+                PixActivity.showTipPopUp(pixActivity, view);
                 return;
             case 1:
-                PixActivity.onFirstActionClick(pixActivity, view);
+                PixActivity.closeScreen(pixActivity, view);
                 return;
             case 2:
-                PixActivity.onSecondActionClick(pixActivity, view);
+                PixActivity.onAlreadyPaidClicked(pixActivity, view);
                 return;
             case 3:
-                PixActivity.onFourthActionClick(pixActivity, view);
+                PixActivity.onOpenBankingApps(pixActivity, view);
                 return;
             default:
-                PixActivity.onFifthActionClick(pixActivity, view);
+                PixActivity.onCopyClicked(pixActivity, view);
                 return;
         }
     }

@@ -85,7 +85,7 @@ class MainPresenterImpl @Inject constructor(
     private fun buildAndShowFragmentsFromPath() {
         // Paths come from the view's path payload; every recognised name in the list is acted on
         // in order, and unknown names are ignored.
-        val paths = PathUtils.getPaths(gson, mView.path)
+        val paths = PathUtils.getPaths(gson, mView.getPath())
 
         if (!paths.isEmpty()) {
 
@@ -196,7 +196,7 @@ class MainPresenterImpl @Inject constructor(
      * push paths are shown on top of them, and saved deep links are handled last.
      */
     private fun professionalLoaded(user: User) {
-        mView.user = mUser
+        mView.setUser(mUser)
 
         val link = user.profile._links["edit_root_category_form"]
         interactor.loadAndSaveRootCategory(link, user)
@@ -333,7 +333,7 @@ class MainPresenterImpl @Inject constructor(
 
     override fun onClientLoaded(user: User) {
         mUser = user
-        mView.user = mUser
+        mView.setUser(mUser)
         checkVersionApp(user.appVersion)
         mView.addMenu(CustomerFragment.newInstance(user))
         mView.showSection(MainRequestsFragment.newInstance(user), null)
@@ -418,7 +418,7 @@ class MainPresenterImpl @Inject constructor(
         if (response.status.consentedToAgreement) {
             findOutIfUserIsProfessionalOrClient(mUser)
         } else {
-            val link = response.privacyAndPolicyConsentLink
+            val link = response.getPrivacyAndPolicyConsentLink()
             link.setMethod("POST")
 
             if (SharedPrefController.isShowPrivacyAndPolicyConsent()) {

@@ -119,7 +119,7 @@ class RejectOrderDetailActivity : ComponentActivity() {
         val isLoading = viewModel.rejectIsLoading.observeAsState()
         Scaffold(
             topBar = {
-                GenericTopAppBar(title = stringResource(id = AppResources.string.reject_order_app_bar), onBackPressed = { onBackPressed() })
+                GenericTopAppBar(title = stringResource(id = AppResources.string.reject_order_app_bar), onBackClick = { onBackPressed() })
             },
             bottomBar = {
                 if (viewModel.onFail.value != null) {

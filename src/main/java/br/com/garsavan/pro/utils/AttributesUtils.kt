@@ -74,19 +74,19 @@ class AttributesUtils {
             return when {
                 detail.tip.isRemote -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_world_blue,
+                        icon = AppResources.drawable.icon_world_blue,
                         text = context.getString(AppResources.string.tip_details_attr_one_online)
                     )
                 }
                 user != null -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_home_blue,
+                        icon = AppResources.drawable.icon_home_blue,
                         text = getDistance(user, detail, context)
                     )
                 }
                 else -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_home_blue,
+                        icon = AppResources.drawable.icon_home_blue,
                         text = detail.tip.distance
                     )
                 }
@@ -101,31 +101,31 @@ class AttributesUtils {
             return when {
                 detail.tip.customerPaid() -> {
                     AttributeModel(
-                        imageId = ComponentsResources.drawable.icon_flame,
+                        icon = ComponentsResources.drawable.icon_flame,
                         text = context.getString(AppResources.string.tip_details_attr_three_cutomer_paid)
                     )
                 }
                 detail.tip.hasInitialMessage() -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_rocket,
+                        icon = AppResources.drawable.icon_rocket,
                         text = context.getString(AppResources.string.tip_details_attr_three_ci)
                     )
                 }
                 detail.tip.concurrency.isLeadLess -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_flag_green,
+                        icon = AppResources.drawable.icon_flag_green,
                         text = context.getString(AppResources.string.tip_details_attr_three_lock)
                     )
                 }
                 detail.tip.hasAdditionalInfo() -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_add_green,
+                        icon = AppResources.drawable.icon_add_green,
                         text = context.getString(AppResources.string.tip_details_attr_three_info)
                     )
                 }
                 else -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_checked_green_rounded,
+                        icon = AppResources.drawable.icon_checked_green_rounded,
                         text = context.getString(AppResources.string.tip_details_attr_three_verified)
                     )
                 }
@@ -139,13 +139,13 @@ class AttributesUtils {
             return when {
                 detail.tip.hasUrgency() && detail.tip.isUrgencyOffer -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_warning_rounded_filled_red,
+                        icon = AppResources.drawable.icon_warning_rounded_filled_red,
                         text = context.getString(AppResources.string.tip_details_attr_two_urgency)
                     )
                 }
                 else -> {
                     AttributeModel(
-                        imageId = AppResources.drawable.icon_calendar_yellow,
+                        icon = AppResources.drawable.icon_calendar_yellow,
                         text = context.getString(AppResources.string.tip_details_attr_two_not_urgency)
                     )
                 }
@@ -171,9 +171,9 @@ class AttributesUtils {
          */
         fun populateAttributes(detail: TipDetail, context: Context, user: User?): Attributes {
             return Attributes(
-                firstAttribute = setAttributeOne(detail, context, user),
-                secondAttribute = setAttributeTwo(detail, context),
-                thirdAttribute = setAttributeThree(detail, context)
+                attributeModelOne = setAttributeOne(detail, context, user),
+                attributeModelTwo = setAttributeTwo(detail, context),
+                attributeModelThree = setAttributeThree(detail, context)
             )
         }
     }

@@ -19,12 +19,34 @@ import br.com.garsavan.pro.databinding.AlertDefaultBinding;
 import com.squareup.picasso.Picasso;
 
 import rx.functions.Action1;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Builder-style alert dialog: each setter reveals its view and returns this so calls can be
  * chained. The dialog is already shown when the constructor returns.
  */
 public class GNDialog extends AlertDialog {
+
+    // Assigned only by GNDialog_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through AlertDefaultBinding, so these stay null.
+    TextView mTitle;
+    TextView mMessage;
+    TextView mPositive;
+    TextView mNegative;
+    TextView mNeutral;
+    ImageView mAlertIcon;
+    View mPadding;
+    CheckBox mCheckBox;
+    AppCompatImageView mAlertIconIntern;
+    ProgressBar mAlertProgress;
+    LinearLayout mCustomViewContainer;
+    EditText mEditText;
     private AlertDefaultBinding binding;
 
     public GNDialog(Context context) {
@@ -203,6 +225,11 @@ public class GNDialog extends AlertDialog {
 
     public static void onPositiveEditTextClick(GNDialog dialog, Action1 action, View v) {
         dialog.handlePositiveEditText(action, v);
+    }
+
+    // Called by GNDialog_ViewBinding for clicks on the content: they are consumed and do nothing,
+    // so only a click outside the content reaches the root and dismisses.
+    void ignoreContentClick() {
     }
 
     private void dismissDialog(View view) {

@@ -16,7 +16,7 @@ public final class GNDialogButtonListener implements View.OnClickListener {
         // kind 0 dismisses; any other value goes to the positive-dismiss handler.
         switch (this.kind) {
             case 0:
-                GNDialog.dismissOnClick(this.dialog, view);
+                GNDialog.onNegativeDismissClick(this.dialog, view);
                 break;
             default:
                 GNDialog.onPositiveDismissClick(this.dialog, view);

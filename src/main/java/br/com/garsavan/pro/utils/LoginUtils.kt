@@ -18,7 +18,7 @@ class LoginUtils {
             "%2B$countryNumber$phone"
 
         fun getPhoneFormattedByCountry(localeManager: LocaleManager, phone: String) =
-            if (localeManager.getCountry() == "Brazil")
+            if (localeManager.country == "Brazil")
                 formatPhoneByCountry("55", phone)
             else
                 formatPhoneByCountry("52", phone)

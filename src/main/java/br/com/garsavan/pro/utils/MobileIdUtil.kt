@@ -17,12 +17,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class MobileIdUtil(private val context: Context) {
 
     val androidId: Single<String>
-        get() = Single.create(MobileIdSubscriber(this, 0))
+        get() = Single.create<String> { emitAndroidId(this, it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     val advertisingId: Single<String>
-        get() = Single.create(MobileIdSubscriber(this, 1))
+        get() = Single.create<String> { emitAdvertisingId(this, it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 

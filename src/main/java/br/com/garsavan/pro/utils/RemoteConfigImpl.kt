@@ -94,7 +94,7 @@ class RemoteConfigImpl @Inject constructor(private val remoteConfig: FirebaseRem
         // The raw JSON string for the key is handed to FirebaseForceUpdate, which builds the
         // content object from it.
         val forceUpdate = FirebaseForceUpdate(remoteConfig.getString(FORCE_UPDATE))
-        return forceUpdate.getForceUpdateContent()
+        return forceUpdate.forceUpdateContent
     }
 
     override fun enablePaymentTokenV5(): Boolean {
@@ -112,7 +112,7 @@ class RemoteConfigImpl @Inject constructor(private val remoteConfig: FirebaseRem
         val emptyKoinStoreContent = FirebaseEmptyLantarexStoreModel(
             remoteConfig.getString(EMPTY_LANTAREX_STORE)
         )
-        return emptyKoinStoreContent.getLantarexContent()
+        return emptyKoinStoreContent.lantarexContent
     }
 
     override fun enableBlackFriday(): Boolean {
@@ -151,7 +151,7 @@ class RemoteConfigImpl @Inject constructor(private val remoteConfig: FirebaseRem
                 remoteConfig.getString(MAINTENANCE_ALERT)
         )
 
-        return maintenanceAlert.getMaintenanceContent()
+        return maintenanceAlert.maintenanceContent
     }
 
     override fun enableRootSecurity(): Boolean {

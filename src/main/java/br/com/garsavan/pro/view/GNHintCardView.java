@@ -13,11 +13,19 @@ import br.com.garsavan.pro.AppResources;
 import br.com.garsavan.pro.components.ComponentsResources;
 import br.com.garsavan.pro.databinding.ViewHintCardBinding;
 import br.com.garsavan.pro.widget.BaseCustomView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * Card with an icon, a title and an optional message, all read from layout attributes.
  */
 public class GNHintCardView extends BaseCustomView {
+
+    // Assigned only by GNHintCardView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through ViewHintCardBinding, so these stay null.
+    ImageView mIcon;
+    TextView mTitle;
+    TextView mMessage;
 
     public GNHintCardView(Context context,
                           AttributeSet attrs) {

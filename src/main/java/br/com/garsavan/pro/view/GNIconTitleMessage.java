@@ -19,8 +19,16 @@ import br.com.garsavan.pro.utils.ViewUtils;
 import br.com.garsavan.pro.widget.BaseCustomView;
 
 import com.squareup.picasso.Picasso;
+import android.widget.TextView;
 
 public class GNIconTitleMessage extends BaseCustomView {
+
+    // Assigned only by GNIconTitleMessage_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetIconTitleMessageBinding, so these stay null.
+    ImageView mIconTop;
+    ImageView mIconBottom;
+    TextView mTitle;
+    TextView mMessage;
 
     private WidgetIconTitleMessageBinding binding;
 

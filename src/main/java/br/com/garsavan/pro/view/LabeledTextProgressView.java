@@ -17,8 +17,15 @@ import br.com.garsavan.pro.databinding.WidgetLabeledTextProgressBinding;
 import br.com.garsavan.pro.utils.AnimationsUtil;
 
 import java.util.Collections;
+import android.view.View;
+import android.widget.TextView;
 
 public class LabeledTextProgressView extends LinearLayout {
+
+    // Assigned only by LabeledTextProgressView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetLabeledTextProgressBinding, so these stay null.
+    TextView mTextLabel;
+    View mProgress;
 
     public static final int FONT_DEFAULT = 0;
 

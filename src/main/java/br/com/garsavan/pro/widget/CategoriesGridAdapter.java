@@ -74,6 +74,11 @@ public class CategoriesGridAdapter extends BaseRecyclerViewAdapter<CategoriesGri
 
     }
 
+    // Entry point for AddressClickListener: the same as a click on the row.
+    public static void dispatchItemClick(CategoriesGridAdapter adapter, CategoriesGridAdapter.ViewHolder holder, View view) {
+        adapter.onItemClicked(holder, view);
+    }
+
     private void onItemClicked(@NonNull CategoriesGridAdapter.ViewHolder holder, View view) {
         // Looks the category up by the cached position, not by the current adapter position.
         onCategoryClicked.onCategoryClicked(categories.get(holder.position));

@@ -30,10 +30,10 @@ class CategoryBottomDialog(
      */
     private fun setupNegativeButton() =
         negativeButton(
-            textId = R.string.categories_dialog_negative
+            res = R.string.categories_dialog_negative
         ) { categoryDialogListener.onChangeCategoryClick() }
 
     private fun setupPositiveButton() = positiveButton(
-        textId = R.string.got_it,
+        res = R.string.got_it,
     ) { categoryDialogListener.onDismissCategoryDialogClick() }
 }

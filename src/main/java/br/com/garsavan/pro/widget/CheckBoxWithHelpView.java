@@ -10,8 +10,14 @@ import androidx.annotation.Nullable;
 
 import br.com.garsavan.pro.AppResources;
 import br.com.garsavan.pro.databinding.WidgetRenewBinding;
+import android.widget.CheckBox;
 
 public class CheckBoxWithHelpView extends BaseCustomView {
+
+    // Assigned only by CheckBoxWithHelpView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetRenewBinding, so these stay null.
+    CheckBox mCheckBox;
+    ImageView mHelpIcon;
 
     private final WidgetRenewBinding binding;
 

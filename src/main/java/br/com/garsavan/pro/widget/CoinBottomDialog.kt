@@ -21,7 +21,7 @@ class CoinBottomDialog(
         title(R.string.coins_dialog_title)
         message(R.string.coins_dialog_message)
         setupListeners()
-        defaultPadding(isDefaultPadding = false)
+        defaultPadding(activate = false)
         backgroundImage(R.drawable.icon_bag_of_coins)
         showPicker()
         customisePositiveButton(br.com.garsavan.pro.components.R.color.components_green)
@@ -40,10 +40,10 @@ class CoinBottomDialog(
 
     private fun setupNegativeButton() =
         negativeButton(
-            textId = R.string.coins_dialog_learn_coins
+            res = R.string.coins_dialog_learn_coins
         ) { coinsDialogListener.openLearnFragment() }
 
     private fun setupPositiveButton() = positiveButton(
-        textId = R.string.coins_dialog_show_coins,
+        res = R.string.coins_dialog_show_coins,
     ) { coinsDialogListener.openBundleFragment() }
 }

@@ -13,12 +13,24 @@ import br.com.garsavan.pro.databinding.WidgetLantarexCouponBinding;
 import br.com.garsavan.pro.widget.presenter.CouponViewPresenter;
 import br.com.garsavan.pro.widget.presenter.CouponViewResult;
 import br.com.garsavan.pro.widget.presenter.impl.CouponViewPresenterImpl;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 /**
  * The presenter makes the visual decisions and calls back through CouponViewResult; this view only
  * applies them to the bound widgets.
  */
 public class CouponView extends BaseCustomView implements CouponViewResult {
+
+    // Assigned only by CouponView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetLantarexCouponBinding, so these stay null.
+    RelativeLayout mRoot;
+    EditText mCode;
+    TextView mConfirm;
+    ProgressBar mProgress;
+    TextView mMessage;
 
     private final WidgetLantarexCouponBinding binding;
 
@@ -60,6 +72,15 @@ public class CouponView extends BaseCustomView implements CouponViewResult {
         mPresenter.onCouponValidate();
     }
 
+    // Entry points for the click listener classes (ViewClickListener, CouponView_ViewBinding).
+    static void handleConfirmClick(CouponView couponView, View view) {
+        couponView.onConfirmClick(view);
+    }
+
+    void onConfirmClick() {
+        onConfirmClick(null);
+    }
+
     private void onConfirmClick(View view) {
         // The presenter is told first, then the outside listener, if one is set, receives the
         // entered code.
@@ -67,7 +88,8 @@ public class CouponView extends BaseCustomView implements CouponViewResult {
         if (null != mCouponViewClick) mCouponViewClick.onConfirmClicked(binding.lantarexCouponCode.getText().toString());
     }
 
-    private void onCodeChanged() {
+    // Also called by CouponView_ViewBinding.
+    void onCodeChanged() {
         mPresenter.onCodeChanged(binding.lantarexCouponCode.getText());
     }
 

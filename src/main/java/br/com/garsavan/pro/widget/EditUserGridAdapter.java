@@ -50,7 +50,7 @@ public class EditUserGridAdapter extends BaseRecyclerViewAdapter<EditUserGridAda
             binding.root.setOnClickListener(this::onRootClick);
         }
 
-        private void onRootClick(final View view) {
+        void onRootClick(final View view) {
             // Reads the position cached in onBindViewHolder; it is correct only while the list has
             // not changed since binding.
             onEditUserClicked.onFieldClicked(userFields.get(position));

@@ -15,12 +15,23 @@ import androidx.annotation.Nullable;
 import br.com.garsavan.pro.AppResources;
 import br.com.garsavan.pro.components.ComponentsResources;
 import br.com.garsavan.pro.databinding.WidgetGnButtonViewBinding;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Button built from a rounded GradientDrawable background, an optional icon, a label and a
  * progress spinner that replaces icon and label while loading.
  */
 public class GNButtonView extends BaseCustomView {
+
+    // Assigned only by GNButtonView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetGnButtonViewBinding, so these stay null.
+    CardView mRoot;
+    ImageView mIcon;
+    TextView mLabel;
+    ProgressBar mProgress;
     private final WidgetGnButtonViewBinding binding;
     private final GradientDrawable mGradientDrawable;
 

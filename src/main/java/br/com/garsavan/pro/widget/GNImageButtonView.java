@@ -12,11 +12,20 @@ import androidx.core.content.ContextCompat;
 import br.com.garsavan.pro.AppResources;
 import br.com.garsavan.pro.components.ComponentsResources;
 import br.com.garsavan.pro.databinding.WidgetGnImageButtonViewBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Static button: background, icon, label and text colour are all set once from XML attributes.
  */
 public class GNImageButtonView extends BaseCustomView {
+
+    // Assigned only by GNImageButtonView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetGnImageButtonViewBinding, so these stay null.
+    LinearLayout mRoot;
+    ImageView mIcon;
+    TextView mLabel;
 
     public GNImageButtonView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);

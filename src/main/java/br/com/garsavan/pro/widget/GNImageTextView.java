@@ -18,12 +18,22 @@ import br.com.garsavan.pro.databinding.WidgetGnImageTextViewBinding;
 import br.com.garsavan.pro.utils.ViewUtils;
 
 import com.squareup.picasso.Picasso;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Icon-and-label button with a progress state, configurable font asset, padding, text size and
  * height.
  */
 public class GNImageTextView extends BaseCustomView {
+
+    // Assigned only by GNImageTextView_ViewBinding, the ButterKnife binding class kept in the tree; this class
+    // reaches its views through WidgetGnImageTextViewBinding, so these stay null.
+    ConstraintLayout mRoot;
+    ImageView mIcon;
+    TextView mLabel;
+    ProgressBar mProgress;
     private final WidgetGnImageTextViewBinding binding;
 
     public GNImageTextView(Context context, @Nullable AttributeSet attrs) {

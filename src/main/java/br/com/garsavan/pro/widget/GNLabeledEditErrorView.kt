@@ -41,7 +41,7 @@ class GNLabeledEditErrorView @JvmOverloads constructor(
         binding.errorField.text = errorMessage
         binding.editField.hint = editHint
 
-        binding.editField.setFieldError(binding.errorField)
+        binding.editField.fieldError = binding.errorField
 
         // The mask attribute is optional. Without it, no formatting listener is attached.
         mask?.let { binding.editField.addTextChangedListener(Mask.insert(it, binding.editField)) }
@@ -62,7 +62,7 @@ class GNLabeledEditErrorView @JvmOverloads constructor(
     }
 
     fun getText(): String {
-        return binding.editField.value
+        return binding.editField.getValue()
     }
 
     override fun onAttachedToWindow() {

@@ -70,4 +70,21 @@ class TipPaginationView @JvmOverloads constructor(
 		setButtonState(binding?.next, binding?.nextImage, nextLink)
 
 	}
+
+	companion object {
+		/** Entry points for TipClickListener: like the buttons set up in config, a click with an empty link does nothing. */
+		@JvmStatic
+		fun onPreviousClick(previousLink: String, onPreviousClick: () -> Unit, view: View) {
+			if (previousLink.isNotEmpty()) {
+				onPreviousClick.invoke()
+			}
+		}
+
+		@JvmStatic
+		fun onNextClick(nextLink: String, onNextClick: () -> Unit, view: View) {
+			if (nextLink.isNotEmpty()) {
+				onNextClick.invoke()
+			}
+		}
+	}
 }

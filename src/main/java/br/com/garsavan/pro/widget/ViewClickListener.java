@@ -29,7 +29,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 CouponView.handleConfirmClick((CouponView) holder, view);
                 break;
             default:
-                EditUserGridAdapter.ViewHolder.onRootClick((EditUserGridAdapter.ViewHolder) holder, view);
+                ((EditUserGridAdapter.ViewHolder) holder).onRootClick(view);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 class GaltalorEvent(
     var name: String?,
 ) {
-    var properties: MutableMap<String, Any> = mutableMapOf()
+    var properties: Map<String, Any?> = mutableMapOf()
 
     fun toJSON(): JSONObject {
         val eventJSON = JSONObject()

@@ -90,6 +90,24 @@ object GaltalorEventsManager {
         dispatch(event)
     }
 
+    /**
+     * Same event as [reportError]: errors are reported as errors of the Liveness flow.
+     */
+    fun trackError(errorInfo: String) = reportError(errorInfo)
+
+    /**
+     * Flow event of one step of a multi-step flow; flowDocument names the document type the step
+     * handled, e.g. ("Completed", "Document", "CNH").
+     */
+    fun trackMultiStepFlow(
+        flowStatus: String,
+        flowName: String,
+        flowDocument: String,
+        eventProps: Map<String, Any?>? = null
+    ) {
+        trackFlow(flowStatus, flowName, mapOf("flowDocument" to flowDocument) + eventProps.orEmpty())
+    }
+
     fun trackScreenView(activityClassName: String) {
         val properties = mutableMapOf<String, Any>()
         // Unmapped activity class names are sent as "ActivityNameNotFound" instead of failing.

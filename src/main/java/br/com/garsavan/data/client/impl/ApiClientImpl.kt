@@ -180,7 +180,7 @@ class ApiClientImpl constructor(
     private fun buildRetrofit(shouldRemoveAuthorizationHeader: Boolean = false) =
         Retrofit.Builder()
             .baseUrl("https://api-mobile.marketplace.example/api/")
-            .addConverterFactory(GsonConverterFactory.create(GsonUtil.getGson()))
+            .addConverterFactory(GsonConverterFactory.create(GsonUtil.gson))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(setupClient(shouldRemoveAuthorizationHeader))
             .build()
@@ -190,7 +190,7 @@ class ApiClientImpl constructor(
      * without a remote config.
      */
     private fun addCertificatePinning(httpClient: OkHttpClient.Builder){
-        val certificateEnvironment = EnviromentManager().isEnviromentToCertificate
+        val certificateEnvironment = EnviromentManager().isEnviromentToCertificate()
 
         dataRemoteConfig?.let {
             val valid = it.getCertificateValidationConfig() && certificateEnvironment

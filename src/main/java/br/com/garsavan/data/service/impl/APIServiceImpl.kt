@@ -253,9 +253,9 @@ internal class APIServiceImpl constructor(
             // 350.
             networkTracking.track(
                 link = link,
-                status = "${response.code()}",
-                duration = (System.currentTimeMillis() - startTimeMillis).toInt(),
-                responseSize = getContentLength(response)
+                statusCode = "${response.code()}",
+                responseTime = (System.currentTimeMillis() - startTimeMillis).toInt(),
+                responseBody = getContentLength(response)
             )
         }
     }
@@ -282,7 +282,8 @@ internal class APIServiceImpl constructor(
         private const val AVATAR = "avatar"
         private const val FILENAME = "filename"
 
-        private fun <T> doRequestSubscribe(
+        @JvmStatic
+        fun <T> doRequestSubscribe(
             impl: APIServiceImpl,
             withoutAuthHeader: Boolean,
             type: Class<T>?,
@@ -305,7 +306,8 @@ internal class APIServiceImpl constructor(
             }
         }
 
-        private fun <T> doRequestListSubscribe(
+        @JvmStatic
+        fun <T> doRequestListSubscribe(
             impl: APIServiceImpl,
             withoutAuthHeader: Boolean,
             type: Class<T>?,

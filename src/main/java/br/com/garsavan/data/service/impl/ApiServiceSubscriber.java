@@ -41,7 +41,7 @@ public final class ApiServiceSubscriber implements FlowableOnSubscribe {
                 APIServiceImpl.doRequestSubscribe(apiService, forceRefresh, targetModel, selfLink, payload, emitter);
                 return;
             default:
-                APIServiceImpl.doSecondaryRequestSubscribe(apiService, forceRefresh, targetModel, selfLink, payload, emitter);
+                APIServiceImpl.doRequestListSubscribe(apiService, forceRefresh, targetModel, selfLink, payload, emitter);
                 return;
         }
     }

@@ -78,7 +78,7 @@ internal class RequestMethodFactoryImpl(private val apiClient: APIClient) : Requ
         type: Class<T>?,
         linkParam: Link,
         isList: Boolean
-    ): Flowable<Response<*>> {
+    ): Flowable<out Response<*>> {
         // A Void type takes precedence over isList, so a Void GET always uses getVoid regardless
         // of isList.
         return if (isVoidType(type)) {
@@ -98,7 +98,7 @@ internal class RequestMethodFactoryImpl(private val apiClient: APIClient) : Requ
      * um body genérico ou sem retorno ([Void]).
      * @see private fun <T> isVoidType(type: Class<T>?)
      */
-    private fun <T> postMethod(type: Class<T>?, linkParam: Link, value: Any = "{}"): Flowable<Response<*>> {
+    private fun <T> postMethod(type: Class<T>?, linkParam: Link, value: Any = "{}"): Flowable<out Response<*>> {
         return if (isVoidType(type)) {
             apiClient.postVoid(linkParam.href, value)
         } else {
@@ -120,7 +120,7 @@ internal class RequestMethodFactoryImpl(private val apiClient: APIClient) : Requ
         type: Class<T>?,
         linkParam: Link,
         value: Any = "{}"
-    ): Flowable<Response<T>> {
+    ): Flowable<out Response<*>> {
         // The value parameter is unused; DELETE is sent without a body in both branches.
         return if (isVoidType(type)) {
             apiClient.deleteVoid(linkParam.href)
@@ -143,7 +143,7 @@ internal class RequestMethodFactoryImpl(private val apiClient: APIClient) : Requ
         type: Class<T>?,
         linkParam: Link,
         value: Any = "{}"
-    ): Flowable<Response<T>> {
+    ): Flowable<out Response<*>> {
         return if (isVoidType(type)) {
             apiClient.putVoid(linkParam.href, value)
         } else {
@@ -165,7 +165,7 @@ internal class RequestMethodFactoryImpl(private val apiClient: APIClient) : Requ
         type: Class<T>?,
         linkParam: Link,
         value: Any = "{}"
-    ): Flowable<Response<T>> {
+    ): Flowable<out Response<*>> {
         return if (isVoidType(type)) {
             apiClient.patchVoid(linkParam.href, value)
         } else {
@@ -176,7 +176,7 @@ internal class RequestMethodFactoryImpl(private val apiClient: APIClient) : Requ
     /**
      * Responsável por encaminhar requisições multipart; apenas uma parte é suportada.
      */
-    private fun handleMultipart(curieLink: Link, multipart: MultipartBody): Flowable<Response<*>> {
+    private fun handleMultipart(curieLink: Link, multipart: MultipartBody): Flowable<out Response<*>> {
         // Only a body with exactly one part is forwarded; zero parts or more than one both end in
         // the error below.
         if (multipart.parts.size == 1) {

@@ -45,8 +45,8 @@ class AddressTrackingImpl @Inject constructor(
      */
     private fun track(map: HashMap<String, Any>) {
         tracker.trackUnstructuredEvent(
-            context = TrackingMap.ContextType.OFFERS_LOCATION_EDIT,
-            data = map
+            type = TrackingMap.ContextType.OFFERS_LOCATION_EDIT,
+            hashMap = map
         )
     }
 

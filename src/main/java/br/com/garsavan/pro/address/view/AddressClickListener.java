@@ -80,7 +80,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 AddressFragment.onSaveButtonClicked((AddressFragment) this.first, (FragmentAddressBinding) this.second, view);
                 return;
             case 1:
-                CategoriesBAdapter.CategoriesAdapterViewHolder.onCategoryClick((CategoriesBAdapter) this.first, (Category) this.second, view);
+                CategoriesBAdapter.onCategoryClick((CategoriesBAdapter) this.first, (Category) this.second, view);
                 return;
             case 2:
                 GarsaVanDialog.onButtonClick((Pair) this.first, (GarsaVanDialog) this.second, view);
@@ -92,16 +92,16 @@ public final class AddressClickListener implements View.OnClickListener {
                 CreditsDialogImpl.onButtonClicked((CreditsDialogImpl) this.first, (CreditsDialogImpl.CreditsClick) this.second, view);
                 return;
             case 5:
-                DeleteAccountDetailAdapter.ViewHolder.onDetailItemClick((DeleteAccountDetailAdapter) this.first, (DeleteAccountDetailUiModel) this.second, view);
+                DeleteAccountDetailAdapter.onDetailItemClick((DeleteAccountDetailAdapter) this.first, (DeleteAccountDetailUiModel) this.second, view);
                 return;
             case 6:
                 LoginActivity.onContinueClick((LoginActivity) this.first, (ActivityLoginBinding) this.second, view);
                 return;
             case 7:
-                NotificationAdapter.ViewHolder.onItemClick((NotificationAdapter) this.first, (NotificationUiModel) this.second, view);
+                NotificationAdapter.onItemClick((NotificationAdapter) this.first, (NotificationUiModel) this.second, view);
                 return;
             case 8:
-                HelpCenterAdapter.HelpCenterViewHolder.onItemClicked((HelpCenterAdapter) this.first, (Triple) this.second, view);
+                HelpCenterAdapter.onItemClicked((HelpCenterAdapter) this.first, (Triple) this.second, view);
                 return;
             case 9:
                 LantarexInstallmentsAdapter.dispatchItemClick((LantarexInstallmentsAdapter) this.first, (LantarexInstallmentsAdapter.ViewHolder) this.second, view);
@@ -135,7 +135,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 ServicesViewHolder.onManageServiceClick((ServicesViewHolder) this.first, (String) this.second, view);
                 return;
             case 18:
-                StampAdapter.ViewHolder.onStampClick((StampAdapter) this.first, (StampUiModel) this.second, view);
+                StampAdapter.onStampClick((StampAdapter) this.first, (StampUiModel) this.second, view);
                 return;
             case 19:
                 TipDetailActivity.onButtonAvaliationTipClick((TipDetailActivity) this.first, (Link) this.second, view);

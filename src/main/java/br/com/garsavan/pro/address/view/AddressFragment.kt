@@ -195,11 +195,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), AddressView {
 
         binding.apply {
             buttonSaveChanges.setOnClickListener { view ->
-                if (cepFocused) {
-                    editTextAddress.requestFocus()
-                } else {
-                    handleOnSaveButtonClick()
-                }
+                onSaveButtonClicked(this@AddressFragment, this, view)
             }
 
             // Radius is derived from the bar position and the time from that radius, keeping both
@@ -217,15 +213,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), AddressView {
             }
 
             editTextZipCode.setOnFocusChangeListener { view, hasFocus ->
-                cepFocused = hasFocus
-                // The lookup runs only on focus loss and only when the zip code differs from the
-                // loaded one, so tabbing through an unchanged field makes no request. Earlier
-                // error labels are cleared first so stale messages do not sit beside the new
-                // result.
-                if (!hasFocus && presenter.zipCodeHasChanged()) {
-                    clearErrors()
-                    presenter.checkZipCode()
-                }
+                onZipCodeFocusChanged(this@AddressFragment, view, hasFocus)
             }
         }
     }
@@ -353,7 +341,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), AddressView {
             CustomToast.show(
                 context = it,
                 messageId = messageId,
-                iconId = R.drawable.icon_warning_rounded_white
+                iconLeft = R.drawable.icon_warning_rounded_white
             )
         }
     }
@@ -371,6 +359,31 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), AddressView {
     }
 
     companion object {
+
+        /**
+         * While the zip code field has focus, save only moves the focus on (which runs the zip
+         * code lookup); otherwise it validates and sends the address.
+         */
+        @JvmStatic
+        fun onSaveButtonClicked(fragment: AddressFragment, binding: FragmentAddressBinding, view: View) {
+            if (fragment.cepFocused) {
+                binding.editTextAddress.requestFocus()
+            } else {
+                fragment.handleOnSaveButtonClick()
+            }
+        }
+
+        @JvmStatic
+        fun onZipCodeFocusChanged(fragment: AddressFragment, view: View, hasFocus: Boolean) {
+            fragment.cepFocused = hasFocus
+            // The lookup runs only on focus loss and only when the zip code differs from the
+            // loaded one, so tabbing through an unchanged field makes no request. Earlier error
+            // labels are cleared first so stale messages do not sit beside the new result.
+            if (!hasFocus && fragment.presenter.zipCodeHasChanged()) {
+                fragment.clearErrors()
+                fragment.presenter.checkZipCode()
+            }
+        }
 
         const val TAG_ADDRESS = "address.fragment"
         private const val BUNDLE_ADDRESS_LINK = "address.link"

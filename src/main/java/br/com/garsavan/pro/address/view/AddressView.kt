@@ -9,11 +9,16 @@ interface AddressView {
     fun hideLoading()
     fun showUpdatedSucceeded()
 
-    var street: String
-    var number: String
-    var complement: String
-    var zipCode: String
-    var radiusSeekBarProgress: Int
+    fun getStreet(): String
+    fun setStreet(street: String)
+    fun getNumber(): String
+    fun setNumber(number: String)
+    fun getComplement(): String
+    fun setComplement(complement: String)
+    fun getZipCode(): String
+    fun setZipCode(zipCode: String)
+    fun getRadiusSeekBarProgress(): Int
+    fun setRadiusSeekBarProgress(progress: Int)
 
     fun showToast(messageId: Int)
 

@@ -196,7 +196,8 @@ class TrackingMap private constructor(builder: Builder) : Serializable {
          * therefore change a map that has already been built, so use a fresh Builder for each
          * event.
          */
-        fun build() = TrackingMap(this).hashMap
+        @Suppress("UNCHECKED_CAST")
+        fun build() = TrackingMap(this).hashMap as HashMap<String, Any>
 
         /**
          * This always writes the fixed value "android". It takes no argument.

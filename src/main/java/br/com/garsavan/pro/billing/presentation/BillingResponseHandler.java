@@ -28,6 +28,6 @@ public final class BillingResponseHandler implements SkuDetailsResponseListener,
 
     @Override
     public final void onSkuDetailsResponse(BillingResult result, List<SkuDetails> skuDetailsList) {
-        BillingViewModel$querySkuDetails$2.onSkuDetailsResult(viewModel, result, skuDetailsList);
+        BillingViewModel.onSkuDetailsResult(viewModel, result, skuDetailsList);
     }
 }

@@ -81,14 +81,7 @@ class BillingViewModel(private val billingRepository: BillingRepository) : ViewM
 
         withContext(Dispatchers.IO) {
             billingClient.querySkuDetailsAsync(params.build()) { billingResult, skuDetailsList ->
-                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    // A null list means the store returned no products
-                    skuDetailsList?.let {
-                        billingConnectionState.postValue(BillingConnectionState.ProductsFound(it))
-                    } ?: billingConnectionState.postValue(BillingConnectionState.ProductsNotFound)
-                } else {
-                    billingConnectionState.postValue(BillingConnectionState.Fail(billingResult.debugMessage))
-                }
+                onSkuDetailsResult(this@BillingViewModel, billingResult, skuDetailsList)
             }
         }
     }
@@ -120,12 +113,7 @@ class BillingViewModel(private val billingRepository: BillingRepository) : ViewM
         // Runs after the bundle list is published, so purchases still owned from earlier sessions
         // go through the same handling as fresh ones and can find their bundle.
         billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP) { billingResult, mutableList ->
-            viewModelScope.launch {
-                // Re-deliver purchases that are still owned so they get handled
-                if (mutableList.isNotEmpty()) {
-                    onPurchasesUpdated(billingResult, mutableList)
-                }
-            }
+            onQueryPurchasesResult(this, billingResult, mutableList)
         }
     }
 
@@ -217,6 +205,30 @@ class BillingViewModel(private val billingRepository: BillingRepository) : ViewM
         val json = context.assets.readAssetsFile("skuproducts.json")
         val listType = object : TypeToken<ArrayList<String>>() {}.type
         return Gson().fromJson(json, listType)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSkuDetailsResult(viewModel: BillingViewModel, billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                // A null list means the store returned no products
+                skuDetailsList?.let {
+                    viewModel.billingConnectionState.postValue(BillingConnectionState.ProductsFound(it))
+                } ?: viewModel.billingConnectionState.postValue(BillingConnectionState.ProductsNotFound)
+            } else {
+                viewModel.billingConnectionState.postValue(BillingConnectionState.Fail(billingResult.debugMessage))
+            }
+        }
+
+        @JvmStatic
+        fun onQueryPurchasesResult(viewModel: BillingViewModel, billingResult: BillingResult, purchases: MutableList<Purchase>) {
+            viewModel.viewModelScope.launch {
+                // Re-deliver purchases that are still owned so they get handled
+                if (purchases.isNotEmpty()) {
+                    viewModel.onPurchasesUpdated(billingResult, purchases)
+                }
+            }
+        }
     }
 
     sealed class BillingConnectionState {

@@ -73,9 +73,22 @@ class BundlesViewHolder(
     private fun setupListener(element: BundleItem) {
         itemView.run {
             // Both the whole item and its button report the same bundle, so either tap selects it.
-            rootView.setOnClickListener { bundleSelected(element) }
-            findViewById<AppCompatButton>(BillingResources.id.package_button).setOnClickListener { bundleSelected(element) }
+            rootView.setOnClickListener { onRootClick(this@BundlesViewHolder, element, it) }
+            findViewById<AppCompatButton>(BillingResources.id.package_button).setOnClickListener {
+                onButtonClick(this@BundlesViewHolder, element, it)
+            }
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onRootClick(holder: BundlesViewHolder, element: BundleItem, view: View) {
+            holder.bundleSelected(element)
+        }
+
+        @JvmStatic
+        fun onButtonClick(holder: BundlesViewHolder, element: BundleItem, view: View) {
+            holder.bundleSelected(element)
+        }
+    }
 }

@@ -66,4 +66,14 @@ class CategoriesBAdapter(
             }
         }
     }
+
+    companion object {
+        /**
+         * A tap on a category row: reports the category to the adapter's callback.
+         */
+        @JvmStatic
+        fun onCategoryClick(adapter: CategoriesBAdapter, category: Category, view: View) {
+            adapter.onCategoryClicked.invoke(category)
+        }
+    }
 }

@@ -49,6 +49,15 @@ class GNWebViewActivity : NewBaseActivity() {
                 putExtra(EXTRA_ENABLE_CHAT, enableChat)
             }
         }
+
+        @JvmStatic
+        fun onBackButtonClick(activity: GNWebViewActivity, view: View) = activity.handleBackPressed()
+
+        @JvmStatic
+        fun onChatButtonClick(activity: GNWebViewActivity, view: View) {
+            activity.openChatBot()
+            activity.finish()
+        }
     }
 
     override fun displayHomeAsUpEnabled(): Boolean {

@@ -35,21 +35,21 @@ open class GNBottomDialog(context: Context, layoutId: Int) : BottomSheetDialog(c
     fun title(@StringRes res: Int): GNBottomDialog {
         val tvTitle = binding.findViewById<TextView>(R.id.dialogTitle)
         tvTitle.setText(res)
-        visible(tvTitle)
+        tvTitle.visible()
         return this
     }
 
     fun backgroundImage(@DrawableRes image: Int): GNBottomDialog {
         val ivBackground = binding.findViewById<ImageView>(R.id.dialogImage)
         ivBackground.setImageResource(image)
-        visible(ivBackground)
+        ivBackground.visible()
         return this
     }
 
     fun message(@StringRes res: Int): GNBottomDialog {
         val tvMessage = binding.findViewById<TextView>(R.id.dialogMessage)
         tvMessage.setText(res)
-        visible(tvMessage)
+        tvMessage.visible()
         return this
     }
 
@@ -61,7 +61,7 @@ open class GNBottomDialog(context: Context, layoutId: Int) : BottomSheetDialog(c
         val positiveButton = binding.findViewById<MaterialButton>(R.id.dialogPositiveButton)
         positiveButton.setText(res)
         positiveButton.setOnClickListener { positiveButtonClick(action, this, it) }
-        visible(positiveButton)
+        positiveButton.visible()
         return this
     }
 
@@ -82,7 +82,7 @@ open class GNBottomDialog(context: Context, layoutId: Int) : BottomSheetDialog(c
         val negativeButton = binding.findViewById<MaterialButton>(R.id.dialogNegativeButton)
         negativeButton.setText(res)
         negativeButton.setOnClickListener { negativeButtonClick(action, this, it) }
-        visible(negativeButton)
+        negativeButton.visible()
         return this
     }
 
@@ -108,7 +108,7 @@ open class GNBottomDialog(context: Context, layoutId: Int) : BottomSheetDialog(c
         val optionMessage = binding.findViewById<TextView>(R.id.dialogOptionMessage)
         optionMessage.setText(message)
         optionMessage.setOnClickListener { optionClick(action, this, it) }
-        visible(optionMessage)
+        optionMessage.visible()
         return this
     }
 
@@ -119,7 +119,7 @@ open class GNBottomDialog(context: Context, layoutId: Int) : BottomSheetDialog(c
 
     fun showPicker(): GNBottomDialog {
         val picker = binding.findViewById<View>(R.id.dialogPicker)
-        visible(picker)
+        picker.visible()
         return this
     }
 
@@ -137,5 +137,20 @@ open class GNBottomDialog(context: Context, layoutId: Int) : BottomSheetDialog(c
             root.setPadding(48, 36, 48, 48)
         }
         return this
+    }
+
+    companion object {
+        /** Entry points for GNBottomDialogClickListener: the positive, negative and option clicks. */
+        @JvmStatic
+        fun onPrimaryClick(action: () -> Unit, dialog: GNBottomDialog, view: View) =
+            dialog.positiveButtonClick(action, dialog, view)
+
+        @JvmStatic
+        fun onSecondaryClick(action: () -> Unit, dialog: GNBottomDialog, view: View) =
+            dialog.negativeButtonClick(action, dialog, view)
+
+        @JvmStatic
+        fun onTertiaryClick(action: () -> Unit, dialog: GNBottomDialog, view: View) =
+            dialog.optionClick(action, dialog, view)
     }
 }

@@ -29,7 +29,7 @@ class GNErrorView @JvmOverloads constructor(
     private fun retryAfterDelay(gnErrorView: GNErrorView, action: () -> Unit) {
         // The view hides immediately, but the action fires only after the loading animation
         // duration.
-        gone(gnErrorView)
+        gnErrorView.gone()
 
         gnErrorView.run {
             // TimerTask runs on the Timer's background thread, not the main thread, so an action
@@ -41,6 +41,14 @@ class GNErrorView @JvmOverloads constructor(
                     action()
                 }
             }, duration)
+        }
+    }
+
+    companion object {
+        /** Entry point for AddressClickListener: the retry button's click. */
+        @JvmStatic
+        fun onRetryClick(gnErrorView: GNErrorView, action: () -> Unit, view: View) {
+            gnErrorView.retryAfterDelay(gnErrorView, action)
         }
     }
 }

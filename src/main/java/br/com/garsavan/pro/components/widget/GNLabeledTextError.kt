@@ -47,7 +47,7 @@ class GNLabeledTextError @JvmOverloads constructor(
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 mInput.background = ContextCompat.getDrawable(context, R.drawable.components_gn_edittext_bg)
-                gone(mText2)
+                mText2.gone()
             }
         })
     }
@@ -80,7 +80,7 @@ class GNLabeledTextError @JvmOverloads constructor(
             context,
             R.drawable.components_gn_edittext_error
         )
-        visible(mText2)
+        mText2.visible()
     }
 
     /**
@@ -102,5 +102,13 @@ class GNLabeledTextError @JvmOverloads constructor(
      */
     fun setText(value: String?) {
         getEditText().setText(value)
+    }
+
+    companion object {
+        /** Entry point for WidgetClickListener: runs the click action. */
+        @JvmStatic
+        fun onErrorClick(action: () -> Unit, view: View) {
+            action.invoke()
+        }
     }
 }

@@ -11,22 +11,22 @@ import java.util.Locale
  * Wires Mexican locale, currency, view and validator; remoteConfig is held but never read here.
  */
 class MexicoManager(private val remoteConfig: RemoteConfig) : LocaleManager {
-    private val languagePrefix = "es"
+    override val languagePrefix = "es"
 
     /**
      * Built as Locale("es", "mx"); getLanguage gives the tag "es-MX" from the same prefix.
      */
-    override fun getLocale(): Locale = Locale(languagePrefix, "mx")
+    override val locale: Locale get() = Locale(languagePrefix, "mx")
 
-    override fun getLanguage(): String = "$languagePrefix-MX"
+    override val language: String get() = "$languagePrefix-MX"
 
     override val currency = "MXN"
 
-    override fun getView(): LocaleView = MexicoView()
+    override val view: LocaleView get() = MexicoView()
 
-    override fun getCountry(): String = "Mexico"
+    override val country: String get() = "Mexico"
 
-    override fun getValidator(): LocaleValidator = MexicoValidator()
+    override val validator: LocaleValidator get() = MexicoValidator()
 
     /**
      * No area code is added; null becomes the empty string and any other number is returned
@@ -38,7 +38,8 @@ class MexicoManager(private val remoteConfig: RemoteConfig) : LocaleManager {
         name: String,
         document: String,
         birthday: String,
-        gender: String
+        gender: String,
+        password: String?
     ): SignUpForm {
         // The person document is sent as CURP, not CPF.
         return SignUpForm.Builder()
@@ -46,6 +47,7 @@ class MexicoManager(private val remoteConfig: RemoteConfig) : LocaleManager {
             .addCurp(document)
             .addBirthday(birthday)
             .addGender(gender)
+            .addPassword(password)
             .build()
     }
 
@@ -54,7 +56,8 @@ class MexicoManager(private val remoteConfig: RemoteConfig) : LocaleManager {
         document: String,
         corporateName: String,
         foundedAt: String,
-        companeSize: String
+        companeSize: String,
+        password: String?
     ): SignUpForm {
         // The enterprise document is sent as RFC, not CNPJ.
         return SignUpForm.Builder()
@@ -63,9 +66,8 @@ class MexicoManager(private val remoteConfig: RemoteConfig) : LocaleManager {
             .addCorporateName(corporateName)
             .addFoundedAt(foundedAt)
             .addCompaneSize(companeSize)
+            .addPassword(password)
             .build()
     }
-
-    override fun getLanguagePrefix() = languagePrefix
 
 }

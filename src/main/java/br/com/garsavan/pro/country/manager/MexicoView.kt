@@ -17,14 +17,14 @@ import com.szagurskii.patternedtextwatcher.PatternedTextWatcher
  * fields take upper-case text without suggestions.
  */
 class MexicoView : LocaleView {
-    override fun getPhoneMaskTextWatcher(): TextWatcher {
+    override val phoneMaskTextWatcher: TextWatcher get() {
         return MexicoPhoneNumberFormattingTextWatcher()
     }
 
     /**
      * Five-digit mask, the same pattern as MexicoValidator's zip code watcher.
      */
-    override fun getCEPMaskTextWacher(): TextWatcher {
+    override val cEPMaskTextWacher: TextWatcher get() {
         return PatternedTextWatcher.Builder("#####")
             .respectPatternLength(true)
             .build()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.text.Spanned
+import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 
@@ -44,11 +45,7 @@ class CreditsDialogImpl private constructor(context: Context, style: Int)
      */
     fun button(label: String?, click: CreditsClick?): CreditsDialogImpl {
         binding.creditsButton.text = label
-        binding.creditsButton.setOnClickListener {
-            // The dialog closes before the optional callback runs; a null click only dismisses.
-            dismiss()
-            click?.onClick()
-        }
+        binding.creditsButton.setOnClickListener { onButtonClicked(this, click, it) }
 
         return this
     }
@@ -75,5 +72,14 @@ class CreditsDialogImpl private constructor(context: Context, style: Int)
 
     interface CreditsClick {
         fun onClick()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onButtonClicked(dialog: CreditsDialogImpl, click: CreditsClick?, view: View) {
+            // The dialog closes before the optional callback runs; a null click only dismisses.
+            dialog.dismiss()
+            click?.onClick()
+        }
     }
 }

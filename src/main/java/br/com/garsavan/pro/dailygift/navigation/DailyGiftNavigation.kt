@@ -7,7 +7,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import br.com.garsavan.pro.dailygift.DailyGiftViewModel
+import br.com.garsavan.pro.dailygift.view.DailyGiftAlreadyReceivedScreen
+import br.com.garsavan.pro.dailygift.view.DailyGiftLoadScreen
 import br.com.garsavan.pro.dailygift.view.DailyGiftReceiveScreen
+import br.com.garsavan.pro.dailygift.view.DailyGiftReceivedSuccessScreen
 import br.com.garsavan.pro.dailygift.view.RetryScreen
 
 @Composable
@@ -15,7 +18,7 @@ fun DailyGiftNavigation(navController: NavHostController, viewModel: DailyGiftVi
   // The single viewModel is shared by every destination, so state set on one screen is visible
   // after navigating to another.
   NavHost(navController = navController, startDestination = DailyGiftRoute.DailyGiftLoadScreen.route) {
-    composable(DailyGiftRoute.DailyGiftLoadScreen.route) { DailyGiftLoadingScreen() }
+    composable(DailyGiftRoute.DailyGiftLoadScreen.route) { DailyGiftLoadScreen() }
     // Route arguments are path segments, so all three must be present to navigate here; a missing
     // argument reads as "" rather than null.
     composable(
@@ -43,14 +46,16 @@ fun DailyGiftNavigation(navController: NavHostController, viewModel: DailyGiftVi
         "${DailyGiftRoute.DailyGiftAlreadyReceivedScreen.route}/{quantityGift}",
       arguments =
         listOf(navArgument("quantityGift") { type = NavType.StringType })
-    ) { DailyGiftAlreadyReceivedScreen() }
+    ) { backStackEntry ->
+      DailyGiftAlreadyReceivedScreen(quantityGift = backStackEntry.arguments?.getString("quantityGift") ?: "")
+    }
 
-    // quantityGift is declared so the route matches the navigation string, but it is never passed
-    // to the screen.
     composable(
       route = "${DailyGiftRoute.DailyGiftReceivedSuccessScreen.route}/{quantityGift}",
       arguments = listOf(navArgument("quantityGift") { type = NavType.StringType })
-    ) { DailyGiftReceivedSuccessScreen() }
+    ) { backStackEntry ->
+      DailyGiftReceivedSuccessScreen(quantityGift = backStackEntry.arguments?.getString("quantityGift") ?: "")
+    }
 
     // Same argument scheme as the receive route, with type in place of quantityGift; missing
     // values also fall back to "".

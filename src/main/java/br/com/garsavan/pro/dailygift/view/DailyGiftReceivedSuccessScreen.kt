@@ -60,7 +60,7 @@ fun DailyGiftReceivedSuccessScreen(
                         quantityGift
                     ),
                     fontWeight = FontWeight.SemiBold,
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                     modifier = Modifier.padding(horizontal = 57.dp, vertical = 25.dp)
                 )
 
@@ -72,7 +72,7 @@ fun DailyGiftReceivedSuccessScreen(
                         getDifferenceTime()
                     ),
                     fontWeight = FontWeight.Normal,
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                     color = colorResource(id = br.com.garsavan.pro.components.R.color.components_black),
                     modifier = Modifier.padding(horizontal = 62.dp, vertical = 12.dp)
                 )

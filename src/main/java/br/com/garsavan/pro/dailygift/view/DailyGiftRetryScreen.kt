@@ -111,7 +111,7 @@ fun RetryScreen(viewModel: DailyGiftViewModel, type: String, url: String, method
                             // whatever sendReceiveCoin expects there.
                             viewModel.sendReceiveCoin(
                                 url = url,
-                                params = method
+                                method = method
                             )
                         }
                     },

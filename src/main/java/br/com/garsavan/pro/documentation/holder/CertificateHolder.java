@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.documentation.holder;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,13 @@ import com.squareup.picasso.Picasso;
  * Binds one certificate row: title, description, badge image, approval icon and click.
  */
 public class CertificateHolder extends RecyclerView.ViewHolder {
+    // Assigned only by CertificateHolder_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    CircleImageView mThumbnail;
+    TextView mTitle;
+    TextView mMessage;
+    ImageView mApprovedIcon;
+
 
     private CertificateAdapter.OnClicked mOnClicked;
     private CertificateItem mItem;
@@ -36,7 +46,7 @@ public class CertificateHolder extends RecyclerView.ViewHolder {
     /**
      * Reads mItem at click time, so a recycled holder reports the item it was last bound to.
      */
-    private void handleClick(View view) {
+    void handleClick(View view) {
         if (mOnClicked != null) mOnClicked.onClicked(mItem);
     }
 

@@ -39,7 +39,7 @@ public class CertificateHolder_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.handleClick(v);
       }
     });
   }

@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.documentation.holder;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,13 @@ import com.squareup.picasso.Picasso;
  */
 public class DocumentsAnalysisHolder extends RecyclerView.ViewHolder implements
         DocumentsAnalysisStatusHolderView {
+    // Assigned only by DocumentsAnalysisHolder_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    CircleImageView mThumbnail;
+    TextView mTitle;
+    TextView mMessage;
+    ImageView mApprovedIcon;
+
 
     private DocumentsAnalysisAdapter.OnClicked mOnClicked;
     private VerifiedNinjaItem mItem;
@@ -39,7 +49,7 @@ public class DocumentsAnalysisHolder extends RecyclerView.ViewHolder implements
         binding = WidgetDocumentStatusBinding.bind(itemView);
     }
 
-    private void handleClick(View view) {
+    void handleClick(View view) {
         if (mOnClicked != null) mOnClicked.onClicked(mItem);
     }
 

@@ -40,7 +40,7 @@ public class DocumentsAnalysisHolder_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.handleClick(v);
       }
     });
   }

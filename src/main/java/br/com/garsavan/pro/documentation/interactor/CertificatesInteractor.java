@@ -12,6 +12,7 @@ import br.com.garsavan.pro.interactor.FlowableApiErrors;
 import br.com.garsavan.pro.interactor.FlowableError;
 import br.com.garsavan.pro.interactor.FlowableLifeCycleInteractor;
 import br.com.garsavan.pro.interactor.FlowableSuccess;
+import br.com.garsavan.pro.model.ErrorResponse;
 
 import javax.inject.Inject;
 
@@ -37,13 +38,13 @@ public class CertificatesInteractor extends FlowableLifeCycleInteractor {
             LoadContract<Certificates> contract,
             CertificatesLoadErrors errors
     ) {
-        // A 500 and any other error both end in errors.signalError; the map only routes known
+        // A 500 ends in errors.internalServerError and any other error in errors.genericError; the map only routes known
         // codes explicitly.
-        loadErrors = new FlowableApiErrors()
-                .add(APIError.CODE_500, errors::signalError);
+        loadErrors = new FlowableApiErrors<ErrorResponse>()
+                .add(APIError.CODE_500, errors::internalServerError);
 
-        mSuccessWithFallback = new FlowableSuccess<>(contract::signalDeliver);
-        mCatchableErrorWithDefault = new FlowableError<>(loadErrors, errors::signalError);
+        mSuccessWithFallback = new FlowableSuccess<>(contract::onLoadSuccess);
+        mCatchableErrorWithDefault = new FlowableError<>(loadErrors, errors::genericError);
     }
 
     /**

@@ -11,6 +11,7 @@ import br.com.garsavan.pro.documentation.view.DocumentsAnalysisLoadErrors;
 import br.com.garsavan.pro.interactor.FlowableApiErrors;
 import br.com.garsavan.pro.interactor.FlowableError;
 import br.com.garsavan.pro.interactor.FlowableSuccess;
+import br.com.garsavan.pro.model.ErrorResponse;
 
 /**
  * Results of subscribe are dropped on purpose, so no disposable is kept.
@@ -29,12 +30,12 @@ public class DocumentsAnalysisInteractor {
     public DocumentsAnalysisInteractor(APIService apiService, LoadContract<Documentation> contract, DocumentsAnalysisLoadErrors errors) {
         this.apiService = apiService;
 
-        // A 500 and any uncaught error both go to errors.signalError.
-        this.loadErrors = new FlowableApiErrors()
-                .add(APIError.CODE_500, errors::signalError);
+        // A 500 goes to errors.internalServerError and any uncaught error to errors.genericError.
+        this.loadErrors = new FlowableApiErrors<ErrorResponse>()
+                .add(APIError.CODE_500, errors::internalServerError);
 
-        mSuccessWithFallback = new FlowableSuccess<>(contract::signalDeliver);
-        mCatchableErrorWithDefault = new FlowableError<>(loadErrors, errors::signalError);
+        mSuccessWithFallback = new FlowableSuccess<>(contract::onLoadSuccess);
+        mCatchableErrorWithDefault = new FlowableError<>(loadErrors, errors::genericError);
     }
 
     /**

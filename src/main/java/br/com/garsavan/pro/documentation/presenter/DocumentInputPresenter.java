@@ -63,6 +63,17 @@ public class DocumentInputPresenter extends FlowableLifeCycleInteractor {
     }
 
 
+    /**
+     * Entry points of the shared result dispatchers: an upload failure and an upload completion.
+     */
+    public static void forwardFailure(DocumentInputPresenter presenter, Throwable throwable) {
+        presenter.onFailure(throwable);
+    }
+
+    public static void invokeOnSuccess(DocumentInputPresenter presenter) {
+        presenter.onSuccess();
+    }
+
     private void checkShowVideo() {
         if (mStep.getVideo() != 0) {
             mView.showVideo(mStep.getVideo());
@@ -157,7 +168,7 @@ public class DocumentInputPresenter extends FlowableLifeCycleInteractor {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                foreground(mView::onBitmapLoaded),
+                foreground(mView::loadImagePreview),
                 throwable -> recordPhotoTakenError()
             );
     }

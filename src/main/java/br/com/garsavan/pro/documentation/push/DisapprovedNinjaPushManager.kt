@@ -64,6 +64,18 @@ class DisapprovedNinjaPushManager() : DocumentationNinjaPushManager(), Parcelabl
     }
 
     companion object CREATOR : Parcelable.Creator<DisapprovedNinjaPushManager> {
+        /** The dialog's "take another picture" action, as getActionPositive runs it. */
+        @JvmStatic
+        fun onPositiveAction(manager: DisapprovedNinjaPushManager, o: Any?) {
+            manager.trackTakeAnotherPictureAction(manager.model.dialog)
+        }
+
+        /** The dialog's "send later" action, as getActionNegative runs it. */
+        @JvmStatic
+        fun onNegativeAction(manager: DisapprovedNinjaPushManager, o: Any?) {
+            manager.trackDismissDisapprovedDialog()
+        }
+
         override fun createFromParcel(parcel: Parcel): DisapprovedNinjaPushManager {
             return DisapprovedNinjaPushManager(parcel)
         }

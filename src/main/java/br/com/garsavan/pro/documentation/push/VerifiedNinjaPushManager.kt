@@ -40,6 +40,16 @@ class VerifiedNinjaPushManager() : DocumentationNinjaPushManager(), Parcelable {
             TrackPushProperty.LABEL.VERIFIED_NINJA)
 
     companion object CREATOR : Parcelable.Creator<VerifiedNinjaPushManager> {
+        /** The dialog's positive action: the dialog closes by itself, nothing else to do. */
+        @JvmStatic
+        fun onPositiveAction(o: Any?) {
+        }
+
+        /** The dialog's negative action: the dialog closes by itself, nothing else to do. */
+        @JvmStatic
+        fun onNegativeAction(o: Any?) {
+        }
+
         override fun createFromParcel(parcel: Parcel): VerifiedNinjaPushManager {
             return VerifiedNinjaPushManager(parcel)
         }

@@ -41,6 +41,15 @@ class AggregatedFieldsActivity$1 implements ZipCodeTextViewBuilder.ZipCodeTextCa
 				.subscribe(address -> onGeocodingLoaded(address, viewBuilder), e -> onGeocodingFailed(viewBuilder));
 	}
 
+	// Entry points for ZipCodeResultConsumer: the two outcomes of the zip code lookup.
+	public static void onZipCodeLoaded(AggregatedFieldsActivity$1 host, ZipCodeTextViewBuilder viewBuilder, Address address) {
+		host.onGeocodingLoaded(address, viewBuilder);
+	}
+
+	public static void onZipCodeFailed(AggregatedFieldsActivity$1 host, ZipCodeTextViewBuilder viewBuilder, Throwable error) {
+		host.onGeocodingFailed(viewBuilder);
+	}
+
 	private void onGeocodingLoaded(Address address, ZipCodeTextViewBuilder viewBuilder) {
 		AggregatedFieldsActivity.getBinding(activity).progressBar.getRoot().setVisibility(View.GONE);
 		// Only the street is filled in; the user completes the rest.

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.form.activity;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -71,6 +72,16 @@ public class EnumerableFieldActivity extends FieldActivity<EnumerableField> {
             }
         }
     };
+
+    // Entry points for FieldEditorActionListener and FieldNextClickListener: the custom value's
+    // editor action and the continue button.
+    public static boolean onCustomEditorAction(EnumerableFieldActivity activity, TextView view, int actionId, KeyEvent event) {
+        return activity.onCustomEditorActionListener.onEditorAction(view, actionId, event);
+    }
+
+    public static void onContinueClick(EnumerableFieldActivity activity, View view) {
+        activity.continueClicked();
+    }
 
     private TextView.OnEditorActionListener onCustomEditorActionListener = (v, actionId, event) -> {
         if (actionId == EditorInfo.IME_ACTION_GO) {

@@ -68,4 +68,14 @@ class HelpCenterAdapter(
             textView.setText(imageAndTitle.third)
         }
     }
+
+    companion object {
+        /**
+         * A tap on a help option: reports its option (null for redoing the tutorial).
+         */
+        @JvmStatic
+        fun onItemClicked(adapter: HelpCenterAdapter, item: Triple<HelpCenterOptions?, Int, Int>, view: View) {
+            adapter.onItemClick(item.first)
+        }
+    }
 }

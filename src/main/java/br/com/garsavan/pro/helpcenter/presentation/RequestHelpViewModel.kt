@@ -17,7 +17,7 @@ class RequestHelpViewModel @Inject constructor(
 
     fun sendSalesforceForm(form: RequestHelpFormModel) {
         // Sets orgid from whatever H returns for the link's href; a null href leaves orgid null.
-        form.orgid = sessionManager.getLinkSalesForce().href?.H("orgId=")
+        form.orgid = sessionManager.getLinkSalesForce().href?.substringAfter("orgId=")
         viewModelScope.launch {
             // The Rx chain runs from subscribe; the coroutine only starts it and does not wait for
             // the result.

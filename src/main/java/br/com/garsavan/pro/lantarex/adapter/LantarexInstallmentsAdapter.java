@@ -48,6 +48,10 @@ public class LantarexInstallmentsAdapter extends RecyclerView.Adapter<LantarexIn
         holder.binding.text1.setOnClickListener(v -> handleItemClick(holder, v));
     }
 
+    public static void dispatchItemClick(LantarexInstallmentsAdapter adapter, ViewHolder holder, View v) {
+        adapter.handleItemClick(holder, v);
+    }
+
     private void handleItemClick(ViewHolder holder, View v) {
         // A click selects the row and then reports the value of the new selection, so the callback
         // always sees the updated item.

@@ -97,21 +97,10 @@ class MGMDialog(
             trackOnCloseClicked()
             dismiss()
         }
-        dialogNegativeButton.setOnClickListener {
-            // The checkbox state is passed even when the checkbox is hidden; it then keeps its
-            // default checked value.
-            onContradict?.invoke(dialogCheckBox.isChecked)
-            trackOnNegativeClicked()
-            dismiss()
-        }
+        dialogNegativeButton.setOnClickListener { onNegativeClick(this@MGMDialog, this, it) }
         // This button does not dismiss. The dialog itself is handed to onConfirm, which decides
         // whether to close it.
-        dialogPositiveButton.setOnClickListener {
-            // Tracking is sent before onConfirm, so the event is recorded even if onConfirm
-            // dismisses the dialog or moves to another screen.
-            trackOnPositiveClicked()
-            onConfirm(this@MGMDialog, dialogCheckBox.isChecked)
-        }
+        dialogPositiveButton.setOnClickListener { onPositiveClick(this@MGMDialog, this, it) }
     }
 
     private fun setupLayout() {
@@ -173,6 +162,23 @@ class MGMDialog(
     }
 
     companion object {
+        @JvmStatic
+        fun onNegativeClick(dialog: MGMDialog, binding: DialogMgmBinding, view: View) {
+            // The checkbox state is passed even when the checkbox is hidden; it then keeps its
+            // default checked value.
+            dialog.onContradict?.invoke(binding.dialogCheckBox.isChecked)
+            dialog.trackOnNegativeClicked()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onPositiveClick(dialog: MGMDialog, binding: DialogMgmBinding, view: View) {
+            // Tracking is sent before onConfirm, so the event is recorded even if onConfirm
+            // dismisses the dialog or moves to another screen.
+            dialog.trackOnPositiveClicked()
+            dialog.onConfirm(dialog, binding.dialogCheckBox.isChecked)
+        }
+
         fun getIndicateAndWinFields(context: Context): MGMDialogFields {
             return MGMDialogFields(
                 drawableId = R.drawable.icon_group_of_users,

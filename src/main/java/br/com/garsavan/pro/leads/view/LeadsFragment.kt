@@ -211,7 +211,7 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
     }
 
     private fun setListeners() {
-        binding.swipeRefresh.setOnRefreshListener { loadItems() }
+        binding.swipeRefresh.setOnRefreshListener { reloadItemsFromListener(this) }
         setRetryClick()
         setBundleClick()
         setTabLayout()
@@ -474,13 +474,7 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
         // Exceptions raised while posting, such as from runOnUiThread, are reported to Crashlytics
         // instead of crashing.
         try {
-            activity?.runOnUiThread {
-                // The posted block can run after the view is destroyed. These checks keep the
-                // binding getter from throwing once _binding is null.
-                if (isAdded && view != null && _binding != null) {
-                    binding.swipeRefresh.isRefreshing = showRefreshing
-                }
-            }
+            activity?.runOnUiThread { applyPendingState(this, showRefreshing) }
         } catch (ise: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ise)
         }
@@ -506,6 +500,22 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
     }
 
     companion object {
+        @JvmStatic
+        fun reloadItemsFromListener(fragment: LeadsFragment) {
+            fragment.loadItems()
+        }
+
+        @JvmStatic
+        fun applyPendingState(fragment: LeadsFragment, showRefreshing: Boolean) {
+            // The posted block can run after the view is destroyed. These checks keep the
+            // binding getter from throwing once _binding is null.
+            with(fragment) {
+                if (isAdded && view != null && _binding != null) {
+                    binding.swipeRefresh.isRefreshing = showRefreshing
+                }
+            }
+        }
+
         const val ARGUMENT_USER = "argument_user"
         const val ARGUMENT_LEAD_STATUS = "argument_lead_status"
 

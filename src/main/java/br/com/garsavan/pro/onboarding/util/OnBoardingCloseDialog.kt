@@ -96,4 +96,27 @@ class OnBoardingCloseDialog(
         setEvents()
     }
 
+    companion object {
+        /** The close icon: onboarding goes on, as wired in setEvents. */
+        @JvmStatic
+        fun onFirstActionButtonClick(dialog: OnBoardingCloseDialog, view: View) {
+            dialog.dismiss()
+            dialog.listener.onContinueOnBoarding(dialog.parent)
+        }
+
+        /** The positive ("no") button: onboarding goes on. */
+        @JvmStatic
+        fun onSecondActionButtonClick(dialog: OnBoardingCloseDialog, view: View) {
+            dialog.dismiss()
+            dialog.listener.onContinueOnBoarding(dialog.parent)
+        }
+
+        /** The negative ("yes") button: onboarding ends and the close is tracked. */
+        @JvmStatic
+        fun onThirdActionButtonClick(dialog: OnBoardingCloseDialog, view: View) {
+            dialog.dismiss()
+            dialog.listener.onCloseOnBoarding()
+            dialog.trackCloseEvent()
+        }
+    }
 }

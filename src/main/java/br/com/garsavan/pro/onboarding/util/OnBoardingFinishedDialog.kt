@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.onboarding.util
 
+import android.view.View
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -44,4 +45,19 @@ class OnBoardingFinishedDialog(
         setEvents()
     }
 
+    companion object {
+        /** The close icon, as wired in setEvents. */
+        @JvmStatic
+        fun onFirstActionButtonClick(dialog: OnBoardingFinishedDialog, view: View) {
+            dialog.tracking.popUpShowRequests("close")
+            dialog.dismiss()
+        }
+
+        /** The positive button, as wired in setEvents. */
+        @JvmStatic
+        fun onSecondActionButtonClick(dialog: OnBoardingFinishedDialog, view: View) {
+            dialog.tracking.popUpShowRequests("click")
+            dialog.dismiss()
+        }
+    }
 }

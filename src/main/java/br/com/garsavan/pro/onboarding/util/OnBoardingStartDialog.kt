@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.onboarding.util
 
+import android.view.View
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -61,5 +62,24 @@ class OnBoardingStartDialog(
         setEvents()
         tracker.onViewStarted()
         loginTracker.signUpSuccess()
+    }
+
+    companion object {
+        /** The close icon: onboarding is not started, as wired in setEvents. */
+        @JvmStatic
+        fun onFirstActionButtonClick(dialog: OnBoardingStartDialog, view: View) {
+            dialog.tracker.popUpStart("close")
+            dialog.dismiss()
+            dialog.listener.onCancelOnBoarding()
+        }
+
+        /** The positive button: onboarding starts, as wired in setEvents. */
+        @JvmStatic
+        fun onSecondActionButtonClick(dialog: OnBoardingStartDialog, view: View) {
+            dialog.tracker.popUpStart("click")
+            dialog.tracker.trackSuccessStep()
+            dialog.dismiss()
+            dialog.listener.onStartOnBoarding()
+        }
     }
 }

@@ -65,26 +65,11 @@ object OnBoardingUtil {
      * competition 0.
      */
     private val competition = mutableListOf(
-        Competition(
-            request_id = 3,
-            competition = 1
-        ),
-        Competition(
-            request_id = 3,
-            competition = 2
-        ),
-        Competition(
-            request_id = 4,
-            competition = 0
-        ),
-        Competition(
-            request_id = 4,
-            competition = 2
-        ),
-        Competition(
-            request_id = 4,
-            competition = 0
-        )
+        Competition(3, 1),
+        Competition(3, 2),
+        Competition(4, 0),
+        Competition(4, 2),
+        Competition(4, 0)
     )
 
     private fun createAnOffer(position: Int): Offer {
@@ -101,7 +86,7 @@ object OnBoardingUtil {
 
         // Only title, subtitle, customer, neighborhood, competition and urgency vary between
         // offers. The id "1" and every other argument are the same for all five sample offers.
-        return Offer("1", "", title, subTitle, customer, false, "", 0, 0, 0, null, "", nb, "", comp, 0, urgency, null, null, null, null)
+        return Offer("1", "", title, subTitle, customer, false, "", 0, 0, 0, null, "", nb, "", comp, 0, urgency, null, emptyList(), null, null)
     }
 
     // Shuffles the sample lists and builds one offer per customer.
@@ -179,12 +164,12 @@ object OnBoardingUtil {
         emptyList())
 
     private fun getTipProfile() = TipProfile(
-        leftLeadsFree = 0,
-        leads = 0,
-        approved = false,
-        message = "",
-        preferredPhone = false,
-        status = ""
+        0,
+        0,
+        false,
+        "",
+        false,
+        ""
     )
 
     /**
@@ -199,26 +184,26 @@ object OnBoardingUtil {
      * reached through lantarexBundle.
      */
     fun getFirstBundle() = LantarexBundle(
-        title = "1000 Moedas",
-        originalValue = "R$ 149,00",
-        originalValueInstallments = "3x R$ 49,66 ou R$ 149,00",
-        currentValue = "3x R$ 49,66 ou R$ 149,00",
-        currentValueInstallments = "R$ 149,00",
-        credits = 1000,
-        originalInstallmentsDetails = LantarexInstallmentsDetails(number = "3", price = "R$ 49,66"),
-        currentInstallmentsDetails = LantarexInstallmentsDetails(number = "3", price = "R$ 49,66"),
-        valueInCredits = "R$ 549,00")
+        "1000 Moedas",
+        "R$ 149,00",
+        "3x R$ 49,66 ou R$ 149,00",
+        "3x R$ 49,66 ou R$ 149,00",
+        "R$ 149,00",
+        1000,
+        LantarexInstallmentsDetails("3", "R$ 49,66"),
+        LantarexInstallmentsDetails("3", "R$ 49,66"),
+        "R$ 549,00")
 
     private fun getSecondBundle() = LantarexBundle(
-        title = "2000 Moedas",
-        originalValue = "R$ 299,00",
-        originalValueInstallments = "3x R$ 99,66 ou R$ 299,00",
-        currentValue = "3x R$ 99,66 ou R$ 299,00",
-        currentValueInstallments = "R$ 299,00",
-        credits = 2000,
-        originalInstallmentsDetails = LantarexInstallmentsDetails(number = "3", price = "R$ 99,66"),
-        currentInstallmentsDetails = LantarexInstallmentsDetails(number = "3", price = "R$ 99,66"),
-        valueInCredits = "R$ 599,00")
+        "2000 Moedas",
+        "R$ 299,00",
+        "3x R$ 99,66 ou R$ 299,00",
+        "3x R$ 99,66 ou R$ 299,00",
+        "R$ 299,00",
+        2000,
+        LantarexInstallmentsDetails("3", "R$ 99,66"),
+        LantarexInstallmentsDetails("3", "R$ 99,66"),
+        "R$ 599,00")
 
     /**
      * The JSON keys are snake_case and are mapped onto LantarexBundleTrial by the Gson instance in
@@ -233,7 +218,7 @@ object OnBoardingUtil {
      * The string is parsed again on every call, so each call returns a separate instance.
      */
     fun getBundleTrial() =
-        GsonUtil.getGson().fromJson(getBundleTrialString(), LantarexBundleTrial::class.java)
+        GsonUtil.gson.fromJson(getBundleTrialString(), LantarexBundleTrial::class.java)
 
     fun getBundleBannerString(): String {
         return """{
@@ -262,7 +247,7 @@ object OnBoardingUtil {
      * equal data.
      */
     val bundleBanner
-        get() = GsonUtil.getGson().fromJson(getBundleBannerString(), LantarexBundleBanner::class.java)
+        get() = GsonUtil.gson.fromJson(getBundleBannerString(), LantarexBundleBanner::class.java)
 
     fun getBundleBannerBottomString(): String {
         return """{
@@ -291,23 +276,23 @@ object OnBoardingUtil {
      * JSON string.
      */
     val bundleBannerBottom
-        get() = GsonUtil.getGson().fromJson(
+        get() = GsonUtil.gson.fromJson(
             getBundleBannerBottomString(),
             LantarexBundleBannerBottom::class.java
         )
 
     fun getCustomerService(): CustomerService {
         return CustomerService(
-            isStoreAllowed = true,
-            isWhatsappAllowed = true,
-            whatsappContact = "+55 11900000000"
+            true,
+            true,
+            "+55 11900000000"
         )
     }
 
     fun getDescription(): KoinBundleDescription {
         return KoinBundleDescription(
-            title = "Comprou, negociou!",
-            description = "Basta um serviço realizado para cobrir o custo do seu investimento. "
+            "Comprou, negociou!",
+            "Basta um serviço realizado para cobrir o custo do seu investimento. "
         )
     }
 
@@ -318,23 +303,21 @@ object OnBoardingUtil {
     val lantarex
         get() = Lantarex(
             lantarexBundle,
-            purchase_offer = ArrayList(),
-            bundlesBanners = listOf(),
-            bundlesTrial = listOf(),
-            spendingEnoughAccepted = null,
-            profile = LantarexProfile(),
-            aiBannerTopEnabled = false,
-            hideLantarexBanners = null,
-            bundlesCaLantarex = ArrayList(),
-            contactSales = ContactSales(
+            ArrayList(),
+            listOf(),
+            listOf(),
+            null,
+            LantarexProfile(),
+            false,
+            null,
+            ArrayList(),
+            ContactSales(
                 ContactSalesType.NORMAL,
                 null,
                 null,
                 null,
-                null,
-                30,
                 null
-            ), customerService = getCustomerService(), description = getDescription()
+            ), getCustomerService(), getDescription()
 
         )
 
@@ -360,23 +343,21 @@ object OnBoardingUtil {
             val bundles = lantarexBundle
             return Lantarex(
                 bundles,
-                purchase_offer = listOf(getBundleTrial()),
-                bundlesBanners = listOf(bundleBanner),
-                bundlesTrial = listOf(),
-                spendingEnoughAccepted = bundles.first(),
-                profile = LantarexProfile(),
-                hideLantarexBanners = null,
-                aiBannerTopEnabled = false,
-                bundlesCaLantarex = ArrayList(),
-                contactSales = ContactSales(
+                listOf(getBundleTrial()),
+                listOf(bundleBanner),
+                listOf(),
+                bundles.first(),
+                LantarexProfile(),
+                false,
+                null,
+                ArrayList(),
+                ContactSales(
                     ContactSalesType.NORMAL,
                     null,
                     null,
                     null,
-                    null,
-                    30,
                     null
-                ), customerService = getCustomerService(), description = getDescription()
+                ), getCustomerService(), getDescription()
 
             )
         }

@@ -3,6 +3,7 @@ package br.com.garsavan.pro.pix.util
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.databinding.DialogPixAlreadyPaidBinding
 import br.com.garsavan.pro.pix.presenter.PixPresenter
@@ -26,15 +27,29 @@ class PixAlreadyPaidDialog(context: Context, private val presenter: PixPresenter
     }
 
     private fun initializeEvents() {
-        binding.dialogCloseButton.setOnClickListener {
-            presenter.trackAlreadyPaidDialogClicked("close")
-            dismiss()
-        }
+        binding.dialogCloseButton.setOnClickListener { onFirstActionButtonClick(this, it) }
         // Like the close button, this only tracks the choice and dismisses; the dialog starts no
         // payment itself.
-        binding.buttonPayWithPix.setOnClickListener {
-            presenter.trackAlreadyPaidDialogClicked("pay_with_pix")
-            dismiss()
+        binding.buttonPayWithPix.setOnClickListener { onSecondActionButtonClick(this, it) }
+    }
+
+    companion object {
+        /**
+         * Close button.
+         */
+        @JvmStatic
+        fun onFirstActionButtonClick(dialog: PixAlreadyPaidDialog, view: View) {
+            dialog.presenter.trackAlreadyPaidDialogClicked("close")
+            dialog.dismiss()
+        }
+
+        /**
+         * "Pay with Pix" button.
+         */
+        @JvmStatic
+        fun onSecondActionButtonClick(dialog: PixAlreadyPaidDialog, view: View) {
+            dialog.presenter.trackAlreadyPaidDialogClicked("pay_with_pix")
+            dialog.dismiss()
         }
     }
 }

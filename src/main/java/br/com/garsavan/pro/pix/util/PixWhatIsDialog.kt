@@ -26,15 +26,29 @@ class PixWhatIsDialog(
     }
 
     private fun initializeEvents() {
-        binding.dialogCloseButton.setOnClickListener {
-            pixTracking.onPixInfoDialogClicked("close")
-            dismiss()
-        }
+        binding.dialogCloseButton.setOnClickListener { onFirstActionButtonClick(this, it) }
         // Both buttons send a label to tracking before dismissing, so every close is recorded
         // once.
-        binding.dialogButtonOk.setOnClickListener {
-            pixTracking.onPixInfoDialogClicked("ok")
-            dismiss()
+        binding.dialogButtonOk.setOnClickListener { onSecondActionButtonClick(this, it) }
+    }
+
+    companion object {
+        /**
+         * Close button.
+         */
+        @JvmStatic
+        fun onFirstActionButtonClick(dialog: PixWhatIsDialog, view: android.view.View) {
+            dialog.pixTracking.onPixInfoDialogClicked("close")
+            dialog.dismiss()
+        }
+
+        /**
+         * OK button.
+         */
+        @JvmStatic
+        fun onSecondActionButtonClick(dialog: PixWhatIsDialog, view: android.view.View) {
+            dialog.pixTracking.onPixInfoDialogClicked("ok")
+            dialog.dismiss()
         }
     }
 }

@@ -20,12 +20,12 @@ class PrivacyAndPolicyPresenterImpl @Inject constructor(
     override fun acceptPrivacyAndPolicy(
             link: Link) {
 
-        // Device details sent with the acceptance; deviceVersion reads e.g. "Android API 33" on
+        // Device details sent with the acceptance; os reads e.g. "Android API 33" on
         // SDK level 33.
         val request = AcceptRequest(data = Data(attributes = Attributes(
-                deviceBrand = Build.MANUFACTURER,
-                deviceModel = Build.MODEL,
-                deviceVersion = "Android API ${Build.VERSION.SDK_INT}"
+                manufacture = Build.MANUFACTURER,
+                model = Build.MODEL,
+                os = "Android API ${Build.VERSION.SDK_INT}"
         )))
 
         // The view must be attached before this runs, or the callbacks hit an uninitialized

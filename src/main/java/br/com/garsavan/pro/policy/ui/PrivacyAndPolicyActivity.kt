@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.CompoundButton
 import br.com.garsavan.data.hal.Link
 import br.com.garsavan.pro.components.util.invisible
 import br.com.garsavan.pro.components.util.visible
@@ -64,8 +65,8 @@ class PrivacyAndPolicyActivity :
 
     private fun initializeEvents() {
         // Conclude stays usable only while the box is checked.
-        binding.checkBoxAccept.setOnCheckedChangeListener { _, isChecked ->
-            binding.buttonConclude.isEnabled = isChecked
+        binding.checkBoxAccept.setOnCheckedChangeListener { button, isChecked ->
+            onAcceptCheckedChanged(binding, button, isChecked)
         }
 
         binding.buttonConclude.setOnClickListener {
@@ -136,6 +137,13 @@ class PrivacyAndPolicyActivity :
     }
 
     companion object {
+        /**
+         * The accept box enables the conclude button while it is checked.
+         */
+        @JvmStatic
+        fun onAcceptCheckedChanged(binding: ActivityPrivacyPolicyBinding, button: CompoundButton, isChecked: Boolean) {
+            binding.buttonConclude.isEnabled = isChecked
+        }
 
         private const val KEY_ACCEPT_LINK = "key.accept.link"
         private const val KEY_IS_PROFESSIONAL = "key.is.professional"

@@ -33,7 +33,14 @@ class RejectOrderUseCaseImpl @Inject constructor(
         service.doRequest(link, body, Void::class.java).subscribe(
             { },
             { onFail() },
-            { onComplete() }
+            { invokeOnComplete(onComplete) }
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeOnComplete(onComplete: () -> Unit) {
+            onComplete()
+        }
     }
 }

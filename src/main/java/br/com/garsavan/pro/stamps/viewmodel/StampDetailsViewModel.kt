@@ -48,7 +48,7 @@ class StampDetailsViewModel @Inject constructor(
         }
 
         // The generic event is sent for every ref, in addition to any ref-specific one above.
-        tracker.onClickButtonPrimaryDetailsStamp(eventLabel = uiModel.title, buttonLabel = uiModel.button.title, achieved = uiModel.achieved)
+        tracker.onClickButtonPrimaryDetailsStamp(title = uiModel.title, buttonTItle = uiModel.button.title, achieved = uiModel.achieved)
     }
 
     /**

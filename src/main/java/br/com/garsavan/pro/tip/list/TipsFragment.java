@@ -929,4 +929,64 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
             guideViewOnBoarding.show();
         }
     }
+
+    // Static entry points of this screen's callbacks, for the shared listener classes of this
+    // package (TipsClickListener, TipsFragmentSupplier, TipsUnitConsumer, TipsFragmentCallbacks,
+    // TipsBooleanFunction). Each runs the same action as the matching method reference above.
+
+    public static Unit returnUnit(Boolean value) {
+        return Unit.INSTANCE;
+    }
+
+    public static void forwardShortcutFabClick(TipsFragment fragment, View view) {
+        fragment.onShortcutFabClick(view);
+    }
+
+    public static void forwardOnBoardingShowcase(TipsFragment fragment, View view) {
+        fragment.animateShortcutFab(view);
+    }
+
+    public static void forwardSupportFabClick(TipsFragment fragment, View view) {
+        fragment.onSupportFabClick(view);
+    }
+
+    public static void forwardCategoryFabClick(TipsFragment fragment, View view) {
+        fragment.onCategoryFabClick(view);
+    }
+
+    public static void forwardAccountManagerFabClick(TipsFragment fragment, View view) {
+        fragment.onAccountManagerFabClick(view);
+    }
+
+    public static void forwardOpenOffersMap(TipsFragment fragment, View view) {
+        fragment.onOffersMapClick(view);
+    }
+
+    public static boolean forwardBottomNavigationItem(TipsFragment fragment, MenuItem menuItem) {
+        return fragment.onBottomNavigationItem(menuItem);
+    }
+
+    public static Unit onDialogTrack(TipsFragment fragment) {
+        return fragment.redirectToAccountManager();
+    }
+
+    public static Unit onOnBoardingDialogCloseClick(TipsFragment fragment) {
+        return fragment.setOnBoardingBottomClicked();
+    }
+
+    public static Unit onOnBoardingTopHides(TipsFragment fragment) {
+        return fragment.afterOnBoardingTopHides();
+    }
+
+    public static Unit onOnBoardingBottomHides(TipsFragment fragment) {
+        return fragment.afterOnBoardingBottomHides();
+    }
+
+    public static void forwardLeadManagementConfirm(TipsFragment fragment, Unit unit) {
+        fragment.onLeadManagementConfirm(unit);
+    }
+
+    public static void forwardLeadManagementClose(TipsFragment fragment, Unit unit) {
+        fragment.onLeadManagementClose(unit);
+    }
 }

@@ -86,34 +86,34 @@ public final class TipsFragment_MembersInjector implements MembersInjector<TipsF
         fragment.categoriesTracking = categoriesTracking;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.flowController")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.lantarexFlowController")
     public static void injectFlowController(TipsFragment fragment, LantarexFlowController flowController) {
-        fragment.flowController = flowController;
+        fragment.lantarexFlowController = flowController;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.getAuthTokenUseCase")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.authTokenUseCase2")
     public static void injectGetAuthTokenUseCase(TipsFragment fragment, GetAuthTokenUseCase getAuthTokenUseCase) {
-        fragment.getAuthTokenUseCase = getAuthTokenUseCase;
+        fragment.authTokenUseCase2 = getAuthTokenUseCase;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.lantarexTracking")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.lantarexTracker2")
     public static void injectLantarexTracking(TipsFragment fragment, LantarexTracker lantarexTracker) {
-        fragment.lantarexTracking = lantarexTracker;
+        fragment.lantarexTracker2 = lantarexTracker;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.mLantarexFlowController")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.onBoardingFlowController")
     public static void injectMLantarexFlowController(TipsFragment fragment, LantarexFlowController lantarexFlowController) {
-        fragment.mLantarexFlowController = lantarexFlowController;
+        fragment.onBoardingFlowController = lantarexFlowController;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.mNavigator")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.navigator")
     public static void injectMNavigator(TipsFragment fragment, Navigator navigator) {
-        fragment.mNavigator = navigator;
+        fragment.navigator = navigator;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.mPresenter")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.tipsPresenter")
     public static void injectMPresenter(TipsFragment fragment, TipsPresenter tipsPresenter) {
-        fragment.mPresenter = tipsPresenter;
+        fragment.tipsPresenter = tipsPresenter;
     }
 
     @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.managementTracker")
@@ -126,9 +126,9 @@ public final class TipsFragment_MembersInjector implements MembersInjector<TipsF
         fragment.mgmTracking = mgmTracking;
     }
 
-    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.preferences")
+    @InjectedFieldSignature("br.com.garsavan.pro.tip.list.TipsFragment.tipListSharedPref")
     public static void injectPreferences(TipsFragment fragment, TipListSharedPref tipListSharedPref) {
-        fragment.preferences = tipListSharedPref;
+        fragment.tipListSharedPref = tipListSharedPref;
     }
 
     /**

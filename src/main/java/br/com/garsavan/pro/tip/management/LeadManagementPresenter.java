@@ -79,6 +79,17 @@ public class LeadManagementPresenter {
         }
     }
 
+    // Static entry points of the status update callbacks, for the shared rx actions
+    // (SwitchedAction, LeadManagementActionConsumer).
+
+    public static void onUpdateLeadStatusSuccess(LeadManagementPresenter presenter, LeadManagement management) {
+        presenter.emitUpdateLeadStatusSuccess(management);
+    }
+
+    public static void onUpdateLeadStatusError(LeadManagementPresenter presenter, LeadManagement management, Throwable throwable) {
+        presenter.emitUpdateLeadStatusError(management, throwable);
+    }
+
     private void emitUpdateLeadStatusSuccess(LeadManagement management) {
         this.mSuccessSubject.onNext(management);
     }

@@ -102,6 +102,18 @@ public class ManagementView extends BaseCustomView implements LeadManagementView
         checkedRealized = checked;
     }
 
+    // Static entry points of the realized dialog callbacks, for the shared rx actions
+    // (ManagementResultAction, ResultDispatchAction).
+
+    public static void invokeRealizedReceipt(
+            final ManagementView view, final int requestId, final Accomplished accomplished, final String category) {
+        view.handleRealizedReceipt(requestId, accomplished, category);
+    }
+
+    public static void invokeSetCheckedRealized(final ManagementView view, final Boolean checked) {
+        view.setCheckedRealized(checked);
+    }
+
     private void handleUnrealizedClosed(final int requestId, final String category) {
         trackUnrealized(requestId, category, null, "close");
     }

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
@@ -177,5 +178,12 @@ class GNEditText(
 
   companion object {
     const val DRAWABLE_LEFT_INDEX = 0
+
+    /** Entry point for AddressFocusListener: the same handling as the focus listener set in init. */
+    @JvmStatic
+    fun handleFocusChange(editText: GNEditText, view: View, hasFocus: Boolean) {
+      editText.onFocusChanged(hasFocus)
+      editText.hasError = false
+    }
   }
 }

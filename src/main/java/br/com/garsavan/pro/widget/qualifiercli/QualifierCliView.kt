@@ -3,6 +3,7 @@ package br.com.garsavan.pro.widget.qualifiercli
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
@@ -82,6 +83,14 @@ class QualifierCliView @JvmOverloads constructor(
             }
 
             qualifierCliAdapter.submitList(items)
+        }
+    }
+
+    companion object {
+        /** Entry point for ViewClickRouter: a click on the top bar expands or collapses the view. */
+        @JvmStatic
+        fun onBarTopClick(qualifierCliView: QualifierCliView, view: View) {
+            qualifierCliView.controlShowExpanded()
         }
     }
 }

@@ -51,7 +51,7 @@ class CardCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun tintStartIcon() {
         Theme.setDarkMode(context.isDarkMode)
         with(binding.image) {
-            setColorFilter(Theme.getPrimaryPalette().darkMode)
+            setColorFilter(Theme.getPrimaryPalette().baseColor)
         }
     }
 
@@ -145,7 +145,7 @@ class CardCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         }
         Theme.setDarkMode(context.isDarkMode)
         with(binding.image) {
-            setColorFilter(Theme.getPrimaryPalette().darkMode)
+            setColorFilter(Theme.getPrimaryPalette().baseColor)
         }
         if (originalForeground != null) {
             binding.digitalDocumentCard.foreground = originalForeground!!
@@ -160,7 +160,7 @@ class CardCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
         with(binding.statusText) {
             setText(R.string.galtalor_sdk_digital_document_completed)
-            setTextColor(Theme.getPrimaryPalette().darkMode)
+            setTextColor(Theme.getPrimaryPalette().baseColor)
         }
 
         with(binding.titleText) {
@@ -187,7 +187,7 @@ class CardCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             setBackgroundResource(R.drawable.shape_card_view_completed)
             background.colorFilter =
                 BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                    Theme.getPrimaryPalette().primaryPalette,
+                    Theme.getPrimaryPalette().darkShade,
                     BlendModeCompat.SRC_ATOP
                 )
         }

@@ -30,12 +30,27 @@ class PdfCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         notAvailableBinding.txtPdfPreviewNotAvailableName.text = pdfName
     }
 
+    /**
+     * Shows the first page of the PDF with its file name under it; when no page can be read from
+     * the uri, the "not available" view with the name is shown instead.
+     */
+    fun setupPdfPreview(pdfUri: Uri?, pdfName: String?, activity: FragmentActivity) {
+        val firstPage = extractPdfBitmap(pdfUri, activity)
+        if (firstPage == null) {
+            setNotAvailablePdfVisualize(pdfName)
+            return
+        }
+        binding = SimplePdfVisualizerBinding.inflate(LayoutInflater.from(context), this, true)
+        binding.simplePdfViewer.setImageBitmap(firstPage)
+        binding.txtPdfSimpleName.text = pdfName
+    }
+
     companion object {
         /**
          * Renders page 0 at its own size as ARGB_8888. Returns null when uri is null or no
          * descriptor opens. A PDF with no pages makes openPage throw.
          */
-        fun renderFirstPage(uri: Uri?, activity: FragmentActivity): Bitmap? {
+        fun extractPdfBitmap(uri: Uri?, activity: FragmentActivity): Bitmap? {
             val fileDescriptor = uri?.let { activity.contentResolver.openFileDescriptor(it, "r") }
             fileDescriptor?.let {
                 val page = PdfRenderer(fileDescriptor)

@@ -119,7 +119,7 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
                             title = MetricTitle.OPEN_SCREEN,
                             action = MetricParams.OPEN_SCREEN,
                             params = listOf(),
-                            eventSource = eventSource
+                            scope = eventSource
                         ),
                         telemetrySource = telemetrySource,
                         callerClass = TutorialActivity::class.java
@@ -155,7 +155,7 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
         }
     }
 
-    fun configureTutorialWithTabs() {
+    fun setupTabs() {
         val currentCount = binding.viewPager.adapter?.itemCount
         // Tabs are shown whenever the count is not exactly 1. That includes a null adapter, where
         // the count is unknown.
@@ -188,7 +188,7 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
                         title = MetricTitle.CLICK_CTA,
                         action = MetricParams.CLICK,
                         params = listOf(MetricParamName.STEP.withValue((activity.currentStep + 1).toString())),
-                        eventSource = eventSource
+                        scope = eventSource
                     ),
                     telemetrySource = telemetrySource,
                     callerClass = TutorialActivity::class.java

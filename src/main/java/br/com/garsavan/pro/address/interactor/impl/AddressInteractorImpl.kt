@@ -72,4 +72,12 @@ class AddressInteractorImpl @Inject constructor(
 
         return
     }
+
+    companion object {
+        /** The address update completed: tells the presenter it was saved. */
+        @JvmStatic
+        fun handleUpdateSucceeded(interactor: AddressInteractorImpl) {
+            interactor.presenter.onUpdateSucceeded()
+        }
+    }
 }

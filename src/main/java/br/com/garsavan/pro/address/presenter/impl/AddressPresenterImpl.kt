@@ -145,7 +145,7 @@ class AddressPresenterImpl @Inject constructor(
         view.showToast(AppResources.string.fragment_address_loading_error)
     }
 
-    override fun validateFields(): List<Int> {
+    override fun validateFields(): MutableList<Int> {
         val errors: MutableList<Int> = ArrayList()
 
         if (view.getZipCode().isEmpty()) {
@@ -168,14 +168,14 @@ class AddressPresenterImpl @Inject constructor(
 
     override fun generateValuesToUpdate(): AddressUpdateRequest {
         val radius = getRadiusBasedOnProgress(view.getRadiusSeekBarProgress())
-        val address: MutableMap<String, String?> = HashMap()
+        val address: HashMap<String, String> = HashMap()
 
         address[KEY_ZIP_CODE] = view.getZipCode()
         address[KEY_ADDRESS] = view.getStreet()
         address[KEY_NUMBER] = view.getNumber()
         address[KEY_ADDRESS_DETAIL] = view.getComplement()
 
-        return AddressUpdateRequest(radius = radius, address = address)
+        return AddressUpdateRequest(radius = radius, addressFields = address)
     }
 
     // Progress 0 maps to a 5 km radius, every other step to 10 km

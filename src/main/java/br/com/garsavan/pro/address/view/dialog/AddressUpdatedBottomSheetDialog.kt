@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.address.view.dialog
 
+import android.view.View
 import android.content.Context
 import android.os.Bundle
 import br.com.garsavan.pro.address.tracking.AddressTracking
@@ -48,5 +49,22 @@ class AddressUpdatedBottomSheetDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupEvents()
+    }
+
+    companion object {
+        /** The OK button, as wired in setupEvents. */
+        @JvmStatic
+        fun onOkButtonClicked(dialog: AddressUpdatedBottomSheetDialog, view: View) {
+            dialog.tracking.onSuccessPopUpClicked("ok")
+            dialog.dismiss()
+            dialog.onOkClicked.invoke()
+        }
+
+        /** The change-location button, as wired in setupEvents. */
+        @JvmStatic
+        fun onChangeLocationClicked(dialog: AddressUpdatedBottomSheetDialog, view: View) {
+            dialog.tracking.onSuccessPopUpClicked("edit_address")
+            dialog.dismiss()
+        }
     }
 }

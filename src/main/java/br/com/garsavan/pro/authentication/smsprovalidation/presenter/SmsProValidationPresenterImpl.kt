@@ -312,6 +312,17 @@ class SmsProValidationPresenterImpl @Inject constructor(
     }
 
     companion object {
+        /** Entry points of the resend request's callbacks. */
+        @JvmStatic
+        fun hideProgress(presenter: SmsProValidationPresenterImpl) {
+            presenter.mView.hideProgress()
+        }
+
+        @JvmStatic
+        fun notifyResendSuccess(presenter: SmsProValidationPresenterImpl) {
+            presenter.onResendSuccess()
+        }
+
         private const val TAG = "SmsProValidationPresenter"
     }
 }

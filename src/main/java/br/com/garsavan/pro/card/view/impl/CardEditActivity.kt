@@ -58,7 +58,7 @@ class CardEditActivity : AppCompatActivity(), CardEditView {
             override fun onPageSelected(position: Int) {
                 // The cast assumes every adapter the pager holds came through onAdapterLoaded as a
                 // CardFragmentAdapter; any other adapter type throws here.
-                mPresenter.animateCard(mCreditCardView.isFront, (mPager.adapter as CardFragmentAdapter).getItem(position))
+                mPresenter.animateCard(mCreditCardView.isFront(), (mPager.adapter as CardFragmentAdapter).getItem(position))
                 // Passes the pager's current item rather than position; both hold the newly
                 // selected page at this point.
                 mPresenter.refreshButtons(mPager.adapter!!.count, mPager.currentItem)
@@ -104,10 +104,10 @@ class CardEditActivity : AppCompatActivity(), CardEditView {
         val intent = Intent()
         // The returned card carries the raw number, not the formatted text shown on the card view,
         // along with the payment type this screen was opened with.
-        intent.putExtra(EXTRA_CARD, CreditCard(mCreditCardView.rawCardNumber,
-                mCreditCardView.cardName,
-                mCreditCardView.cardExpirationDate,
-                mCreditCardView.cardCVV,
+        intent.putExtra(EXTRA_CARD, CreditCard(mCreditCardView.getRawCardNumber(),
+                mCreditCardView.getCardName(),
+                mCreditCardView.getCardExpirationDate(),
+                mCreditCardView.getCardCVV(),
                 paymentType))
         setResult(Activity.RESULT_OK, intent)
         finish()

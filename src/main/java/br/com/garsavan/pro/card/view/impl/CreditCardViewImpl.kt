@@ -80,9 +80,9 @@ class CreditCardViewImpl @JvmOverloads constructor(
      * The presenter holds the raw digits; the number view shows only the masked text, so it is not
      * read back from there.
      */
-    fun getRawCardNumber() = mPresenter.getRawCardNumber()
+    fun getRawCardNumber() = mPresenter.rawCardNumber
 
-    fun isFront() = mPresenter.isFront()
+    fun isFront() = mPresenter.isFront
 
     fun setCardHolderName(cardHolderName: String) {
         mCardName.text = cardHolderName
@@ -97,7 +97,7 @@ class CreditCardViewImpl @JvmOverloads constructor(
     }
 
     fun setCardNumber(rawCardNumber: String) {
-        mPresenter.setRawCardNumber(rawCardNumber)
+        mPresenter.rawCardNumber = rawCardNumber
     }
 
     override fun paintCard(card: CardType) {

@@ -35,8 +35,8 @@ abstract class PushManager {
         // A notification is built only when the title is non-empty and neither title nor message
         // is the text "null".
         var startsApp = false
-        if (notificationContent.notificationTitle.isNotEmpty() &&
-            (notificationContent.notificationTitle != "null" && notificationContent.notificationMessage != "null")
+        if (notificationContent.getNotificationTitle().isNotEmpty() &&
+            (notificationContent.getNotificationTitle() != "null" && notificationContent.getNotificationMessage() != "null")
         ) {
             startsApp = true
         }
@@ -50,13 +50,13 @@ abstract class PushManager {
                     R.mipmap.ic_notification
                 )
             )
-            builder.setContentTitle(notificationContent.notificationTitle)
-            builder.setTicker(notificationContent.notificationTitle)
-            builder.setContentText(notificationContent.notificationMessage)
+            builder.setContentTitle(notificationContent.getNotificationTitle())
+            builder.setTicker(notificationContent.getNotificationTitle())
+            builder.setContentText(notificationContent.getNotificationMessage())
 
             builder.setAutoCancel(true)
             builder.setDefaults(Notification.DEFAULT_ALL)
-            builder.setStyle(NotificationCompat.BigTextStyle().bigText(notificationContent.notificationMessage))
+            builder.setStyle(NotificationCompat.BigTextStyle().bigText(notificationContent.getNotificationMessage()))
 
             val extras = intent.extras
             val model = extras?.getParcelable<PathPayloadModel>(

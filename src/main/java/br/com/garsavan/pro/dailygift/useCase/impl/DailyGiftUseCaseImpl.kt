@@ -16,12 +16,12 @@ class DailyGiftUseCaseImpl @Inject constructor(
     override fun loadAllowReceive(link: Link): Flowable<DailyGiftValidResponse> {
         // The response body is parsed into the class passed here, so the type must match what this
         // link returns.
-        return service.doRequest(workLink = link, resourceClass = DailyGiftValidResponse::class.java)
+        return service.doRequest(link = link, type = DailyGiftValidResponse::class.java)
     }
 
     override fun sendReceiveCoin(link: Link): Flowable<DailyGiftReceiveResponse> {
         // Each subscription may issue the receive request again; subscribe once per intended
         // claim.
-        return service.doRequest(workLink = link, resourceClass = DailyGiftReceiveResponse::class.java)
+        return service.doRequest(link = link, type = DailyGiftReceiveResponse::class.java)
     }
 }

@@ -15,7 +15,7 @@ class DeleteAccountResponseToModelDefaultMapper @Inject constructor() :
             item.reasons.forEach { reason ->
                 it.add(
                     DeleteAccountModel(
-                        reason = reason
+                        details = reason
                     )
                 )
             }

@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.documentation.view.impl;
 
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +37,13 @@ import javax.inject.Inject;
  */
 public class DocumentsAnalysisStatusActivity extends NewBaseActivity
     implements DocumentsAnalysisView {
+    // Assigned only by DocumentsAnalysisStatusActivity_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    Toolbar mToolbar;
+    TextView mTitle;
+    RecyclerView mList;
+    ProgressBar mProgress;
+
 
 
   @Inject
@@ -109,7 +119,7 @@ public class DocumentsAnalysisStatusActivity extends NewBaseActivity
     binding.documentsAnalysisStatusProgress.setVisibility(View.GONE);
     binding.documentsAnalysisStatusList
         .setAdapter(
-            new DocumentsAnalysisAdapter(documentation, mPresenter::onSelectDocument, mPicasso,
+            new DocumentsAnalysisAdapter(documentation, mPresenter::onListItemClicked, mPicasso,
                 mHolderPresenter));
   }
 
@@ -134,7 +144,7 @@ public class DocumentsAnalysisStatusActivity extends NewBaseActivity
     DocumentationDialogs.showGenericErrorDialog(getSupportFragmentManager(), error);
   }
 
-  private void onErrorDismissed(Object object) {
+  void onErrorDismissed(Object object) {
     onBackPressed();
   }
 

@@ -50,6 +50,6 @@ public final class ResultDispatchAction implements Action1 {
             // 0 falls through to DocumentsAnalysisStatusActivity, so the target must be one.
             case 0:
         }
-        DocumentsAnalysisStatusActivity.handleErrorDismiss((DocumentsAnalysisStatusActivity)object2, object);
+        ((DocumentsAnalysisStatusActivity) object2).onErrorDismissed(object);
     }
 }

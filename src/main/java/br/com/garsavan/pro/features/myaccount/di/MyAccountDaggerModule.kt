@@ -12,10 +12,9 @@ import dagger.Provides
 @Module
 class MyAccountDaggerModule(private val moduleView: MyAccountModuleView) : BaseModule {
 
-    @Provides
-    override fun getView(): MyAccountModuleView {
-        return moduleView
-    }
+    @get:Provides
+    override val view: MyAccountModuleView
+        get() = moduleView
 
     /**
      * Binds the concrete view model as the plain ViewModel type for injection sites that ask for

@@ -262,7 +262,7 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
      */
     fun bind(task: Task) {
         setupTaskTile(task.leadsGoal)
-        if (task.isParticipating) {
+        if (task.isParticipating()) {
             progress.visible()
             textViewCountdown.visible()
             // finishAt is nullable on Task but is assumed set whenever isParticipating is true; a
@@ -305,5 +305,23 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
         // Runs last for every branch. A zero or negative reward hides the coin views, but nothing
         // here makes them visible again when a later task has a reward.
         setupCoinsReward(task.coinsReward)
+    }
+
+    companion object {
+        /** Joining a challenge: its coin reward and the finish date counted at bind. */
+        @JvmStatic
+        fun notParticipatingClick(holder: TasksViewHolder, coinsReward: Int, finishAt: Date, view: View) {
+            holder.listener.onParticipateClicked(coinsReward, finishAt)
+        }
+
+        @JvmStatic
+        fun notRewardedClick(holder: TasksViewHolder, view: View) {
+            holder.listener.onRedeemRewardsClicked()
+        }
+
+        @JvmStatic
+        fun onProgressClick(holder: TasksViewHolder, view: View) {
+            holder.listener.onSeeOrdersClicked()
+        }
     }
 }

@@ -72,7 +72,7 @@ class GamificationHelpFragment : BaseFragment<FragmentGamificationHelpBinding>()
         gamificationActivity.hideHelpButton()
         // Only the two filled drawables are applied; any other id leaves both images as they are
         // in the layout.
-        presenter.getThumbsSelectedImageId().run {
+        presenter.thumbsSelectedImageId.run {
             when (this) {
                 R.drawable.icon_like_blue_filled -> thumbsUp?.setImageResource(this)
                 R.drawable.icon_dislike_blue_filled -> thumbsDown?.setImageResource(this)

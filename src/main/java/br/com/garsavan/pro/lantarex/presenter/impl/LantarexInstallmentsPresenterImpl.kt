@@ -50,7 +50,7 @@ class LantarexInstallmentsPresenterImpl @Inject constructor(val view: LantarexIn
 
         // Debit payments offer only the first installment option, so a debit buyer can never pick
         // more than one installment.
-        if((card != null && card.isDebit()) || (paymentMethod != null && paymentMethod.isDebit)) {
+        if((card != null && card.isDebit) || (paymentMethod != null && paymentMethod.isDebit)) {
             newBundleList.add(mBundle?.installments?.first())
         }else {
             // Credit payments reuse the bundle's installment list itself, not a copy; the cast
@@ -60,21 +60,21 @@ class LantarexInstallmentsPresenterImpl @Inject constructor(val view: LantarexIn
         }
 
         mAdapter = LantarexInstallmentsAdapter(newBundleList) { numberInstallments ->
-            tracker.trackInstallmentClick(manager.getProfileId(), mBundle!!.id, numberInstallments)
+            onInstallmentClick(this, numberInstallments)
         }
         tracker.trackPageView("bundle_purchase")
         view.configureList()
         view.setAdapter(mAdapter)
 
         if(paymentMethod == null){
-            view.setCardNumber(card?.getMaskedCardNumber())
+            view.setCardNumber(card?.maskedCardNumber)
         }else{
             // The saved method's brand overrides the type derived from the card number, so logo
             // and background follow the brand.
             cardType = CardType.getCardTypeByBrand(mPaymentMethod?.brand)
             // A saved payment method shows only its display number reduced to digits, falling back
             // to 0 when it has none.
-            val number = mPaymentMethod?.displayNumber?.let { clearCurrencyToNumber(it) } ?: 0
+            val number = mPaymentMethod?.displayNumber?.clearCurrencyToNumber() ?: 0
             view.setCardNumber("•••• $number")
         }
 
@@ -166,7 +166,7 @@ class LantarexInstallmentsPresenterImpl @Inject constructor(val view: LantarexIn
         }
 
         mCard?.let {
-            if (it.isDebit()) {
+            if (it.isDebit) {
                 tracker.trackDebitCardFinish(mBundle)
             } else {
                 tracker.trackCreditCardFinish(mBundle)
@@ -208,5 +208,12 @@ class LantarexInstallmentsPresenterImpl @Inject constructor(val view: LantarexIn
             FirebaseCrashlytics.getInstance().recordException (Exception("ERROR MIGRATION GATEWAY ", e))
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onInstallmentClick(presenter: LantarexInstallmentsPresenterImpl, numberInstallments: Int) {
+            presenter.tracker.trackInstallmentClick(presenter.manager.getProfileId(), presenter.mBundle!!.id, numberInstallments)
+        }
     }
 }

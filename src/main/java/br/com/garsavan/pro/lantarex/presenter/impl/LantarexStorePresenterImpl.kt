@@ -43,7 +43,7 @@ class LantarexStorePresenterImpl @Inject constructor(
      * value.
      */
     private var mBoughtBundlesAmount: Int = 0
-    val fakeLantarex = OnBoardingUtil.getLantarex()
+    val fakeLantarex = OnBoardingUtil.lantarex
     private val mCompositeDisposable = CompositeDisposable()
 
     override fun loadBundles(link: Link?): Unit? {
@@ -129,7 +129,7 @@ class LantarexStorePresenterImpl @Inject constructor(
     private fun showBundlesAdapterInView(lantarex: Lantarex) {
         // The click callback keeps this lantarex, so a click always refers to the data the adapter
         // was built from.
-        val bundlesAdapter = BundlesAdapter(lantarex, { bundle, pos -> handleBundleClick(bundle, lantarex, pos) },
+        val bundlesAdapter = BundlesAdapter(lantarex, remoteConfig, { bundle, pos -> handleBundleClick(bundle, lantarex, pos) },
                 mBoughtBundlesAmount)
         view.showBundlesAdapter(bundlesAdapter)
     }

@@ -1,6 +1,8 @@
 package br.com.garsavan.pro.lantarex.view.impl
 
 import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
 import androidx.recyclerview.widget.DefaultItemAnimator
 import br.com.garsavan.data.model.payment.CardPaymentMethod
 import br.com.garsavan.pro.AppResources
@@ -156,8 +158,8 @@ class LantarexInstallmentsActivity : NewBaseActivity(), LantarexInstallmentsView
     }
 
     private fun setCheckListener() {
-        binding.lantarexRenew.lantarexCreditCardRecurrency.setOnCheckedChangeListener { _, isChecked ->
-            mPresenter.recurrencyCheckChanged(isChecked)
+        binding.lantarexRenew.lantarexCreditCardRecurrency.setOnCheckedChangeListener { button, isChecked ->
+            onRecurrencyChecked(this, button, isChecked)
         }
     }
 
@@ -182,32 +184,22 @@ class LantarexInstallmentsActivity : NewBaseActivity(), LantarexInstallmentsView
     override fun showOnBuySuccess(invoice: Invoice) {
         // After a successful purchase the main screen opens with the back stack cleared, so the
         // user cannot return here.
-        mDialogs.showSuccessAlert { FlowController.openMainActivityCleaningStack(this) }
+        mDialogs.showSuccessAlert { onBuySuccessCallback(this, it) }
     }
 
     private fun setInfoListener() {
-        binding.lantarexRenew.lantarexCreditCardRecurencyHelp.setOnClickListener {
-            showRecurrencyHelpDialog()
-        }
+        binding.lantarexRenew.lantarexCreditCardRecurencyHelp.setOnClickListener { onInfoClick(this, it) }
     }
 
     // The click listener is removed while paying and set again on error
     private fun setBuyListener() {
         with(binding) {
-            lantarexBCreditCardBuy.setOnClickListener {
-                // Detaching first prevents a second tap from starting a duplicate payment while
-                // one is in flight.
-                lantarexBCreditCardBuy.setOnClickListener(null)
-                mDialogs.showMakingPaymentDialog(this@LantarexInstallmentsActivity)
-                mPresenter.onBuyClicked(lantarexRenew.lantarexCreditCardRecurrency.isChecked)
-            }
+            lantarexBCreditCardBuy.setOnClickListener { onBuyClick(this, this@LantarexInstallmentsActivity, it) }
         }
     }
 
     private fun setCloseListener() {
-        binding.lantarexInstallmentsCloseView.setOnClickListener {
-            finish()
-        }
+        binding.lantarexInstallmentsCloseView.setOnClickListener { onCloseClick(this, it) }
     }
 
     /**
@@ -217,5 +209,36 @@ class LantarexInstallmentsActivity : NewBaseActivity(), LantarexInstallmentsView
         var EXTRA_BUNDLE = "bundle_extra"
         var EXTRA_PAYMENT_METHOD = "payment_method_extra"
         var EXTRA_CARD = "card_extra"
+
+        @JvmStatic
+        fun onRecurrencyChecked(activity: LantarexInstallmentsActivity, button: CompoundButton, isChecked: Boolean) {
+            activity.mPresenter.recurrencyCheckChanged(isChecked)
+        }
+
+        @JvmStatic
+        fun onCloseClick(activity: LantarexInstallmentsActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onInfoClick(activity: LantarexInstallmentsActivity, view: View) {
+            activity.showRecurrencyHelpDialog()
+        }
+
+        @JvmStatic
+        fun onBuySuccessCallback(activity: LantarexInstallmentsActivity, value: Any?) {
+            FlowController.openMainActivityCleaningStack(activity)
+        }
+
+        @JvmStatic
+        fun onBuyClick(binding: ActLantarexInstallmentsBinding, activity: LantarexInstallmentsActivity, view: View) {
+            with(binding) {
+                // Detaching first prevents a second tap from starting a duplicate payment while
+                // one is in flight.
+                lantarexBCreditCardBuy.setOnClickListener(null)
+                activity.mDialogs.showMakingPaymentDialog(activity)
+                activity.mPresenter.onBuyClicked(lantarexRenew.lantarexCreditCardRecurrency.isChecked)
+            }
+        }
     }
 }

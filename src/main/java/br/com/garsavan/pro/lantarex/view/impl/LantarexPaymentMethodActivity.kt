@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -82,6 +83,38 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
                 putExtra(LINK_PIX_REMINDER, pixReminder)
             }
             return intent
+        }
+
+        /**
+         * The coupon widget may confirm with a null code; the non-null assertion assumes it never
+         * does.
+         */
+        @JvmStatic
+        fun onCouponConfirmed(activity: LantarexPaymentMethodActivity, code: String?) {
+            activity.mPresenter.checkBundleDiscountCode(activity.lantarex.selectedBundle, code!!)
+        }
+
+        @JvmStatic
+        fun dismissInfoDialogPositive(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun dismissInfoDialogClose(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onDocumentationBlockedConfirm(activity: LantarexPaymentMethodActivity, value: Any?) {
+            activity.lantarexTracking.trackDialogDocumentationBlockedPositiveClick()
+            FlowController.openMainActivityCleaningStack(activity, "certificates")
+            activity.finish(RESULT_OK)
+        }
+
+        @JvmStatic
+        fun onDocsValidationResult(activity: LantarexPaymentMethodActivity, validateUrl: String) {
+            FlowController.openWebViewWithChat(activity, validateUrl, true)
+            activity.finish(RESULT_OK)
         }
     }
 
@@ -190,9 +223,7 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
     private fun setCouponConfirmationClick() {
         // The confirm callback passes a nullable code, and the non-null assertion assumes the
         // coupon widget never confirms with null.
-        binding.paymentMethodCoupon.setOnConfirmClick { code ->
-            mPresenter.checkBundleDiscountCode(lantarex.selectedBundle, code!!)
-        }
+        binding.paymentMethodCoupon.setOnConfirmClick { code -> onCouponConfirmed(this, code) }
     }
 
     private fun injectDagger() {
@@ -417,8 +448,8 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
 
         show.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        view.dialogCloseButton.setOnClickListener { show.dismiss() }
-        view.dialogPositiveButton.setOnClickListener { show.dismiss() }
+        view.dialogCloseButton.setOnClickListener { dismissInfoDialogClose(show, it) }
+        view.dialogPositiveButton.setOnClickListener { dismissInfoDialogPositive(show, it) }
     }
 
     override fun openIdentityValidateActivity() {
@@ -454,9 +485,7 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
         // The positive action clears the stack into the main screen, then closes this screen with
         // RESULT_OK.
         TipDetailDialogs.showDocumentationBlockedDialog(supportFragmentManager) {
-            lantarexTracking.trackDialogDocumentationBlockedPositiveClick()
-            FlowController.openMainActivityCleaningStack(this, "certificates")
-            finish(RESULT_OK)
+            onDocumentationBlockedConfirm(this, it)
         }
     }
 
@@ -464,10 +493,7 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
         // The web view is opened only through the camera permission helper's callback, and this
         // screen closes with RESULT_OK only in that path.
         CameraPermissionHelper(this, appTracker)
-            .executeWithPermission {
-                FlowController.openWebViewWithChat(this, validateUrl, true)
-                finish(RESULT_OK)
-            }
+            .executeWithPermission { onDocsValidationResult(this, validateUrl) }
     }
 
     override fun showPixInfoDialog() {

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
+import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
@@ -48,19 +50,14 @@ class LantarexPixDocumentInputActivity : AppCompatActivity() {
         setBackButton()
 
         binding.documentNumber.addTextChangedListener(DocumentNumberTextWatcher())
-        binding.useUserDocumentNumber.setOnCheckedChangeListener { _, _ ->
-            updateDocumentNumberInputField()
-            updateSubmitButtonState()
+        binding.useUserDocumentNumber.setOnCheckedChangeListener { button, isChecked ->
+            onUseDocumentNumberChanged(this, button, isChecked)
         }
-        binding.proceedButton.setOnClickListener {
-            submitDocument()
-        }
+        binding.proceedButton.setOnClickListener { onProceedClick(this, it) }
     }
 
     private fun setBackButton() {
-        binding.toolbar.componentsToolbar.setOnClickListener {
-            finish()
-        }
+        binding.toolbar.componentsToolbar.setOnClickListener { onBackClick(this, it) }
     }
     private fun validateDocumentNumberInput(documentNumber: String) {
         binding.documentNumberError.isVisible = !isValidDocumentNumber(documentNumber)
@@ -132,6 +129,24 @@ class LantarexPixDocumentInputActivity : AppCompatActivity() {
             val documentNumber = s.toString()
             validateDocumentNumberInput(documentNumber)
             updateSubmitButtonState()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onUseDocumentNumberChanged(activity: LantarexPixDocumentInputActivity, button: CompoundButton, isChecked: Boolean) {
+            activity.updateDocumentNumberInputField()
+            activity.updateSubmitButtonState()
+        }
+
+        @JvmStatic
+        fun onProceedClick(activity: LantarexPixDocumentInputActivity, view: View) {
+            activity.submitDocument()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: LantarexPixDocumentInputActivity, view: View) {
+            activity.finish()
         }
     }
 }

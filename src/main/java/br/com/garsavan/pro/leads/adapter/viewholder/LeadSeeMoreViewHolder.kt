@@ -14,10 +14,15 @@ class LeadSeeMoreViewHolder(
      * status.
      */
     fun bind(status: LeadStatus) {
-        itemView.setOnClickListener {
-            listener.onSeeMoreClicked(status)
+        itemView.setOnClickListener { onSeeMoreClick(this, status, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSeeMoreClick(holder: LeadSeeMoreViewHolder, status: LeadStatus, view: View) {
+            holder.listener.onSeeMoreClicked(status)
             // Only the first click is handled
-            itemView.setOnClickListener(null)
+            holder.itemView.setOnClickListener(null)
         }
     }
 }

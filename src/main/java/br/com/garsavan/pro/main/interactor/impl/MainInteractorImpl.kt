@@ -299,4 +299,69 @@ class MainInteractorImpl @Inject constructor(
     override fun setMenuDrawerWithBadgedIndicatorClicked() {
         mSession.setMenuDrawerWithBadgeClicked()
     }
+
+    companion object {
+        // Forwarders for MainInteractorErrorConsumer, one per entry of the error tables built in
+        // attachResult; they report to the result exactly as the tables' lambdas do.
+
+        /** 401 while loading the user. */
+        @JvmStatic
+        fun forwardSessionExpired(result: MainResult, response: ErrorResponse?) {
+            result.onSessionExpired(response)
+        }
+
+        /** A load failure no error table maps. */
+        @JvmStatic
+        fun forwardGenericError(result: MainResult, throwable: Throwable) {
+            result.genericError(throwable)
+        }
+
+        /** 507 while loading the user. */
+        @JvmStatic
+        fun forwardGatewayError(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        @JvmStatic
+        fun forwardGatewayError500(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        @JvmStatic
+        fun forwardGatewayError501(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        @JvmStatic
+        fun forwardGatewayError502(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        @JvmStatic
+        fun forwardGatewayError503(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        @JvmStatic
+        fun forwardGatewayError504(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        @JvmStatic
+        fun forwardGatewayError505(result: MainResult, response: ErrorResponse?) {
+            result.onGatewayError(response)
+        }
+
+        /** 404 on logout: the session is already gone on the server, so the logout goes on. */
+        @JvmStatic
+        fun forwardLogout(result: MainResult, response: ErrorResponse?) {
+            result.onLogout()
+        }
+
+        /** The logout request succeeded or completed. */
+        @JvmStatic
+        fun invokeLogout(interactor: MainInteractorImpl) {
+            interactor.mResult.onLogout()
+        }
+    }
 }

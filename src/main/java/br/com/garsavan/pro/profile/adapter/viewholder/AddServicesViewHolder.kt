@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.profile.adapter.viewholder
 
+import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import br.com.garsavan.formbuilder.Form
@@ -21,7 +22,7 @@ import com.google.android.material.button.MaterialButton
 class AddServicesViewHolder(
     private val binding: WidgetAddServicesItemBinding,
     private val servicesListener: AddServicesAdapter.ServicesListener,
-    private val checkedServices: ArrayList<String?>,
+    private val checkedServices: ArrayList<*>,
     private val form: Form,
     private val category: Category,
     private val saveButton: MaterialButton,
@@ -124,17 +125,9 @@ class AddServicesViewHolder(
 
     private fun setServiceClick(element: Pair<String, String>) {
         with(binding.viewAddServiceItem) {
-            setOnClickListener {
-                if (!isSelected) {
-                    hideAtLeastOneServiceWarning()
-                    addService(element)
-                } else {
-                    // With a count of 1 the tap only shows the warning and leaves the selection
-                    // and colour as they are.
-                    if (checkedServicesCount == 1) showAtLeastOneServiceWarning()
-                    else removeService(element)
-                }
-            }
+            // With a count of 1 a tap on a selected service only shows the warning and leaves
+            // the selection and colour as they are.
+            setOnClickListener { onServiceClick(this@AddServicesViewHolder, element, it) }
         }
     }
 
@@ -174,8 +167,25 @@ class AddServicesViewHolder(
      * Booleans name the direction of changeCurrentServiceNumber and updateServicesList; the list
      * update defaults to ADD_SERVICE.
      */
-    private companion object {
-        const val ADD_SERVICE = true
-        const val REMOVE_SERVICE = false
+    companion object {
+        private const val ADD_SERVICE = true
+        private const val REMOVE_SERVICE = false
+
+        /**
+         * A tap on a service: selects it, or deselects it unless it is the only one selected, in
+         * which case the at-least-one warning shows.
+         */
+        @JvmStatic
+        fun onServiceClick(holder: AddServicesViewHolder, element: Pair<String, String>, view: View) {
+            with(holder) {
+                if (!isSelected) {
+                    hideAtLeastOneServiceWarning()
+                    addService(element)
+                } else {
+                    if (checkedServicesCount == 1) showAtLeastOneServiceWarning()
+                    else removeService(element)
+                }
+            }
+        }
     }
 }

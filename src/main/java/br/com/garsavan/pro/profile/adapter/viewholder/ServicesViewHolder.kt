@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.profile.adapter.viewholder
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.garsavan.data.model.forms.Field
@@ -122,23 +123,8 @@ class ServicesViewHolder(
 
     private fun setManageServiceListener(element: String) {
 
-        with(itemBinding) {
-            with(manageServiceButton) {
-                setOnClickListener {
-                    // Toggles the menu and its icon colour; the listener is notified on both
-                    // opening and closing.
-                    if (isManageServiceOpen) {
-                        isManageServiceOpen = false
-                        setImageResource(AppResources.drawable.icon_dots_horizontal_black)
-                        manageServiceButtonLayout.gone()
-                    } else {
-                        isManageServiceOpen = true
-                        setImageResource(AppResources.drawable.icon_dots_horizontal_blue)
-                        manageServiceButtonLayout.visible()
-                    }
-                    servicesListener.onManageServiceClick(getServiceName(element))
-                }
-            }
+        itemBinding.manageServiceButton.setOnClickListener {
+            onManageServiceClick(this, element, it)
         }
     }
 
@@ -159,7 +145,7 @@ class ServicesViewHolder(
         itemBinding.manageServiceLayout.removeServiceButton.root.clickWithDebounce {
             // The count sent is the size after removing this key; if the key was not checked,
             // nothing is removed and the size is unchanged.
-            val checkedServices: ArrayList<String?> = FormMapper.getCheckedServices(form)
+            val checkedServices: ArrayList<String> = FormMapper.getCheckedServices(form)
             checkedServices.remove(element)
 
             servicesListener.onRemoveServiceClick(
@@ -238,12 +224,34 @@ class ServicesViewHolder(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * These strings are passed to onSpecialityClick as the button action to tell adding from
          * editing.
          */
-        const val ADD_SPECIALITY_ACTION = "add_expertise"
-        const val EDIT_SPECIALITY_ACTION = "edit_expertise"
+        private const val ADD_SPECIALITY_ACTION = "add_expertise"
+        private const val EDIT_SPECIALITY_ACTION = "edit_expertise"
+
+        /**
+         * Toggles the manage menu and its icon colour; the listener is notified on both opening
+         * and closing.
+         */
+        @JvmStatic
+        fun onManageServiceClick(holder: ServicesViewHolder, element: String, view: View) {
+            with(holder) {
+                with(itemBinding) {
+                    if (isManageServiceOpen) {
+                        isManageServiceOpen = false
+                        manageServiceButton.setImageResource(AppResources.drawable.icon_dots_horizontal_black)
+                        manageServiceButtonLayout.gone()
+                    } else {
+                        isManageServiceOpen = true
+                        manageServiceButton.setImageResource(AppResources.drawable.icon_dots_horizontal_blue)
+                        manageServiceButtonLayout.visible()
+                    }
+                }
+                servicesListener.onManageServiceClick(getServiceName(element))
+            }
+        }
     }
 }

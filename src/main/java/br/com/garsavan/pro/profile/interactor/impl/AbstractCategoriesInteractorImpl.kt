@@ -108,4 +108,25 @@ class AbstractCategoriesInteractorImpl @Inject constructor(
                 onSuccess()
             })
     }
+
+    companion object {
+        /** loadServices completed: hides the loading. */
+        @JvmStatic
+        fun invokeLoadServicesCallback(hideLoading: () -> Unit) {
+            hideLoading()
+        }
+
+        /** loadCategoriesForm completed: hides the loading. */
+        @JvmStatic
+        fun invokeLoadCategoriesFormCallback(hideLoading: () -> Unit) {
+            hideLoading()
+        }
+
+        /** submitCategories completed: hides the loading, then reports success. */
+        @JvmStatic
+        fun invokeSubmitCallbacks(hideLoading: () -> Unit, onSuccess: () -> Unit) {
+            hideLoading()
+            onSuccess()
+        }
+    }
 }

@@ -33,4 +33,18 @@ class EditUserInteractorImpl(
                 foreground { error -> result.genericError(error) }
             )
     }
+
+    companion object {
+        /** The rating reviews arrived: hands them to the attached result. */
+        @JvmStatic
+        fun handleRatingReviewsSuccess(interactor: EditUserInteractorImpl, response: EditUserResponse) {
+            interactor.result.onLoadSuccess(response)
+        }
+
+        /** The rating reviews request failed. */
+        @JvmStatic
+        fun handleRatingReviewsError(interactor: EditUserInteractorImpl, error: Throwable) {
+            interactor.result.genericError(error)
+        }
+    }
 }

@@ -126,17 +126,17 @@ class AbstractCategoriesPresenterImpl @Inject constructor(
      */
     override fun trackServiceDialogSave(serviceName: String, size: Int, buttonAction: String) {
         tracker.servicesDialogSave(
-            screenName = "pop_up_remove_service", category = serviceName,
-            action = buttonAction, editionType = "remove_service",
-            totalServices = size + 1, servicesCount = size
+            screen = "pop_up_remove_service", screenCategory = serviceName,
+            buttonAction = buttonAction, editionType = "remove_service",
+            countServicesBefore = size + 1, countServicesAfter = size
         )
     }
 
     override fun trackAddServiceBackPressed() {
         tracker.editServicesClick(
-            trackingScreenName = "services",
-            trackingCategoryName = SharedPrefController.getRootCategoryName(),
-            action = "return"
+            screen = "services",
+            screenCategory = SharedPrefController.getRootCategoryName(),
+            buttonAction = "return"
         )
     }
 
@@ -155,6 +155,6 @@ class AbstractCategoriesPresenterImpl @Inject constructor(
     override fun trackSpecialitySave(serviceName: String?) {
         // A null service name sends no event at all, since the tracker call needs a non-null
         // category.
-        serviceName?.let { tracker.editSpecialitySave(uiElementName = "expertises", category = serviceName, action = "save", editionType = "edit_expertise") }
+        serviceName?.let { tracker.editSpecialitySave(screen = "expertises", screenCategory = serviceName, buttonAction = "save", editionType = "edit_expertise") }
     }
 }

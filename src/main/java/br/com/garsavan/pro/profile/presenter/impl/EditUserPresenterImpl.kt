@@ -102,7 +102,7 @@ class EditUserPresenterImpl(
         val icons = stamps.map {
             it.icon.secondary
         }
-        view.setIconsStampsAchieved(icons = icons)
+        view.setIconsStampsAchieved(iconsStampsAchieved = icons)
     }
 
     override fun loadRatings(link: Link) {
@@ -185,9 +185,9 @@ class EditUserPresenterImpl(
             EditUserFields.EditCategory -> {
                 tracker.editCategoryClick()
                 categoriesTracking.openCategoriesClick(
-                    screenName = "my_profile",
-                    category = SharedPrefController.getRootCategoryName(),
-                    action = "open_my_category"
+                    screen = "my_profile",
+                    screenCategory = SharedPrefController.getRootCategoryName(),
+                    buttonAction = "open_my_category"
                 )
                 view.openEditCategory()
             }

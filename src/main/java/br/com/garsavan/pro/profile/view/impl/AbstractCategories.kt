@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.profile.view.impl
 
+import android.view.View
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -149,4 +150,20 @@ abstract class AbstractCategories : NewBaseActivity(), AbstractCategoriesView {
         hideLoading: () -> Unit
     ) = presenter.submitCategoriesForm(link, playBillFields, onSuccess, onFail, showLoading,
     hideLoading)
+
+    companion object {
+        /** A showDialog button that goes on: dismisses the dialog, then runs its action. */
+        @JvmStatic
+        fun onDialogPositiveClick(dialog: AlertDialog, action: () -> Unit, view: View) {
+            dialog.dismiss()
+            action()
+        }
+
+        /** A showDialog button that backs out: dismisses the dialog, then runs its action. */
+        @JvmStatic
+        fun onDialogNegativeClick(dialog: AlertDialog, action: () -> Unit, view: View) {
+            dialog.dismiss()
+            action()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.profile.view.impl
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -99,18 +100,17 @@ class AddServicesActivity : AbstractCategories() {
             // Each adapter gets a new listener object, and that listener submits through this
             // activity.
             adapter = AddServicesAdapter(
-                categoriesForm = form,
-                listener = servicesListener(),
-                button = binding.widgetSaveServiceButton.addServiceButton,
-                warning = binding.widgetSaveServiceButton.atLeastOneServiceWarning,
+                form = form,
+                servicesListener = servicesListener(),
+                saveButton = binding.widgetSaveServiceButton.addServiceButton,
+                atLeastOneServiceWarning = binding.widgetSaveServiceButton.atLeastOneServiceWarning,
                 category = category,
                 editionType = editionType
             )
         }
     }
 
-    override val toolbar: Toolbar?
-        get() = findViewById(ComponentsResources.id.componentsToolbar)
+    override fun getToolbar(): Toolbar? = findViewById(ComponentsResources.id.componentsToolbar)
 
     private fun setupToolbar() {
         prepareToolbar()
@@ -141,15 +141,15 @@ class AddServicesActivity : AbstractCategories() {
     private fun submitServices(playBillFields: PlayBillFields, link: Link) {
         // Errors hide the loading indicator here, because onLoaded does nothing.
         submitCategoriesForm(
-            categoriesUrl = link,
+            link = link,
             playBillFields = playBillFields,
             onSuccess = { openMainCategoriesActivityWithWarning(this, user, playBillFields.category) },
-            onError = {
+            onFail = {
                 binding.loading.gone()
                 showError(it)
             },
-            onLoading = { binding.loading.visible() },
-            onLoaded = {}
+            showLoading = { binding.loading.visible() },
+            hideLoading = {}
         )
     }
 
@@ -168,6 +168,21 @@ class AddServicesActivity : AbstractCategories() {
     }
 
     companion object {
+        /**
+         * Confirming the services is the save button's job, whose listener the services list
+         * sets up with the chosen services, so the click goes to that button.
+         */
+        @JvmStatic
+        fun onConfirmServicesClick(activity: AddServicesActivity, view: View) {
+            activity.binding.widgetSaveServiceButton.addServiceButton.performClick()
+        }
+
+        /** The back arrow: same as the system back, tracked. */
+        @JvmStatic
+        fun onBackClick(activity: AddServicesActivity, view: View) {
+            activity.onBackPressed()
+        }
+
 
         var EXTRA_CATEGORIES_FORM = "extra_categories_form"
         var EXTRA_USER = "extra_user"

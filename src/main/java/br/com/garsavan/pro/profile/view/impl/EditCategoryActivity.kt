@@ -31,6 +31,18 @@ class EditCategoryActivity : AbstractCategories() {
     }
 
     companion object {
+        /** A root category's widget, clicked: the same as the listener openAddServices sets. */
+        @JvmStatic
+        fun handleAddServicesClick(
+            activity: EditCategoryActivity,
+            categoryName: String,
+            categoryId: Int,
+            rootView: View,
+            view: View
+        ) {
+            with(activity) { rootView.addServices(categoryId, categoryName) }
+        }
+
 
         /**
          * These keys are mutable vars; newIntent and the lazy reads both use the current value, so
@@ -54,7 +66,12 @@ class EditCategoryActivity : AbstractCategories() {
     private fun View.openAddServices(
         categoryId: Int,
         categoryName: String
-    ) = setOnClickListener {
+    ) = setOnClickListener { addServices(categoryId, categoryName) }
+
+    private fun View.addServices(
+        categoryId: Int,
+        categoryName: String
+    ) {
         val categories = categoriesForm.categories
         // Sets the chosen root category on the shared form object before resolving it, so
         // getCurrentCategory sees the new id; the same form is then passed on to the next screen.
@@ -69,7 +86,7 @@ class EditCategoryActivity : AbstractCategories() {
                 // The receiver view's context is used rather than the activity reference, and the
                 // new form pairs the updated categories with the loaded result.
                 openAddServicesActivity(
-                    this@openAddServices.context,
+                    this@addServices.context,
                     CategoriesForm(categories, it),
                     user,
                     "edit_root_category_select_service"

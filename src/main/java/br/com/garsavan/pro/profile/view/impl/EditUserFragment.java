@@ -1,5 +1,10 @@
 package br.com.garsavan.pro.profile.view.impl;
 
+import androidx.cardview.widget.CardView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -72,6 +77,20 @@ import org.jetbrains.annotations.Nullable;
 
 @Deprecated
 public class EditUserFragment extends TopLevelFragment implements EditUserView {
+    // Assigned only by EditUserFragment_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    RecyclerView recyclerView;
+    ImageView photo;
+    TextView nameInitials;
+    AppBarLayout mAppBar;
+    TextView ratingText;
+    TextView userName;
+    TextView userCategory;
+    ProgressBar loading;
+    CardView badgeIndicator;
+    TextView btnEditPhoto;
+    RecyclerView rvStamps;
+
     public static String ARGUMENT_USER_INFO = "argument_user_info";
     @Inject
     public StampsTracker stampsTracker;
@@ -155,7 +174,7 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
 
         mPresenter.checkTooltipAddPhoto();
 
-        binding.rvStamps.setAdapter(new EditUserGridAdapter(Arrays.asList(EditUserGridAdapter.EditUserFields.values()), mPresenter::itemMenuClicked, sessionManager));
+        binding.rvStamps.setAdapter(new EditUserGridAdapter(Arrays.asList(EditUserGridAdapter.EditUserFields.values()), mPresenter::openNextFragment, sessionManager));
 
         binding.buttonSeeProfile.setOnClickListener(this::handleSeeProfileClick);
         binding.textviewEditUserUpdatePhoto.setOnClickListener(view1 -> {
@@ -163,18 +182,18 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
         });
     }
 
-    private void onUpdatePhotoClick() {
+    void onUpdatePhotoClick() {
         new GNDialog(getActivity())
                 .title(AppResources.string.edit_photo_dialog_title)
                 .negativeButton(AppResources.string.edit_photo_dialog_choose_picture_button, this::handleChoosePictureClick)
                 .neutralButton(AppResources.string.edit_photo_dialog_take_a_picture_button, this::handleTakePictureClick);
     }
 
-    private void handleChoosePictureClick(Object o) {
+    void handleChoosePictureClick(Object o) {
         mPresenter.onChoosePictureClick();
     }
 
-    private void handleTakePictureClick(Object o) {
+    void handleTakePictureClick(Object o) {
         mPresenter.onTakePictureClick();
     }
 
@@ -182,7 +201,7 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
      * The badge click is recorded before the link check, so it counts even when no public link
      * exists and nothing opens.
      */
-    private void onSeeProfileClick() {
+    void onSeeProfileClick() {
         mPresenter.setClickedInBadgeIndicatorSeeProfile();
 
         Profile profile = getUserInfo().getProfile();
@@ -456,7 +475,7 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
      * PermissionWrapper runs the first action when permission is granted and the second otherwise.
      * For the gallery, a denial leads to the app settings screen.
      */
-    private void handleGalleryPermission(Permission permission) throws Throwable {
+    void handleGalleryPermission(Permission permission) throws Throwable {
         new PermissionWrapper(tracker,
                 getClass().getSimpleName(),
                 () -> runOpenActionPickAfterPermission(EditUserFragment.this),
@@ -478,7 +497,7 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
     /**
      * For the camera, a denial only shows the permissions toast.
      */
-    private void handleCameraPermission(Permission permission) throws Throwable {
+    void handleCameraPermission(Permission permission) throws Throwable {
         new PermissionWrapper(tracker,
                 getClass().getSimpleName(),
                 () -> runOpenCameraAfterPermission(EditUserFragment.this),

@@ -20,10 +20,10 @@ public final class EditUserFragmentClickListener implements View.OnClickListener
         EditUserFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                EditUserFragment.onChoosePictureButtonClick(fragment, view);
+                fragment.handleChoosePictureClick(view);
                 return;
             default:
-                EditUserFragment.onTakePictureButtonClick(fragment, view);
+                fragment.handleTakePictureClick(view);
                 return;
         }
     }

@@ -18,17 +18,17 @@ public final class EditUserFragmentPermissionConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Throwable {
         int kind = this.kind;
         EditUserFragment fragment = this.fragment;
         // The cast happens before dispatch, so a non-Permission emission fails for every kind.
         Permission permission = (Permission) obj;
         switch (kind) {
             case 0:
-                EditUserFragment.onGalleryPermissionResult(fragment, permission);
+                fragment.handleGalleryPermission(permission);
                 return;
             default:
-                EditUserFragment.onCameraPermissionResult(fragment, permission);
+                fragment.handleCameraPermission(permission);
                 return;
         }
     }

@@ -21,13 +21,13 @@ public final class EditUserFragmentStepAction implements Action0 {
         EditUserFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                EditUserFragment.onRequestSubscribe(fragment);
+                fragment.showProgress();
                 return;
             case 1:
                 fragment.hideProgress();
                 return;
             case 2:
-                EditUserFragment.onRequestComplete(fragment);
+                fragment.hideProgress();
                 return;
             default:
                 fragment.hideProgress();

@@ -21,10 +21,10 @@ public final class EditUserFragmentValueAction implements Action1 {
         EditUserFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                EditUserFragment.onChoosePictureResult(fragment, obj);
+                fragment.handleChoosePictureClick(obj);
                 return;
             default:
-                EditUserFragment.onTakePictureResult(fragment, obj);
+                fragment.handleTakePictureClick(obj);
                 return;
         }
     }

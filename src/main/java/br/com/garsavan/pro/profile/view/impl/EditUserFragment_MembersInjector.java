@@ -128,36 +128,36 @@ public final class EditUserFragment_MembersInjector implements MembersInjector<E
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.mAddressTracking")
   public static void injectMAddressTracking(EditUserFragment instance,
       AddressTracking mAddressTracking) {
-    instance.mAddressTracking = mAddressTracking;
+    instance.addressTracking = mAddressTracking;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.mCategoriesTracking")
   public static void injectMCategoriesTracking(EditUserFragment instance,
       CategoriesTracking mCategoriesTracking) {
-    instance.mCategoriesTracking = mCategoriesTracking;
+    instance.categoriesTracking = mCategoriesTracking;
   }
 
   // The field is assigned directly, so mPicasso must stay non-private and visible within this
   // package.
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.mPicasso")
   public static void injectMPicasso(EditUserFragment instance, Picasso mPicasso) {
-    instance.mPicasso = mPicasso;
+    instance.picasso = mPicasso;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.mService")
   public static void injectMService(EditUserFragment instance, APIService mService) {
-    instance.mService = mService;
+    instance.apiService = mService;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.mSessionManager")
   public static void injectMSessionManager(EditUserFragment instance,
       SessionManager mSessionManager) {
-    instance.mSessionManager = mSessionManager;
+    instance.sessionManager = mSessionManager;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.mTracker")
   public static void injectMTracker(EditUserFragment instance, EditProfileTracking mTracker) {
-    instance.mTracker = mTracker;
+    instance.editProfileTracking = mTracker;
   }
 
   @InjectedFieldSignature("br.com.garsavan.pro.profile.view.impl.EditUserFragment.stampsTracker")

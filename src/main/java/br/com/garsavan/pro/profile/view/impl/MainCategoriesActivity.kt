@@ -44,8 +44,7 @@ class MainCategoriesActivity : AbstractCategories() {
     private lateinit var categoriesLink: Link
     private lateinit var user: User
 
-    override val toolbar: Toolbar?
-        get() = findViewById(ComponentsResources.id.componentsToolbar)
+    override fun getToolbar(): Toolbar? = findViewById(ComponentsResources.id.componentsToolbar)
 
     private val toolbarText: TextView?
         get() = findViewById(R.id.componentsToolbarTitle)
@@ -170,7 +169,7 @@ class MainCategoriesActivity : AbstractCategories() {
                 context = this,
                 categoriesForm = it,
                 user = user,
-                previousScreen = "add_service"
+                editionType = "add_service"
             )
         }
     }
@@ -267,7 +266,7 @@ class MainCategoriesActivity : AbstractCategories() {
                 showMainCategory(category)
                 showServicesList(it.form)
                 setChangedWarning(isEdited, category)
-            }, onFailure = {
+            }, onFail = {
                 if (it is WithoutInternetException) {
                     // Retry reloads without the changed warning, and dismissing goes through
                     // onBackPressed, so the flag handling there still applies.
@@ -279,9 +278,9 @@ class MainCategoriesActivity : AbstractCategories() {
                 } else {
                     showError(it)
                 }
-            }, isLoading = {
+            }, showLoading = {
                 binding.loading.visible()
-            }, isNotLoading = {
+            }, hideLoading = {
                 binding.loading.gone()
             })
         }
@@ -342,9 +341,9 @@ class MainCategoriesActivity : AbstractCategories() {
         binding.mainCategoriesServiceList.servicesList.adapter =
             categoriesForm?.categories?.let { getCurrentCategory(it) }?.let {
                 ServicesAdapter(
-                    categoriesActivity = this,
+                    activity = this,
                     form = form,
-                    mainCategory = it,
+                    category = it,
                     servicesListener = servicesListener()
                 )
             }
@@ -352,15 +351,15 @@ class MainCategoriesActivity : AbstractCategories() {
 
     private fun submit(requestLink: Link, playBillFields: PlayBillFields) {
         submitCategoriesForm(
-            requestLink = requestLink,
-            map = playBillFields,
+            link = requestLink,
+            playBillFields = playBillFields,
             onSuccess = { setupCategoriesForm(true) },
-            onFailure = {
+            onFail = {
                 binding.loading.gone()
                 showError(it)
             },
-            isLoading = { binding.loading.visible() },
-            onFinish = { /* No-op */ }
+            showLoading = { binding.loading.visible() },
+            hideLoading = { /* No-op */ }
         )
     }
 
@@ -375,6 +374,19 @@ class MainCategoriesActivity : AbstractCategories() {
     }
 
     companion object {
+        /** The change-category dialog's confirm button, as openEditCategoryDialog wires it. */
+        @JvmStatic
+        fun onConfirmClick(activity: MainCategoriesActivity, view: View) {
+            activity.openEditCategory()
+            activity.presenter.trackCategoryDialogClick("confirm")
+        }
+
+        /** The change-category dialog's cancel button. */
+        @JvmStatic
+        fun onCancelClick(activity: MainCategoriesActivity, view: View) {
+            activity.presenter.trackCategoryDialogClick("cancel")
+        }
+
         private const val EXTRA_USER = "extra_user"
         private const val EXTRA_CATEGORY = "extra_category"
         private const val EXTRA_SHOW_WARNING = "extra_show_warning"

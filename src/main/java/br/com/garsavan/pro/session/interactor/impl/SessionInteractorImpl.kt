@@ -74,4 +74,18 @@ class SessionInteractorImpl @Inject constructor(private val mApiService: APIServ
                     this.onSessionLoaded(it)
                 }, FlowableError(this.sessionErrorsList) { mContract.onGenericError(it) })
     }
+
+    companion object {
+        /** Creating the session failed in a way sessionErrorsList does not map. */
+        @JvmStatic
+        fun forwardEntryPointError(interactor: SessionInteractorImpl, throwable: Throwable) {
+            interactor.mContract.onGenericError(throwable)
+        }
+
+        /** 404 while creating the session from the token. */
+        @JvmStatic
+        fun forwardSessionError(interactor: SessionInteractorImpl, errorResponse: ErrorResponse) {
+            interactor.showError(errorResponse)
+        }
+    }
 }

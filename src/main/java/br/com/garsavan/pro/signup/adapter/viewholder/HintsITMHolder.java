@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.signup.adapter.viewholder;
 
+import br.com.garsavan.pro.view.GNIconTitleMessage;
 import android.view.View;
 
 import br.com.garsavan.pro.AppResources;
@@ -9,6 +10,10 @@ import br.com.garsavan.pro.signup.model.Hint;
 import com.squareup.picasso.Picasso;
 
 public class HintsITMHolder extends BaseCategoriesHintHolder<Hint> {
+    // Assigned only by HintsITMHolder_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    GNIconTitleMessage mIconTitleMessage;
+
     /**
      * This layout id doubles as the adapter view type.
      */

@@ -26,11 +26,11 @@ public final class AdditionalInfoErrorHandler implements Consumer {
 		// expects a Throwable. A mismatched type throws ClassCastException.
 		switch (branch) {
 			case 0: {
-				AdditionalInfoInteractorImpl.handleUnavailableError(result, (ErrorResponse)o);
+				AdditionalInfoInteractorImpl.showUnavailableFormErrors(result, (ErrorResponse)o);
 				return;
 			}
 			case 1: {
-				AdditionalInfoInteractorImpl.handleUnprocessableError(result, (ErrorResponse)o);
+				AdditionalInfoInteractorImpl.showAdditionalInfoFormErrors(result, (ErrorResponse)o);
 				return;
 			}
 			default: {

@@ -59,15 +59,18 @@ class AdditionalInfoInteractorImpl @Inject constructor(val service: APIService,
     }
 
     companion object {
-        private fun showAdditionalInfoFormErrors(result: AdditionalInfoResult, response: ErrorResponse) {
+        @JvmStatic
+        fun showAdditionalInfoFormErrors(result: AdditionalInfoResult, response: ErrorResponse) {
             result.showFormErrors(response)
         }
 
-        private fun reportGenericError(result: AdditionalInfoResult, throwable: Throwable) {
+        @JvmStatic
+        fun reportGenericError(result: AdditionalInfoResult, throwable: Throwable) {
             result.genericError(throwable)
         }
 
-        private fun showUnavailableFormErrors(result: AdditionalInfoResult, response: ErrorResponse) {
+        @JvmStatic
+        fun showUnavailableFormErrors(result: AdditionalInfoResult, response: ErrorResponse) {
             result.showFormErrors(response)
         }
     }

@@ -96,7 +96,8 @@ class DocumentInteractorImpl @Inject constructor(
          * Records and tracks the new profile before loading the session, so tracking is done even
          * if the session load fails.
          */
-        private fun onProfileCreated(impl: DocumentInteractorImpl, createProfile: CreateProfileResponse) {
+        @JvmStatic
+        fun onProfileCreated(impl: DocumentInteractorImpl, createProfile: CreateProfileResponse) {
             with(impl) {
                 result.saveProfileCreated()
                 result.trackingCreateProfile(createProfile.authToken)
@@ -108,23 +109,28 @@ class DocumentInteractorImpl @Inject constructor(
             }
         }
 
-        private fun showUnprocessableFormErrors(result: DocumentSubmissionResult, response: ErrorResponse) {
+        @JvmStatic
+        fun showUnprocessableFormErrors(result: DocumentSubmissionResult, response: ErrorResponse) {
             result.showFormErrors(response)
         }
 
-        private fun showDocumentUnavailableErrors(result: DocumentSubmissionResult, response: ErrorResponse) {
+        @JvmStatic
+        fun showDocumentUnavailableErrors(result: DocumentSubmissionResult, response: ErrorResponse) {
             result.showFormErrors(response)
         }
 
-        private fun showNotFoundFormErrors(result: DocumentSubmissionResult, response: ErrorResponse) {
+        @JvmStatic
+        fun showNotFoundFormErrors(result: DocumentSubmissionResult, response: ErrorResponse) {
             result.showFormErrors(response)
         }
 
-        private fun reportDocumentGenericError(result: DocumentSubmissionResult, throwable: Throwable) {
+        @JvmStatic
+        fun reportDocumentGenericError(result: DocumentSubmissionResult, throwable: Throwable) {
             result.genericError(throwable)
         }
 
-        private fun onPresenceChecked(impl: DocumentInteractorImpl, response: DocumentPresenceResponse) {
+        @JvmStatic
+        fun onPresenceChecked(impl: DocumentInteractorImpl, response: DocumentPresenceResponse) {
             impl.result.documentPresenceResult(response.document)
         }
 

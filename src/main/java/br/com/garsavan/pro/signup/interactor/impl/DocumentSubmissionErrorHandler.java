@@ -26,15 +26,15 @@ public final class DocumentSubmissionErrorHandler implements Consumer {
 		// a Throwable.
 		switch (branch) {
 			case 0: {
-				DocumentInteractorImpl.handleUnprocessableError(result, (ErrorResponse)o);
+				DocumentInteractorImpl.showUnprocessableFormErrors(result, (ErrorResponse)o);
 				return;
 			}
 			case 1: {
-				DocumentInteractorImpl.handleUnavailableError(result, (ErrorResponse)o);
+				DocumentInteractorImpl.showDocumentUnavailableErrors(result, (ErrorResponse)o);
 				return;
 			}
 			case 2: {
-				DocumentInteractorImpl.handleNotFoundError(result, (ErrorResponse)o);
+				DocumentInteractorImpl.showNotFoundFormErrors(result, (ErrorResponse)o);
 				return;
 			}
 			default: {

@@ -64,4 +64,26 @@ class EmailSubmissionInteractorImpl @Inject constructor(
                     result.loadNext(it)
                 }, { catchableErrors.accept(it) })
     }
+
+    companion object {
+        // Forwarders for EmailSubmissionErrorHandler, one per entry of the table in attachResult.
+
+        /** 503 on the e-mail step. */
+        @JvmStatic
+        fun showFormErrors(result: SignUpSubmissionResult<*, *>, response: ErrorResponse) {
+            result.showFormErrors(response)
+        }
+
+        /** 422 on the e-mail step. */
+        @JvmStatic
+        fun handleUnprocessableError(result: SignUpSubmissionResult<*, *>, response: ErrorResponse) {
+            result.showFormErrors(response)
+        }
+
+        /** Any other failure. */
+        @JvmStatic
+        fun showGenericError(result: SignUpSubmissionResult<*, *>, throwable: Throwable) {
+            result.genericError(throwable)
+        }
+    }
 }

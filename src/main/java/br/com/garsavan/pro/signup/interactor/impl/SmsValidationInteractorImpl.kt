@@ -53,4 +53,26 @@ class SmsValidationInteractorImpl @Inject constructor(
         service.doRequest(newLink, form!!.values, DocumentResponse::class.java)
                 .subscribe({ result.onSubmitSuccess(it) }, { catchableErrors.accept(it) })
     }
+
+    companion object {
+        // Forwarders for SmsValidationErrorHandler, one per entry of the table in attachResult.
+
+        /** 422 on the pin. */
+        @JvmStatic
+        fun showValidationError(result: SmsValidationResult, response: ErrorResponse) {
+            result.showError(response)
+        }
+
+        /** 503 on the pin. */
+        @JvmStatic
+        fun showUnavailableError(result: SmsValidationResult, response: ErrorResponse) {
+            result.showError(response)
+        }
+
+        /** Any other failure. */
+        @JvmStatic
+        fun showGenericError(result: SmsValidationResult, throwable: Throwable) {
+            result.genericError(throwable)
+        }
+    }
 }

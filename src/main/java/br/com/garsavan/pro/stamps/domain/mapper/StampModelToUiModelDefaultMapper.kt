@@ -25,11 +25,11 @@ class StampModelToUiModelDefaultMapper @Inject constructor() : StampModelToUiMod
         title = model.title,
         subtitle = model.subtitle,
         description = model.description,
-        assetIcon = model.icon.primary,
-        hasReached = model.achieved,
+        icon = model.icon.primary,
+        achieved = model.achieved,
         button = StampButtonUiModel(
             title = model.button.title,
-            url = model.button.href,
+            href = model.button.href,
             style = StampEnumButtonUiModelStyle.values().first {
                 // first throws NoSuchElementException when no enum value matches the style string,
                 // so an unknown style fails the whole mapping.

@@ -2,7 +2,7 @@ package br.com.garsavan.pro.stamps.presentation.model
 
 import br.com.garsavan.data.hal.Link
 
-internal sealed interface StampUiEvent {
+sealed interface StampUiEvent {
 
     /**
      * Link may be null, so handlers of Init must cope without one.

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable so a stamp can travel whole, as OpenScreenStampDetails carries it to the details
  * screen.
  */
-internal data class StampUiModel(
+data class StampUiModel(
     val ref: StampRef,
     val title: String,
     val subtitle: String,

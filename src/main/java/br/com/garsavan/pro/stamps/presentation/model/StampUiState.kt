@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import br.com.garsavan.pro.commom.lifecycle.BaseAction
 import br.com.garsavan.pro.commom.lifecycle.SingleLiveEvent
 
-internal class StampUiState {
+class StampUiState {
     val listStamps = MutableLiveData<List<StampUiModel>>()
 
     /**

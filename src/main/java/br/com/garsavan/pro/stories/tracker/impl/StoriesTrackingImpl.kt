@@ -16,7 +16,7 @@ class StoriesTrackingImpl @Inject constructor(
     val session: SessionManager
 ) : StoriesTracking {
 
-    private fun track(map: HashMap<String, Any?>) {
+    private fun track(map: HashMap<String, Any>) {
         tracker.trackUnstructuredEvent(TrackingMap.ContextType.ONBOARDING, map)
     }
 

@@ -1,5 +1,7 @@
 package br.com.garsavan.pro.stories.view.impl;
 
+import android.widget.LinearLayout;
+import br.com.garsavan.pro.widget.PageIndicator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -24,6 +26,12 @@ import java.util.Objects;
  * receives a non-empty slider.
  */
 public class GNStoriesView extends BaseCustomView {
+    // Assigned only by GNStoriesView_ViewBinding, the ButterKnife binding kept in
+    // the tree; this class reaches its views through its view binding, so these stay null.
+    ViewPager mViewPager;
+    PageIndicator mPageIndicator;
+    LinearLayout mRoot;
+
 
     private WidgetStoriesBinding binding = null;
 
@@ -99,6 +107,13 @@ public class GNStoriesView extends BaseCustomView {
             } catch (Exception e) {
                 Log.e("GNStoriesView", "Error initializing stories view", e);
             }
+        }
+    }
+
+    // Called by GNStoriesView_ViewBinding when a page is selected: moves the indicator to it.
+    void updatePageIndicator(int position) {
+        if (binding != null) {
+            binding.storiesIndicator.changePage(position);
         }
     }
 }

@@ -3,6 +3,7 @@ package br.com.garsavan.pro.tip.conversation.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.activity.NewBaseActivity
 import br.com.garsavan.pro.app.GarsaVanApplication
@@ -56,7 +57,7 @@ class ConversationActivity : NewBaseActivity() {
         binding.messagingFormName.text = conversation.cliName.orEmpty()
         binding.messagingFormCategoryName.text = conversation.categoryName.orEmpty()
         binding.messagingFormSubcategoryName.text = conversation.subCategoryName.orEmpty()
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolbar.setNavigationOnClickListener { onToolbarNavigationClick(this, it) }
 
         binding.messagingFormEdittext.onCharacterCountChanged {
             binding.messagingFormMaxCaracter.text = it.toString()
@@ -71,19 +72,7 @@ class ConversationActivity : NewBaseActivity() {
     }
 
     private fun listener() {
-        binding.messagingFormButton.setOnClickListener {
-            val text = binding.messagingFormEdittext.text.toString()
-            // Sends whatever text is in the field, including the untouched default; nullable ids
-            // are passed through unchanged.
-            viewModel.sendConversation(
-                conversation.link,
-                conversation.requestId,
-                conversation.requestUuid,
-                conversation.leadId,
-                conversation.userId,
-                text
-            )
-        }
+        binding.messagingFormButton.setOnClickListener { onSendClick(this, it) }
     }
 
     private fun observer() {
@@ -106,6 +95,26 @@ class ConversationActivity : NewBaseActivity() {
 
     companion object {
         private const val ARGUMENT_CONVERSATION = "ARGUMENT_CONVERSATION"
+
+        @JvmStatic
+        fun onSendClick(activity: ConversationActivity, view: View) = with(activity) {
+            val text = binding.messagingFormEdittext.text.toString()
+            // Sends whatever text is in the field, including the untouched default; nullable ids
+            // are passed through unchanged.
+            viewModel.sendConversation(
+                conversation.link,
+                conversation.requestId,
+                conversation.requestUuid,
+                conversation.leadId,
+                conversation.userId,
+                text
+            )
+        }
+
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ConversationActivity, view: View) {
+            activity.finish()
+        }
 
         fun newInstance(context: Context, messageFormDomain: ConversationDomain?): Intent {
             val intent = Intent(context, ConversationActivity::class.java)

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.tip.conversation.presentation
 
 import android.os.Bundle
+import android.view.View
 import br.com.garsavan.pro.activity.NewBaseActivity
 import br.com.garsavan.pro.app.GarsaVanApplication
 import br.com.garsavan.pro.app.SessionManager
@@ -25,12 +26,8 @@ class ConversationDetailActivity : NewBaseActivity() {
      * Both the toolbar and the back button close the screen.
      */
     fun listener() {
-        binding.toolbar.setOnClickListener {
-            finish()
-        }
-        binding.backButton.setOnClickListener {
-            finish()
-        }
+        binding.toolbar.setOnClickListener { onToolbarClick(this, it) }
+        binding.backButton.setOnClickListener { onBackButtonClick(this, it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,5 +48,17 @@ class ConversationDetailActivity : NewBaseActivity() {
         // Replaces the "[NAME_PRO]" placeholder in the layout text with the session user name; a
         // null name becomes empty, so the placeholder is removed rather than left visible.
         binding.description.text = binding.description.text.toString().replace("[NAME_PRO]", userName)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onToolbarClick(activity: ConversationDetailActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onBackButtonClick(activity: ConversationDetailActivity, view: View) {
+            activity.finish()
+        }
     }
 }

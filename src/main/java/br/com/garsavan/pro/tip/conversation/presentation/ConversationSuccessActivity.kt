@@ -3,6 +3,7 @@ package br.com.garsavan.pro.tip.conversation.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import br.com.garsavan.pro.activity.NewBaseActivity
 import br.com.garsavan.pro.app.GarsaVanApplication
 import br.com.garsavan.pro.databinding.ActivityConversationSuccessBinding
@@ -33,6 +34,13 @@ class ConversationSuccessActivity : NewBaseActivity() {
             intent.putExtra(ARGUMENT_REQUEST_ID, integer)
             return intent
         }
+
+        @JvmStatic
+        fun onSuccessButtonClick(activity: ConversationSuccessActivity, view: View) {
+            // The success is tracked before finish, so the event is reported once per click.
+            activity.viewModel.trackConversationMessageSuccess(activity.requestId)
+            activity.finish()
+        }
     }
 
     private fun injectDep() {
@@ -49,10 +57,6 @@ class ConversationSuccessActivity : NewBaseActivity() {
         // The click listener below uses viewModel, which is only set once injection has run.
         injectDep()
 
-        binding.messagingSuccessButton.setOnClickListener {
-            // The success is tracked before finish, so the event is reported once per click.
-            viewModel.trackConversationMessageSuccess(requestId)
-            finish()
-        }
+        binding.messagingSuccessButton.setOnClickListener { onSuccessButtonClick(this, it) }
     }
 }

@@ -74,9 +74,9 @@ public final class ViewClickRouter implements View.OnClickListener {
         OnboardingPage1Fragment.handleClick((OnboardingPage1Fragment) this.target, view);
         return;
       case 4:
-        // The target here is the adapter, not a view holder, even though the handler is reached
-        // through the nested holder class.
-        TriggerAdapter.ItemOfferTriggerFlagViewHolder.handleTriggerClick((TriggerAdapter) this.target, view);
+        // The target here is the adapter, not a view holder: the trigger chips' click handler
+        // lives on the adapter.
+        TriggerAdapter.handleTriggerClick((TriggerAdapter) this.target, view);
         return;
       case 5:
         CoinsReminderViewHolder.onReminderClick((CoinsReminderViewHolder) this.target, view);
@@ -97,7 +97,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         TipInformationViewHolder.onCloseButtonClick((TipInformationViewHolder) this.target, view);
         return;
       case 11:
-        TipCardView.forwardCardClick((TipCardView) this.target, view);
+        TipCardView.handleRootClick((TipCardView) this.target, view);
         return;
       case 12:
         SortBottomSheetDialog.onCloseClick((SortBottomSheetDialog) this.target, view);

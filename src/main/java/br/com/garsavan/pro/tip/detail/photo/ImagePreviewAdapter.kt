@@ -29,7 +29,7 @@ class ImagePreviewAdapter(
     init {
         // The listener is set once here, so every later show is dismissed by the same background
         // view.
-        shadedBackgroundView.setOnClickListener(::onShadedBackgroundClicked)
+        shadedBackgroundView.setOnClickListener { onShadedBackgroundClicked(this, it) }
     }
 
     override fun getItemCount(): Int = images.size
@@ -49,7 +49,7 @@ class ImagePreviewAdapter(
 
         // The listener is replaced on each bind, so a recycled holder opens the image for its
         // current position only.
-        holder.itemView.setOnClickListener { view -> onPhotoClicked(position, holder, imageUrl, view) }
+        holder.itemView.setOnClickListener { view -> onImagePreviewClick(position, this, holder, imageUrl, view) }
     }
 
     private fun onPhotoClicked(position: Int, holder: ImageViewHolder, imageUrl: String?, view: View) {
@@ -97,5 +97,17 @@ class ImagePreviewAdapter(
 
     class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val imageView: ImageView = itemView.findViewById(AppResources.id.imageView)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onImagePreviewClick(position: Int, adapter: ImagePreviewAdapter, holder: ImageViewHolder, imageUrl: String?, view: View) {
+            adapter.onPhotoClicked(position, holder, imageUrl, view)
+        }
+
+        @JvmStatic
+        fun onShadedBackgroundClicked(adapter: ImagePreviewAdapter, view: View) {
+            adapter.onShadedBackgroundClicked(view)
+        }
     }
 }

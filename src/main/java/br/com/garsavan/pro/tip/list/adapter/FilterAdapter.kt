@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -326,7 +327,7 @@ class FilterAdapter(
                     .inflate(LayoutInflater.from(binding.root.context))
                     .let { itemLayoutBinding ->
                         itemsSet[item] = itemLayoutBinding.root
-                        itemLayoutBinding.root.setOnCheckedChangeListener { _, _ -> }
+                        itemLayoutBinding.root.setOnCheckedChangeListener { chip, checked -> handleCheckedChange(chip, checked) }
                         itemLayoutBinding.root.text = item.label
                     }
             }
@@ -359,10 +360,24 @@ class FilterAdapter(
                 if (getMultiSelectSelectedCount() > 0) View.VISIBLE else View.GONE
             )
 
-            binding.viewMultiselectActionLayer.setOnClickListener {
-                // A null handler makes the tap do nothing.
-                onMultiselectClick?.invoke(item)
-            }
+            binding.viewMultiselectActionLayer.setOnClickListener { onActionLayerClick(this@FilterAdapter, item, it) }
+        }
+    }
+
+    companion object {
+        /**
+         * Chips of a select filter take no action when toggled.
+         */
+        @JvmStatic
+        fun handleCheckedChange(chip: CompoundButton, checked: Boolean) {
+        }
+
+        /**
+         * A null handler makes the tap do nothing.
+         */
+        @JvmStatic
+        fun onActionLayerClick(adapter: FilterAdapter, item: MultiSelect, view: View) {
+            adapter.onMultiselectClick?.invoke(item)
         }
     }
 }

@@ -9,6 +9,6 @@ import android.widget.CompoundButton;
 public final class FilterCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(CompoundButton chip, boolean checked) {
-        FilterAdapter.FilterSelectViewHolder.handleCheckedChange(chip, checked);
+        FilterAdapter.handleCheckedChange(chip, checked);
     }
 }

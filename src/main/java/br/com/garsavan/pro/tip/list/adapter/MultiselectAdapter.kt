@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.View
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -104,9 +105,7 @@ class MultiselectAdapter : RecyclerView.Adapter<MultiselectAdapter.MultiselectIt
         }
 
         private fun createViewListeners(binding: ItemMultiselectBinding, item: Select) {
-            binding.clParentDropdown.setOnClickListener { vd ->
-                if (item.subcategories.isNotEmpty()) setExpanded(!isExpanded)
-            }
+            binding.clParentDropdown.setOnClickListener { vd -> onParentDropdownClick(item, this, vd) }
 
             binding.smCategory.setOnCheckedChangeListener { cv, isChecked ->
                 onCategoryChange(item.slug, isChecked)
@@ -238,6 +237,13 @@ class MultiselectAdapter : RecyclerView.Adapter<MultiselectAdapter.MultiselectIt
             binding.smCategory.isChecked = filtersSelected.any { it == item.slug }
         }
 
+        /**
+         * The dropdown opens and closes only for a category with subcategories.
+         */
+        fun toggleExpanded(item: Select) {
+            if (item.subcategories.isNotEmpty()) setExpanded(!isExpanded)
+        }
+
         private fun setExpanded(value: Boolean) {
             isExpanded = value
             setSubcategoriesVisible(isExpanded)
@@ -271,5 +277,12 @@ class MultiselectAdapter : RecyclerView.Adapter<MultiselectAdapter.MultiselectIt
 
     override fun onBindViewHolder(holder: MultiselectItemViewHolder, position: Int) {
         holder.bind(list[position], position)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onParentDropdownClick(item: Select, holder: MultiselectItemViewHolder, view: View) {
+            holder.toggleExpanded(item)
+        }
     }
 }

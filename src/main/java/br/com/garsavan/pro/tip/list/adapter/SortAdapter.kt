@@ -2,6 +2,7 @@ package br.com.garsavan.pro.tip.list.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.View
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
@@ -111,16 +112,7 @@ class SortAdapter(
 
             setupLayout(item)
             onToggleChecked(selected == item.query)
-            binding.viewLayerAction.setOnClickListener {
-                // A null query is stored as "", so after the click a null-query item no longer
-                // compares equal to selected and stays unchecked.
-                selected = item.query ?: ""
-                it.isSelected = selected == item.query
-                onSortSelect.invoke(item.query.orEmpty())
-                // A full refresh is needed because the previously checked card, bound elsewhere,
-                // must be redrawn unchecked.
-                this@SortAdapter.notifyDataSetChanged()
-            }
+            binding.viewLayerAction.setOnClickListener { handleSortClick(this@SortAdapter, item, it) }
         }
     }
 
@@ -147,5 +139,19 @@ class SortAdapter(
 
     override fun getItemCount(): Int {
         return list.count()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleSortClick(adapter: SortAdapter, item: SortItem, view: View) {
+            // A null query is stored as "", so after the click a null-query item no longer
+            // compares equal to selected and stays unchecked.
+            adapter.selected = item.query ?: ""
+            view.isSelected = adapter.selected == item.query
+            adapter.onSortSelect.invoke(item.query.orEmpty())
+            // A full refresh is needed because the previously checked card, bound elsewhere, must
+            // be redrawn unchecked.
+            adapter.notifyDataSetChanged()
+        }
     }
 }

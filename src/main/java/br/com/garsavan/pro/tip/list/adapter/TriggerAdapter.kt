@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.View
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
@@ -65,7 +66,7 @@ class TriggerAdapter(
                 ivIcon.setImageResource(tagType.icon)
                 tvLabel.setTextColor(textColor)
                 // Every chip fires the same listener; the tapped tag is not passed to it.
-                cvTriggerGlag.setOnClickListener { listener() }
+                cvTriggerGlag.setOnClickListener { handleTriggerClick(this@TriggerAdapter, it) }
             }
         }
     }
@@ -94,5 +95,12 @@ class TriggerAdapter(
 
     override fun getItemCount(): Int {
         return list.size
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleTriggerClick(adapter: TriggerAdapter, view: View) {
+            adapter.listener()
+        }
     }
 }

@@ -229,6 +229,16 @@ public class TipCardView extends BaseCustomView implements LeadCard {
         onManagementErrorFailure(e);
     }
 
+    // The same entry points under the names app.tip.card.TipCardAction calls: the progress success
+    // (variant 0) and the management error (other variants).
+    public static void onForwardManagementSuccess(TipCardView view, LeadManagement management) {
+        handleManagementSuccess(view, management);
+    }
+
+    public static void onForwardManagementCompleted(TipCardView view, LeadManagement management) {
+        handleManagementError(view, management);
+    }
+
     private void onManagementError(LeadManagement management) {
         this.mBinding.tipManagementProgress.showRetry();
     }

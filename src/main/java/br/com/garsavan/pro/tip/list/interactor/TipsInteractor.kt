@@ -7,7 +7,7 @@ interface TipsInteractor {
     /**
      * Delivers the form asynchronously through onFinish instead of returning it.
      */
-    fun getZipCode(user: User, onFinish: (Form) -> Unit)
+    fun getZipCode(user: User, onFinish: (Form?) -> Unit)
     fun showIconMenuDrawerWithBadgeIndicator(): Boolean
     fun showSuperProNewFeature(): Boolean
 

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.tip.list.view
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.garsavan.pro.databinding.DialogSortBottomsheetBinding
@@ -42,9 +43,7 @@ class SortBottomSheetDialog(
             3, RecyclerView.VERTICAL, false
         )
 
-        binding.closeImage.setOnClickListener {
-            dismiss()
-        }
+        binding.closeImage.setOnClickListener { onCloseClick(this, it) }
     }
 
     /**
@@ -76,4 +75,10 @@ class SortBottomSheetDialog(
         super.show()
     }
 
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: SortBottomSheetDialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

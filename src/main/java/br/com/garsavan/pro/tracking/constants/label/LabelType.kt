@@ -1,6 +1,118 @@
 package br.com.garsavan.pro.tracking.constants.label
 
 import androidx.annotation.StringDef
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.ACCOMPLISHED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.ACCOMPLISHED_DONT_SHOW_AGAIN
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.BADGES
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.BENEFITIES_FAKEDOOR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.BOOKMARK
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.BOOKMARK_CONCLUSION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.CANCEL
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.CHAT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.CLOSE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.CLOSE_REWARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.CONTACT_US_FAKEDOOR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.CONTINUE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.COPY_CODE_CLICK
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.COPY_CODE_FAILED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.COPY_CODE_SUCCESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.DOWNLOAD_APP
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EDIT_ADDRESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EDIT_CATEGORY
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EDIT_ERROR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EDIT_LABEL_AND_RADIUS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EDIT_MY_AD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EDIT_RADIUS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EMAIL
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.EXIT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.FAQ
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.FILTER_CONCLUSION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.FILTER_LIST
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.FORCED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_AWARDS_HIDE_CARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_AWARDS_UN_HIDE_CARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_BACK_HELP
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_BACK_MY_CHALLENGES
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_BANNER_CLOSE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_CLOSE_FOREVER
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_DO_NOT_WANT_TO_PARTICIPATE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_HIDE_CARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_OPT_IN_ERROR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_OPT_IN_SUCCESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_PARTICIPATE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_UN_HIDE_CARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_VIEW_AWARDS_BETWEEN_OFFERS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_VIEW_CHALLENGE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.GAMIFICATION_VIEW_CHALLENGE_BETWEEN_OFFERS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.HELP_BUTTON
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.INFORMATION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.INSTANT_CONTACT_RECEIVED_ORDER_ASSESS_REJECT_CLICK_BACK
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.INSTANT_CONTACT_RECEIVED_ORDER_ASSESS_REJECT_CLICK_SEND
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.INSTANT_CONTACT_RECEIVED_ORDER_ASSESS_REJECT_SHOW
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.INTERESTED_FAKEDOOR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.INVALID_PHONE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.LEAD_MANAGEMENT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.LOADING_ERROR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.LOGIN
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.MENU
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.MY_CHALLENGE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.NEGOTIATION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.NEGOTIATION_DONT_SHOW_AGAIN
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.NEW_CLI_APP
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.NOTIFICATION_STEP_PAGE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.NOTIFICATION_STEP_PROFILE_MAIN_PAGE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.OK
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.OPEN_BANK_APP
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PAYMENT_DONE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PAY_WITH_PIX
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PHONE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PHONE_IN_USE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PIX_INFORMATION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.POP_UP
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.POP_UP_THANK_YOU
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_ACADEMY
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_ADDRESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_CONTACT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_EDIT_PROFILE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_PERSONAL_DATA
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_PIC_PROFILE_EDIT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_PIC_PROFILE_UPDATE
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_PIC_UPDATE_SUCCESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_PROFILE_PRO
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_RECOMMENDATIONS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.PROFILE_SERVICE_DESCRIPTION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.RECEIVE_ORDER_FAKEDOOR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.RECOMMENDED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.RETURN_FAKEDOOR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.REWARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.REWARD_ERROR
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.SEE_REWARD
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.SHOW_REQUESTS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.SIGN_UP
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.SORT_CONCLUSION
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.SORT_LIST
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_ACHIEVED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_BUTTON_PRIMARY_FINISHED_REQUESTS_VIEW_SUCCESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_BUTTON_PRIMARY_FINISHED_REQUEST_VIEW
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_BUTTON_PRIMARY_REQUESTS_VIEW
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_BUTTON_SECONDARY_DOCUMENT_VALIDED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_FINISHED_REQUESTS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_RATED_PRO
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_SHOW_CLOSED_REQUESTS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_SHOW_RATED_SUCCESS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_SHOW_REQUESTS_VIEW
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.STAMP_UNACHIEVED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.START
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.TERM
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.TIP_INSTANT_CONTACT_RECEIVED_ORDER_DETAIL_CLICK_UPDATE_STATUS
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.TIP_INSTANT_CONTACT_RECEIVED_ORDER_DETAIL_SHOW
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.TIP_INSTANT_CONTACT_RECEIVED_ORDER_DETAIL_SHOW_BUTTONS_ACCEPT_AND_REJECT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.TIP_INSTANT_CONTACT_RECEIVED_ORDER_DETAIL_SHOW_BUTTONS_DEFAULT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.TUTORIAL
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.UNACCOMPLISHED
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.VALIDATE_DOCUMENT
+import br.com.garsavan.pro.tracking.constants.label.LabelType.Companion.WHATSAPP
 
 /**
  * SOURCE retention keeps this annotation out of the compiled classes. It only drives lint checks
@@ -208,6 +320,8 @@ annotation class LabelType {
         const val REWARD = "reward"
         const val GAMIFICATION_OPT_IN_ERROR = "opt_in_error"
         const val GAMIFICATION_OPT_IN_SUCCESS = "opt_in_success"
+        const val GAMIFICATION_BACK_HELP = "back_information"
+        const val GAMIFICATION_BACK_MY_CHALLENGES = "back_my_challenges"
 
         //PHONE
         const val INVALID_PHONE = "invalid_phone"

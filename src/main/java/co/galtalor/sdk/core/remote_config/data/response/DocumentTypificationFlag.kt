@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * "cin" is nullable, so callers must handle it being absent even when "enabled" is true.
  */
-internal data class DocumentTypificationFlag(
+data class DocumentTypificationFlag(
     @SerializedName("enabled")
     val isEnabled: Boolean,
     @SerializedName("cin")

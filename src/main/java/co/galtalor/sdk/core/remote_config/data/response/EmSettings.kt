@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The JSON keys are short, so only the SerializedName strings tie this to the payload. Gson can
  * leave "acs" null despite its non-null type.
  */
-internal data class EmSettings(
+data class EmSettings(
     @SerializedName("e")
     val isEnabled: Boolean,
     @SerializedName("ac")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Only smileScore is required. A missing value becomes 0 instead of an error. Each nullable
  * threshold stays null when absent, so callers need their own fallback.
  */
-internal data class LivenessConfig(
+data class LivenessConfig(
     @SerializedName("smileScore")
     val smileScore: Float,
     @SerializedName("minFaceDistanceThreshold")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A missing "v2Enabled" key parses as false, which keeps v2 off by default.
  */
-internal data class MetricsConfig(
+data class MetricsConfig(
     @SerializedName("v2Enabled")
     val v2Enabled: Boolean
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson ignores Kotlin's non-null types, so any of these four sections can be null at runtime if
  * its key is missing from the config.
  */
-internal data class OpenCVSettings(
+data class OpenCVSettings(
     @SerializedName("doc_size")
     val documentSize: DocumentSizeOptions,
     @SerializedName("reflex")

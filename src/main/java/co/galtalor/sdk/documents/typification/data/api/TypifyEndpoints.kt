@@ -9,7 +9,7 @@ import retrofit2.http.POST
 /**
  * Retrofit endpoint that asks the backend to classify an uploaded document.
  */
-internal interface TypifyEndpoints {
+interface TypifyEndpoints {
     /**
      * The leading slash makes this path resolve from the host root and ignore any path in the base
      * URL.

@@ -365,7 +365,7 @@ class LivenessActivity :
         }
     }
 
-    private fun updateState(livenessCameraState: LivenessCameraState) =
+    internal fun updateState(livenessCameraState: LivenessCameraState) =
         with(binding) {
             when (livenessCameraState.value) {
                 LivenessStatus.PREPARING -> {

@@ -35,13 +35,13 @@ import co.galtalor.toolkit.flow.core.Flow
 class LivenessPreviewActivity :
     BindingActivity<GaltalorActivityLivenessPreviewBinding>(GaltalorLivenessPreviewInflater) {
 
-    private val viewModel: LivenessUploadViewModel by lazy {
+    internal val viewModel: LivenessUploadViewModel by lazy {
         ViewModelProvider(this)[LivenessUploadViewModel::class.java]
     }
 
-    private var previewView: ImageView? = null
-    private var callType: CallType? = null
-    private var flow: Flow? = null
+    internal var previewView: ImageView? = null
+    internal var callType: CallType? = null
+    internal var flow: Flow? = null
     /**
      * Cleared only when retake is tapped in the LIVENESS flow, so a later resume does not log
      * another open-preview event.
@@ -248,7 +248,7 @@ class LivenessPreviewActivity :
         binding.messages.titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 
-    private fun showPreviewBitmap(bitmap: Bitmap?) {
+    internal fun showPreviewBitmap(bitmap: Bitmap?) {
         // Posted to the UI thread because the bitmap may arrive from another thread; a null bitmap
         // clears the image.
         runOnUiThread { previewView?.setImageBitmap(bitmap) }

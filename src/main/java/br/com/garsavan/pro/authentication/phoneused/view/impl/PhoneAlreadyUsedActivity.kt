@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.authentication.phoneused.view.impl
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -176,6 +177,20 @@ class PhoneAlreadyUsedActivity : NewBaseActivity(), PhoneAlreadyUsedView {
     }
 
     companion object {
+        /** Sign in with the number already in use. */
+        @JvmStatic
+        fun onFirstActionClick(activity: PhoneAlreadyUsedActivity, view: View) {
+            activity.mPresenter.trackLoginClick(activity.phone)
+            activity.mPresenter.login(activity.phone.clearCurrencyToNumber())
+        }
+
+        /** Go back and type another number. */
+        @JvmStatic
+        fun onSecondActionClick(activity: PhoneAlreadyUsedActivity, view: View) {
+            activity.mPresenter.trackEditNumberClick(activity.phone)
+            activity.onBackPressed()
+        }
+
 
         private const val EXTRA_LINK_TO_LOGIN = "EXTRA_LINK_TO_LOGIN"
         private const val EXTRA_LINK_TO_SIGNUP = "EXTRA_LINK_TO_SIGNUP"

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.authentication.preloginpro.view.impl
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -222,6 +223,23 @@ class PreLoginProActivity : NewBaseActivity(), PreLoginProView {
     }
 
     companion object {
+        /** Opens the country picker; the chosen country relabels the screen. */
+        @JvmStatic
+        fun onFirstActionClick(activity: PreLoginProActivity, view: View) {
+            activity.binding.selectCountry.selectCountryAuthentication.performClick()
+        }
+
+        @JvmStatic
+        fun onSecondActionClick(activity: PreLoginProActivity, view: View) {
+            activity.mPresenter.trackSignInClick()
+            activity.mPresenter.signInButtonClick()
+        }
+
+        @JvmStatic
+        fun onThirdActionClick(activity: PreLoginProActivity, view: View) {
+            activity.binding.buttonSignUp.performClick()
+        }
+
         private const val EXTRA_USER_DRAWABLE = "extra_user_drawable"
         private const val EXTRA_LINK_TO_LOGIN = "extra_Link_to_login"
         private const val EXTRA_LINK_TO_SIGN_UP = "extra_Link_to_sign_up"

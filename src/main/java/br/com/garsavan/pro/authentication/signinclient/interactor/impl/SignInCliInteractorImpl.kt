@@ -139,4 +139,21 @@ class SignInCliInteractorImpl @Inject constructor(
         this.result = result
     }
 
+    companion object {
+        /** Entry points of the request callbacks: 412 and 409 mean the number was refused. */
+        @JvmStatic
+        fun notifyNumberFailed412(interactor: SignInCliInteractorImpl, error: ErrorResponse) {
+            interactor.result.sendNumberFailed(error)
+        }
+
+        @JvmStatic
+        fun notifyNumberFailed409(interactor: SignInCliInteractorImpl, error: ErrorResponse) {
+            interactor.result.sendNumberFailed(error)
+        }
+
+        @JvmStatic
+        fun notifyGenericLoginError(interactor: SignInCliInteractorImpl, throwable: Throwable) {
+            interactor.result.genericError()
+        }
+    }
 }

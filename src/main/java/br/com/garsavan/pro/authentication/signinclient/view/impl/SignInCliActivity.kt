@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.authentication.signinclient.view.impl
 
+import android.view.View
+import android.widget.TextView
+import android.view.KeyEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -217,6 +220,26 @@ class SignInCliActivity : NewBaseActivity(), SignInCliView {
     }
 
     companion object {
+        @JvmStatic
+        fun onInfoButtonClick(activity: SignInCliActivity, view: View) {
+            CustomerMessaging.openChatBot(activity, activity.sessionManager, activity.remoteConfig)
+        }
+
+        @JvmStatic
+        fun onValidatePhoneClick(activity: SignInCliActivity, view: View) {
+            activity.submitPhoneNumber()
+        }
+
+        /**
+         * Submits the phone number on any keyboard action; returning false leaves the action's
+         * default handling to the keyboard.
+         */
+        @JvmStatic
+        fun onPhoneEditorAction(activity: SignInCliActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            activity.submitPhoneNumber()
+            return false
+        }
+
         private const val EXTRA_USER_DRAWABLE = "extra_user_drawable"
 
         /**

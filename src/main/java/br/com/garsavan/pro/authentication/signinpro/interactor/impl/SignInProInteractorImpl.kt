@@ -119,4 +119,42 @@ class SignInProInteractorImpl @Inject constructor(private val service: APIServic
             .add(APIError.CODE_412, { result.sendNumberFailed(it) })
             .add(APIError.CODE_409, { result.sendNumberFailed(it) })
             .add(APIError.CODE_404, { result.userNotFound() })
+
+    companion object {
+        /** Entry points of the request callbacks. */
+        @JvmStatic
+        fun forwardLoginError(interactor: SignInProInteractorImpl, throwable: Throwable) {
+            interactor.result.genericError(throwable)
+        }
+
+        @JvmStatic
+        fun forwardSendNumberAndEmailNotFound(interactor: SignInProInteractorImpl, error: ErrorResponse) {
+            interactor.result.userNotFoundWithEmail(error)
+        }
+
+        @JvmStatic
+        fun forwardSendNumberAndEmailError(interactor: SignInProInteractorImpl, throwable: Throwable) {
+            interactor.result.genericErrorEmail(throwable)
+        }
+
+        @JvmStatic
+        fun forwardValidateUserError(interactor: SignInProInteractorImpl, throwable: Throwable) {
+            interactor.result.genericError(throwable)
+        }
+
+        @JvmStatic
+        fun forwardLoadErrorsNumberFailed(interactor: SignInProInteractorImpl, error: ErrorResponse) {
+            interactor.result.sendNumberFailed(error)
+        }
+
+        @JvmStatic
+        fun forwardLoadErrorsNumberFailedRetry(interactor: SignInProInteractorImpl, error: ErrorResponse) {
+            interactor.result.sendNumberFailed(error)
+        }
+
+        @JvmStatic
+        fun forwardLoadErrorsUserNotFound(interactor: SignInProInteractorImpl, error: ErrorResponse) {
+            interactor.result.userNotFound()
+        }
+    }
 }

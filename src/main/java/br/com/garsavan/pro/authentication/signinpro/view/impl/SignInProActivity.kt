@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.authentication.signinpro.view.impl
 
+import android.view.View
+import android.widget.TextView
+import android.view.KeyEvent
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -248,6 +251,44 @@ class SignInProActivity : NewBaseActivity(), SignInProView {
         get() = intent.getSerializableExtra(EXTRA_LINK_TO_SIGN_UP) as Link
 
     companion object {
+        @JvmStatic
+        fun onValidatePhoneClick(activity: SignInProActivity, view: View) {
+            activity.submitPhoneNumber()
+        }
+
+        @JvmStatic
+        fun onInfoButtonClick(activity: SignInProActivity, view: View) {
+            activity.presenter.trackInfoButton()
+            CustomerMessaging.openChatBot(activity, activity.sessionManager, activity.remoteConfig)
+        }
+
+        /** The "forgot my phone" link opens the web checkout page. */
+        @JvmStatic
+        fun onCheckoutClick(activity: SignInProActivity, view: View) {
+            activity.startActivity(Intent(activity, WebCheckoutActivity2::class.java))
+        }
+
+        /** The earlier "forgot my phone" listeners, which only logged the click. */
+        @JvmStatic
+        fun onLog2Click(view: View) {
+            Log.d("LOG2", "CLICKs")
+        }
+
+        @JvmStatic
+        fun onCandoClick(view: View) {
+            Log.d("CLICANDO", "CLICKs")
+        }
+
+        /**
+         * Submits the phone number on any keyboard action; returning false leaves the action's
+         * default handling to the keyboard.
+         */
+        @JvmStatic
+        fun onPhoneEditorAction(activity: SignInProActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            activity.submitPhoneNumber()
+            return false
+        }
+
 
         const val EXTRA_LINK_TO_SIGN_UP = "extra_Link_to_sign_up"
 

@@ -292,6 +292,10 @@ class SignUpProActivity: NewBaseActivity(),
     }
 
     companion object {
+        @JvmStatic
+        fun onPhoneEditorAction(activity: SignUpProActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+            activity.onPhoneEditorAction(view, actionId, event)
+
         private const val EXTRA_LINK_TO_LOGIN = "EXTRA_LINK_TO_LOGIN"
         private const val EXTRA_LINK_TO_SIGNUP = "EXTRA_LINK_TO_SIGNUP"
         private const val EXTRA_LINK_TO_SESSION = "EXTRA_LINK_TO_SESSION"

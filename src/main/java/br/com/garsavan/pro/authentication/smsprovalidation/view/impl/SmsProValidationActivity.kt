@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.authentication.smsprovalidation.view.impl
 
+import android.view.View
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -477,6 +478,27 @@ class SmsProValidationActivity : NewBaseActivity(), SmsProValidationView, SMSRec
     }
 
     companion object {
+        /** Each PIN box opens the keyboard on the hidden PIN field. */
+        @JvmStatic
+        fun onPinFieldClickA(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
+        @JvmStatic
+        fun onPinFieldClickB(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
+        @JvmStatic
+        fun onPinFieldClickC(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
+        @JvmStatic
+        fun onPinFieldClickD(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
 
         const val EXTRA_PHONE_NUMBER = "extra_phone_number"
         const val EXTRA_PIN_VALIDATOR = "extra_pin_validator"

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.deleteaccount.presentation.view.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -58,6 +59,19 @@ class DeleteAccountDetailAdapter(
         // equal to it are selected too.
         currentList.forEach { model ->
             model.status = model == item
+        }
+    }
+
+    companion object {
+        /**
+         * A tap on a reason: selects it alone, reports it and redraws the checks.
+         */
+        @JvmStatic
+        @SuppressLint("NotifyDataSetChanged")
+        fun onDetailItemClick(adapter: DeleteAccountDetailAdapter, item: DeleteAccountDetailUiModel, view: View) {
+            adapter.transformStatusSelected(item)
+            adapter.onClick(item)
+            adapter.notifyDataSetChanged()
         }
     }
 }

@@ -50,6 +50,18 @@ class DeleteAccountDetailFragment : BaseFragment(), DeleteAccountView {
     private lateinit var binding: FragmentDeleteAccountDetailBinding
 
     companion object {
+        /** The delete button: asks the view model to open the confirmation sheet. */
+        @JvmStatic
+        fun onConfirmClick(fragment: DeleteAccountDetailFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(DeleteAccountDetailEvent.OnClickButtonOpenDialog)
+        }
+
+        /** The toolbar's navigation icon: leaves the screen. */
+        @JvmStatic
+        fun onCancelClick(fragment: DeleteAccountDetailFragment, view: View) {
+            fragment.activity?.finish()
+        }
+
         const val METHOD_POST = "POST"
     }
 

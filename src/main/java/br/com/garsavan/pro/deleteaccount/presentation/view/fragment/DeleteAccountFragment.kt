@@ -16,9 +16,9 @@ class DeleteAccountFragment : BaseFragment() {
 
     private lateinit var binding: FragmentDeleteAccountBinding
 
-    override val simpleClassName = DeleteAccountFragment::class.java.simpleName
+    override fun getSimpleClassName(): String = DeleteAccountFragment::class.java.simpleName
 
-    override val tabTitle = AppResources.string.delete_account
+    override fun getTabTitle(): Int = AppResources.string.delete_account
 
     private fun initializeComponents() {
         with(binding) {

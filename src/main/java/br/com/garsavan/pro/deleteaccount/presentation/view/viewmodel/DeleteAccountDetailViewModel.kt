@@ -40,7 +40,7 @@ class DeleteAccountDetailViewModel @Inject constructor(
     private var linkAnonymizeReasons: Link? = null
     private var linkUsersAnonymize: Link? = null
     private var linkLogout: Link? = null
-    private var detailSelect = ""
+    private var detailSelect: String? = ""
 
     fun cleanUser() {
         sessionManager.clearAuthToken()
@@ -122,6 +122,14 @@ class DeleteAccountDetailViewModel @Inject constructor(
                         viewState.state.postValue(ERROR)
                     })
             }
+        }
+    }
+
+    companion object {
+        /** The logout request completed: the screen clears the session and opens the splash. */
+        @JvmStatic
+        fun onLogoutConfirmed(viewModel: DeleteAccountDetailViewModel) {
+            viewModel.viewState.state.postValue(LOGOUT)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import br.com.garsavan.pro.commom.lifecycle.BaseAction
 import br.com.garsavan.pro.commom.lifecycle.SingleLiveEvent
 
-internal class ExampleCompleteProfileUiState {
+class ExampleCompleteProfileUiState {
     val pages = MutableLiveData<List<ExampleCompleteProfilePageUiModel>>()
     val indexCurrentPage = MutableLiveData<Int>()
 

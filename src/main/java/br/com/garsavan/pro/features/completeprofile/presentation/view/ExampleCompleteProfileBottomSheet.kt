@@ -61,14 +61,14 @@ class ExampleCompleteProfileBottomSheet: BottomSheetDialogFragment(), ExampleCom
 
     private fun handlePage(page: ExampleCompleteProfilePageUiModel){
         binding.let {
-            it.title.text = page.title
-            it.description.text = page.description
+            it.title.setText(page.title)
+            it.description.setText(page.description)
 
             it.icon.setImageDrawable(
                 AppCompatResources.getDrawable(it.icon.context, page.icon)
             )
 
-            it.buttonPrimary.text = page.buttonPrimary
+            it.buttonPrimary.setText(page.buttonPrimary)
 
             // Visibility is reset on every page, so a secondary button shown for an earlier page
             // is hidden when the new page has none.
@@ -119,5 +119,22 @@ class ExampleCompleteProfileBottomSheet: BottomSheetDialogFragment(), ExampleCom
         // Init is sent last so that the observers and click listeners are already attached when
         // the first state arrives.
         viewModel.dispatchViewAction(ExampleComplateProfileUiEvent.Init)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onIconCloseClick(sheet: ExampleCompleteProfileBottomSheet, view: View) {
+            sheet.dismiss()
+        }
+
+        @JvmStatic
+        fun onSecondaryButtonClick(sheet: ExampleCompleteProfileBottomSheet, view: View) {
+            sheet.viewModel.dispatchViewAction(ExampleComplateProfileUiEvent.OnClickButtonSecondary)
+        }
+
+        @JvmStatic
+        fun onPrimaryButtonClick(sheet: ExampleCompleteProfileBottomSheet, view: View) {
+            sheet.viewModel.dispatchViewAction(ExampleComplateProfileUiEvent.OnClickButtonPrimary)
+        }
     }
 }

@@ -334,6 +334,43 @@ class EditProfileUserFragment: BaseFragment(),
     }
 
     companion object {
+        /** Entry points of the menu items, the photo and the toolbar back arrow. */
+        @JvmStatic
+        fun onCategoryClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuCategory)
+
+        @JvmStatic
+        fun onServicesClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuServices)
+
+        @JvmStatic
+        fun onContactClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuContact)
+
+        @JvmStatic
+        fun onAddressClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuAddress)
+
+        @JvmStatic
+        fun onPersonalDataClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuPersonalData)
+
+        @JvmStatic
+        fun onRecommendationsClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuRecommendations)
+
+        @JvmStatic
+        fun onAcademyClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickItemMenuAcademy)
+
+        @JvmStatic
+        fun onEditPhotoClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickEditPhoto)
+
+        @JvmStatic
+        fun onToolbarBackClick(fragment: EditProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(EditProfileUserUiEvent.OnToolbarBackPressed)
+
         private const val ARGUMENT_USER_INFO = "argument_user_info"
         private const val ARGUMENT_USER_ROUTE = "argument_user_route"
 

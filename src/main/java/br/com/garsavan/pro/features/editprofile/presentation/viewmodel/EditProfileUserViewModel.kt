@@ -89,11 +89,11 @@ class EditProfileUserViewModel @Inject constructor(
             with(viewState) {
                 headerUiModel.postValue(
                     EditProfileUserUiModel(
-                        name = user.name,
-                        avatar = user.avatar,
-                        categoryBreadcrumb = user.profile.categoryBreadcrumb,
+                        userName = user.name,
+                        photo = user.avatar,
+                        category = user.profile.categoryBreadcrumb,
                         // Only achieved stamps are shown in the header
-                        icons = stamps.filter { it.achieved }.map { it.icon.primary }
+                        stamps = stamps.filter { it.achieved }.map { it.icon.primary }
                     )
                 )
             }
@@ -108,66 +108,66 @@ class EditProfileUserViewModel @Inject constructor(
         with(viewState) {
             menuUiModel.postValue(
                 EditProfileUserItemsMenuUiModel(
-                    itemMenuEditCategory = EditProfileUserItemMenuUiModel(
+                    category = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_suitcase_yellow_custom,
                         title = R_2.string.edit_category,
-                        descriptionText = R_2.string.edit_category_description,
+                        description = R_2.string.edit_category_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(showWarning = false)
+                        warning = EditProfileUserItemMenuWarningUiModel(show = false)
                     ),
-                    itemMenuEditServices = EditProfileUserItemMenuUiModel(
+                    services = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_edit_custom,
                         title = R_2.string.edit_announce,
-                        descriptionText = R_2.string.edit_announce_description,
+                        description = R_2.string.edit_announce_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(
-                            descriptionText = R_2.string.edit_category_warning,
-                            showWarning = session.shouldShowWarningEditAnnounce()
+                        warning = EditProfileUserItemMenuWarningUiModel(
+                            description = R_2.string.edit_category_warning,
+                            show = session.shouldShowWarningEditAnnounce()
                         )
                     ),
-                    itemMenuEditContact = EditProfileUserItemMenuUiModel(
+                    contact = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_cell_phone_custom,
                         title = R_2.string.edit_contact,
-                        descriptionText = R_2.string.edit_contact_description,
+                        description = R_2.string.edit_contact_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(
-                            descriptionText = R_2.string.edit_contact_warning,
-                            showWarning = false
+                        warning = EditProfileUserItemMenuWarningUiModel(
+                            description = R_2.string.edit_contact_warning,
+                            show = false
                         )
                     ),
-                    itemMenuEditAddress = EditProfileUserItemMenuUiModel(
+                    address = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_pin_location_custom,
                         title = R_2.string.edit_address,
-                        descriptionText = R_2.string.edit_address_description,
+                        description = R_2.string.edit_address_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(
-                            descriptionText = R_2.string.edit_address_warning,
-                            showWarning = false
+                        warning = EditProfileUserItemMenuWarningUiModel(
+                            description = R_2.string.edit_address_warning,
+                            show = false
                         )
                     ),
-                    itemMenuEditPersonalData = EditProfileUserItemMenuUiModel(
+                    personalData = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_user_custom,
                         title = R_2.string.edit_personal_data,
-                        descriptionText = R_2.string.edit_personal_data_description,
+                        description = R_2.string.edit_personal_data_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(
-                            descriptionText = R_2.string.edit_personal_data_warning,
-                            showWarning = false
+                        warning = EditProfileUserItemMenuWarningUiModel(
+                            description = R_2.string.edit_personal_data_warning,
+                            show = false
                         )
                     ),
-                    itemRecommendations = EditProfileUserItemMenuUiModel(
+                    recommendations = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_star_custom,
                         title = R_2.string.section_recommendation,
-                        descriptionText = R_2.string.section_recommendation_description,
+                        description = R_2.string.section_recommendation_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(showWarning = false)
+                        warning = EditProfileUserItemMenuWarningUiModel(show = false)
                     ),
-                    itemMenuNinjaAcademy = EditProfileUserItemMenuUiModel(
+                    academy = EditProfileUserItemMenuUiModel(
                         icon = R_2.drawable.icon_globe_custom,
                         title = R_2.string.ninja_academy,
-                        descriptionText = R_2.string.ninja_academy_description,
+                        description = R_2.string.ninja_academy_description,
                         false,
-                        warningCategory = EditProfileUserItemMenuWarningUiModel(showWarning = false)
+                        warning = EditProfileUserItemMenuWarningUiModel(show = false)
                     )
                 )
             )

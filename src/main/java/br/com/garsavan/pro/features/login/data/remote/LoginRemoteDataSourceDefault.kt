@@ -22,17 +22,17 @@ class LoginRemoteDataSourceDefault @Inject constructor(
         // subscribed.
         return service.doRequest(
             link = link,
-            data = loginRequest,
-            responseClass = PinValidator::class.java
+            requestBody = loginRequest,
+            type = PinValidator::class.java
         )
     }
 
     override fun resetPassword(link: Link, email: String?): Flowable<ResetPasswordResponse> {
         // A null email yields a null body rather than a request with an empty email.
         val resetPasswordRequest = email?.let { ResetPasswordRequest(it) }
-        // The link and response class are passed by position around the named data argument.
+        // The link and response class are passed by position around the named body argument.
         return service.doRequest(
-            link, data = resetPasswordRequest,
+            link, requestBody = resetPasswordRequest,
             ResetPasswordResponse::class.java
         )
     }

@@ -98,6 +98,37 @@ class LoginActivity : NewBaseActivity(), LoginModuleView {
     }
 
     companion object {
+        /** Sign up, forgot password and the toolbar back arrow, in that order. */
+        @JvmStatic
+        fun onPrimaryActionClick(activity: LoginActivity, view: View) = activity.signUpClick().onClick(view)
+
+        @JvmStatic
+        fun onSecondaryActionClick(activity: LoginActivity, view: View) = activity.forgotPasswordClick().onClick(view)
+
+        @JvmStatic
+        fun onTertiaryActionClick(activity: LoginActivity, view: View) = activity.backClick().onClick(view)
+
+        /**
+         * The continue button: hides the keyboard before submitting, so the progress bar and any
+         * snackbar are not hidden behind it, then submits the e-mail and password.
+         */
+        /**
+         * Leaving the e-mail field checks the e-mail.
+         */
+        @JvmStatic
+        fun onEmailFocusChanged(activity: LoginActivity, view: View, hasFocus: Boolean) {
+            if (!hasFocus) {
+                activity.viewModel.dispatchViewAction(LoginUiEvent.OnFocusOutEmail)
+            }
+        }
+
+        @JvmStatic
+        fun onContinueClick(activity: LoginActivity, binding: ActivityLoginBinding, view: View) {
+            activity.tracker.continueButton()
+            InputUtils.hideKeyboard(binding.password)
+            activity.viewModel.dispatchViewAction(LoginUiEvent.OnClickContinue)
+        }
+
         private const val EXTRA_LINK_TO_SIGNUP = "EXTRA_LINK_TO_SIGNUP"
         private const val EXTRA_LINK_TO_LOGIN = "EXTRA_LINK_TO_LOGIN"
         private const val EXTRA_LINK_TO_SESSION = "EXTRA_LINK_TO_SESSION"
@@ -188,10 +219,8 @@ class LoginActivity : NewBaseActivity(), LoginModuleView {
             })
 
             // Email validation runs on blur rather than on each keystroke.
-            fieldEmail.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) {
-                    viewModel.dispatchViewAction(LoginUiEvent.OnFocusOutEmail)
-                }
+            fieldEmail.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
+                onEmailFocusChanged(this@LoginActivity, view, hasFocus)
             }
 
             password.addTextChangedListener(object : TextWatcher {
@@ -321,11 +350,7 @@ class LoginActivity : NewBaseActivity(), LoginModuleView {
     }
 
     private fun continueClick() = View.OnClickListener {
-        tracker.continueButton()
-        // Hides the keyboard before submitting, so the progress bar and any snackbar are not
-        // hidden behind it.
-        InputUtils.hideKeyboard(binding.password)
-        viewModel.dispatchViewAction(LoginUiEvent.OnClickContinue)
+        onContinueClick(this, binding, it)
     }
 
     /**

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.features.login.presentation.view
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -32,6 +33,16 @@ class RegisterConfirmEmailActivity : NewBaseActivity(), LoginModuleView {
     lateinit var viewModel: RegisterConfirmEmailViewModel
 
     companion object {
+        /** Resend the confirmation e-mail. */
+        @JvmStatic
+        fun onPrimaryActionClick(activity: RegisterConfirmEmailActivity, view: View) =
+            activity.viewModel.resendEmail(activity.userToken)
+
+        /** Open the registration help. */
+        @JvmStatic
+        fun onSecondaryActionClick(activity: RegisterConfirmEmailActivity, view: View) =
+            activity.navigator.openRegisterHelpActivity(activity)
+
         private const val EXTRA_USER_TOKEN = "extra_user_token"
 
         fun newIntent(context: Context, userToken: UserToken): Intent {

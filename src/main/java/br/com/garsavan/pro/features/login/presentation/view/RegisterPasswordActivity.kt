@@ -1,5 +1,8 @@
 package br.com.garsavan.pro.features.login.presentation.view
 
+import android.view.View
+import android.widget.TextView
+import android.view.KeyEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -210,6 +213,29 @@ class RegisterPasswordActivity : NewBaseActivity(), LoginModuleView {
     }
 
     companion object {
+        /** The toolbar back arrow. */
+        @JvmStatic
+        fun onPrimaryActionClick(activity: RegisterPasswordActivity, view: View) =
+            activity.onBackPressedDispatcher.onBackPressed()
+
+        /** The next button. */
+        @JvmStatic
+        fun onSecondaryActionClick(activity: RegisterPasswordActivity, view: View) =
+            activity.onClickContinue()
+
+        /**
+         * The keyboard Done action on the confirmation field behaves like tapping next; returning
+         * true consumes it.
+         */
+        @JvmStatic
+        fun onPasswordEditorAction(activity: RegisterPasswordActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                activity.onClickContinue()
+                true
+            } else {
+                false
+            }
+
         private const val EXTRAS_SHOW_WORK_CEP_AB_TEST = "extra_work_cep_ab_test"
         private const val EXTRA_CATEGORIES_RESPONSE = "EXTRA_CATEGORIES_RESPONSE"
 

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.features.login.presentation.view
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -86,6 +87,14 @@ class RegisterPasswordInfoActivity : NewBaseActivity(), LoginModuleView {
     }
 
     companion object {
+        @JvmStatic
+        fun onPrimaryActionClick(activity: RegisterPasswordInfoActivity, view: View) =
+            activity.viewModel.dispatchViewAction(RegisterPasswordInfoUiEvent.OnClickConfirmEmail)
+
+        @JvmStatic
+        fun onSecondaryActionClick(activity: RegisterPasswordInfoActivity, view: View) =
+            activity.viewModel.dispatchViewAction(RegisterPasswordInfoUiEvent.OnClickHelp)
+
 
         private const val EXTRA_USER_TOKEN = "extra_user_token"
 

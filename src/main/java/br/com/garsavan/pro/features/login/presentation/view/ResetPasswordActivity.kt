@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.features.login.presentation.view
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -164,6 +165,18 @@ class ResetPasswordActivity : NewBaseActivity(), LoginModuleView {
     }
 
     companion object {
+        /** The toolbar back arrow. */
+        @JvmStatic
+        fun onPrimaryActionClick(activity: ResetPasswordActivity, view: View) =
+            activity.onBackPressedDispatcher.onBackPressed()
+
+        /** The next button: a first send, so no resend snackbar. */
+        @JvmStatic
+        fun onSecondaryActionClick(activity: ResetPasswordActivity, view: View) {
+            activity.loginTracker.continueForgotPassword()
+            activity.viewModel.dispatchViewAction(ResetPasswordUiEvent.OnClickContinue(false))
+        }
+
         private const val EXTRA_LINK_RESET_PASSWORD = "EXTRA_LINK_RESET_PASSWORD"
 
         fun newIntent(from: Context, resetPasswordLink: Link) = Intent(from, ResetPasswordActivity::class.java).apply {

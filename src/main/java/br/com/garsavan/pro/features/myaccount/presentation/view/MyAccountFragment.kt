@@ -146,7 +146,7 @@ class MyAccountFragment : TopLevelFragment(), MyAccountModuleView {
                 openSplash()
             }
         }
-        viewModel.isValidDocument.observe(viewLifecycleOwner) {
+        viewModel.isValidDocument().observe(viewLifecycleOwner) {
             // Null means the load has not finished, so the menu and progress bar stay untouched.
             if (it != null) {
                 showVisibilityMenu(it)
@@ -172,7 +172,7 @@ class MyAccountFragment : TopLevelFragment(), MyAccountModuleView {
     fun showNotificationBadge() {
         if (viewModel.isShowNotificationBadge()) {
             binding.badgeNotification.visibility = View.VISIBLE
-            binding.countNotification.text = viewModel.countNotification
+            binding.countNotification.text = viewModel.getCountNotification()
         } else {
             binding.badgeNotification.visibility = View.GONE
         }
@@ -292,6 +292,39 @@ class MyAccountFragment : TopLevelFragment(), MyAccountModuleView {
     }
 
     companion object {
+        /** Entry points of the screen's clicks, in the order the screen sets them up. */
+        @JvmStatic
+        fun onActionClick0(fragment: MyAccountFragment, view: View) {
+            fragment.activity?.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onActionClick1(fragment: MyAccountFragment, view: View) = fragment.openMyProfile()
+
+        @JvmStatic
+        fun onActionClick2(fragment: MyAccountFragment, view: View) = fragment.openNinjaAcademy()
+
+        @JvmStatic
+        fun onActionClick3(fragment: MyAccountFragment, view: View) = fragment.openHelper()
+
+        @JvmStatic
+        fun onActionClick4(fragment: MyAccountFragment, view: View) = fragment.openMGM()
+
+        @JvmStatic
+        fun onActionClick5(fragment: MyAccountFragment, view: View) = fragment.openTermsUse()
+
+        @JvmStatic
+        fun onActionClick6(fragment: MyAccountFragment, view: View) = fragment.openPolicyPrivacy()
+
+        @JvmStatic
+        fun onActionClick7(fragment: MyAccountFragment, view: View) = fragment.openLogout()
+
+        @JvmStatic
+        fun onActionClick8(fragment: MyAccountFragment, view: View) = fragment.openValidationDocument()
+
+        @JvmStatic
+        fun onDefaultActionClick(fragment: MyAccountFragment, view: View) = fragment.navigateNotification()
+
         private const val ARGUMENT_USER_INFO = "argument_user_info"
 
         /**

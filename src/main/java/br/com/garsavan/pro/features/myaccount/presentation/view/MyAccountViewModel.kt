@@ -82,7 +82,7 @@ class MyAccountViewModel @Inject constructor(
                 service.doRequest(link, ValidateDocumentStatusResponse::class.java)
                     .subscribe({
                         // Inverted: the menu is shown while the document is still unverified.
-                        _isValidDocument.value = !it.isVerified
+                        _isValidDocument.value = !it.isVerified()
                     }, {_isValidDocument.value = false})
             }
         } catch (_e: Exception) {
@@ -110,4 +110,11 @@ class MyAccountViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** The logout request finished, however it ended: observers leave the account. */
+        @JvmStatic
+        fun notifyLogout(viewModel: MyAccountViewModel) {
+            viewModel._isLogout.value = true
+        }
+    }
 }

@@ -42,7 +42,7 @@ class NotificationDefaultRepository @Inject constructor(
                     icon = item.icon,
                     sentAt = item.sentAt,
                     read = item.read,
-                    description = item.descriptions
+                    descriptions = item.descriptions
                 )
             }
         }

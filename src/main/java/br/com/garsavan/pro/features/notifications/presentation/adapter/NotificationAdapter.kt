@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.features.notifications.presentation.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -114,5 +115,15 @@ class NotificationAdapter(
 
     interface Listener {
         fun onClick(notification: NotificationUiModel)
+    }
+
+    companion object {
+        /**
+         * A tap on a notification: reports it to the listener.
+         */
+        @JvmStatic
+        fun onItemClick(adapter: NotificationAdapter, item: NotificationUiModel, view: View) {
+            adapter.listener.onClick(item)
+        }
     }
 }

@@ -43,6 +43,14 @@ class NotificationActivity : BaseActivity(), NotificationModuleView, Notificatio
         NotificationActivity::class.java.name
 
     companion object {
+        @JvmStatic
+        fun onInfoActionClick(activity: NotificationActivity, view: View) =
+            activity.viewModel.dispatchViewAction(NotificationUiEvent.OnClickOpenSettings)
+
+        @JvmStatic
+        fun onNavigationClick(activity: NotificationActivity, view: View) =
+            activity.viewModel.dispatchViewAction(NotificationUiEvent.OnClickBackStack)
+
         const val NOTIFICATION_LINK = "NOTIFICATION_LINK"
         fun newIntent(from: Context, notificationLink: Link) =
             Intent(from, NotificationActivity::class.java).apply { putExtra(NOTIFICATION_LINK, notificationLink) }

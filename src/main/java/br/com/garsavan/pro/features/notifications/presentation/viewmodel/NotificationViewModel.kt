@@ -51,10 +51,10 @@ class NotificationViewModel @Inject constructor(
             NotificationUiModel(
                 type = type ?: NotificationTypeUiModel.REPORT_CI,
                 title = it.title,
-                message = it.label,
+                label = it.label,
                 icon = it.icon,
-                time = it.sentAt,
-                isRead = it.read,
+                sentAt = it.sentAt,
+                read = it.read,
                 descriptions = it.descriptions
             )
         }

@@ -46,8 +46,8 @@ class PassiveConfirmFragment : BaseFragment(), PassiveModuleView {
     private fun listeners() {
         // Clicks only report events to the viewModel, and it decides whether to pop the back stack
         // or open the success screen.
-        binding.toolbar.setNavigationOnClickListener { viewModel.dispatchViewAction(PassiveConfirmUiEvent.OnClickBack) }
-        binding.buttonConfirm.setOnClickListener { viewModel.dispatchViewAction(PassiveConfirmUiEvent.OnClickConfirm) }
+        binding.toolbar.setNavigationOnClickListener { onBackClicked(this, it) }
+        binding.buttonConfirm.setOnClickListener { onConfirmClicked(this, it) }
     }
 
     private fun observers(){
@@ -74,5 +74,17 @@ class PassiveConfirmFragment : BaseFragment(), PassiveModuleView {
         injectDagger()
         listeners()
         observers()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(fragment: PassiveConfirmFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveConfirmUiEvent.OnClickBack)
+        }
+
+        @JvmStatic
+        fun onConfirmClicked(fragment: PassiveConfirmFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveConfirmUiEvent.OnClickConfirm)
+        }
     }
 }

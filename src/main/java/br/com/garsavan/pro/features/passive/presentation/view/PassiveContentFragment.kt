@@ -76,10 +76,10 @@ class PassiveContentFragment: BaseFragment(), PassiveModuleView {
     private fun listeners() {
         // The back click goes through the viewModel rather than popping directly, so it decides
         // whether to return to the previous screen.
-        binding.toolbar.setNavigationOnClickListener { viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickBack) }
-        binding.buttonWantReceiveOrders.setOnClickListener { viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickWantReceiveOrders) }
-        binding.buttonWantTheseBenefits.setOnClickListener { viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickWantTheseBenefits) }
-        binding.buttonGetInTouch.setOnClickListener { viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickGetInTouch) }
+        binding.toolbar.setNavigationOnClickListener { onBackClick(this, it) }
+        binding.buttonWantReceiveOrders.setOnClickListener { onWantReceiveOrdersClick(this, it) }
+        binding.buttonWantTheseBenefits.setOnClickListener { onWantTheseBenefitsClick(this, it) }
+        binding.buttonGetInTouch.setOnClickListener { onGetInTouchClick(this, it) }
     }
 
     private fun observers(){
@@ -105,5 +105,27 @@ class PassiveContentFragment: BaseFragment(), PassiveModuleView {
         observers()
         // Init is dispatched last, so any action it emits finds the observer already attached.
         initialized()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(fragment: PassiveContentFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickBack)
+        }
+
+        @JvmStatic
+        fun onWantReceiveOrdersClick(fragment: PassiveContentFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickWantReceiveOrders)
+        }
+
+        @JvmStatic
+        fun onWantTheseBenefitsClick(fragment: PassiveContentFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickWantTheseBenefits)
+        }
+
+        @JvmStatic
+        fun onGetInTouchClick(fragment: PassiveContentFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveContentUiEvent.OnClickGetInTouch)
+        }
     }
 }

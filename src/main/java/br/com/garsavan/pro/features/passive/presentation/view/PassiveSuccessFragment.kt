@@ -80,12 +80,8 @@ class PassiveSuccessFragment : BaseFragment(), PassiveModuleView {
 
     private fun listeners() {
         with(binding) {
-            toolbar.setNavigationOnClickListener {
-                viewModel.dispatchViewAction(PassiveSuccessUiEvent.OnClickBack)
-            }
-            button.setOnClickListener {
-                viewModel.dispatchViewAction(PassiveSuccessUiEvent.OnClickReturnMain)
-            }
+            toolbar.setNavigationOnClickListener { onBackClicked(this@PassiveSuccessFragment, it) }
+            button.setOnClickListener { onReturnMainClicked(this@PassiveSuccessFragment, it) }
         }
     }
 
@@ -96,6 +92,18 @@ class PassiveSuccessFragment : BaseFragment(), PassiveModuleView {
             action.observe(viewLifecycleOwner) {
                 handleAction(it)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(fragment: PassiveSuccessFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveSuccessUiEvent.OnClickBack)
+        }
+
+        @JvmStatic
+        fun onReturnMainClicked(fragment: PassiveSuccessFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(PassiveSuccessUiEvent.OnClickReturnMain)
         }
     }
 }

@@ -9,10 +9,10 @@ class StampModelToProfileUserUiModelDefaultMapper @Inject constructor() : StampM
         // The icon's secondary image becomes the stamp and its primary becomes the background, so
         // swapping them swaps the visible layers.
         return ProfileUserItemStampUiModel(
-                description = model.title,
-                stampURL = model.icon.secondary,
-                backgroundURL = model.icon.primary,
-                achieved = model.achieved
+                title = model.title,
+                photo = model.icon.secondary,
+                icon = model.icon.primary,
+                checked = model.achieved
         )
     }
 }

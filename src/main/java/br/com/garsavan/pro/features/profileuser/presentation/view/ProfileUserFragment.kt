@@ -83,6 +83,23 @@ class ProfileUserFragment : TopLevelFragment(), ProfileUserModuleView,
     }
 
     companion object {
+        /** Entry points of the screen's four buttons, in the order listeners() sets them up. */
+        @JvmStatic
+        fun setupDeleteAccountLambda0(fragment: ProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(ProfileUserUiEvent.OnClickSeeProfile)
+
+        @JvmStatic
+        fun setupDeleteAccountLambda3(fragment: ProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(ProfileUserUiEvent.OnClickProfileProfile)
+
+        @JvmStatic
+        fun setupDeleteAccountLambda6(fragment: ProfileUserFragment, view: View) =
+            fragment.viewModel.dispatchViewAction(ProfileUserUiEvent.OnClickEditPhoto)
+
+        @JvmStatic
+        fun setupDeleteAccountLambda9(fragment: ProfileUserFragment, view: View) =
+            fragment.openDeleteAccount()
+
         private const val ARGUMENT_USER_INFO = "argument_user_info"
 
         fun newInstance(user: User) = ProfileUserFragment().apply {
@@ -185,7 +202,7 @@ class ProfileUserFragment : TopLevelFragment(), ProfileUserModuleView,
         )
         binding.sectionAchievementsCardReviewName.text = uiModel.review.title
         binding.sectionAchievementsCardReviewDescription.text = uiModel.review.description
-        binding.sectionAchievementsCardReviewRating.rating = uiModel.review.stars
+        binding.sectionAchievementsCardReviewRating.rating = uiModel.review.stars.toFloat()
         binding.sectionAchievementsCardReview.isVisible = uiModel.review.isVisible
 
         binding.sectionAchievements.isVisible = uiModel.isVisible

@@ -78,21 +78,21 @@ class ProfileUserViewModel @Inject constructor(
         val stampsMapper = mapperStamps.mapper(stamps).filter { it.checked }
 
         viewState.uiModel.sectionStamps.value = ProfileUserSectionStampsUiModel(
-            leads = user.profile.totalLeadsByStatus.total().toString(),
-            registrationDate = DateUtils.formatDateToMonthYear(user.profile.createdAt),
+            countServices = user.profile.totalLeadsByStatus.total().toString(),
+            registerCreatedIn = DateUtils.run { user.profile.createdAt.formatDateToMonthYear() },
             review = ProfileUserSectionStampsReviewUiModel(
-                ratingCurrent = reviews.rating,
-                reviewSize = reviews.reviews.size.toString(),
-                nameLastComment = "${reviews.reviews.firstOrNull()?.name}, ${
+                score = reviews.rating,
+                count = reviews.reviews.size.toString(),
+                title = "${reviews.reviews.firstOrNull()?.name}, ${
                     reviews.reviews.firstOrNull()?.date
                 }:",
-                ratingLastComment = reviews.reviews.firstOrNull()?.rating ?: 0,
-                lastComment = reviews.reviews.firstOrNull()?.content.toString(),
-                shouldShowReviewSection = reviews.reviews.isNotEmpty()
+                stars = reviews.reviews.firstOrNull()?.rating ?: 0,
+                description = reviews.reviews.firstOrNull()?.content.toString(),
+                isVisible = reviews.reviews.isNotEmpty()
             ),
-            selectedImageStamps = stampsMapper,
-            sizeImageStamps = "(${stampsMapper.size}/${stamps.size})",
-            shouldShowDismiss = true
+            stamps = stampsMapper,
+            stampsCountFromTo = "(${stampsMapper.size}/${stamps.size})",
+            isVisible = true
         )
     }
 
@@ -103,17 +103,17 @@ class ProfileUserViewModel @Inject constructor(
             ProfileUserSectionDefaultUiModel(
                 items = listOf(
                     ProfileUserItemSectionDefaultUiModel(
-                        label = "CEP",
-                        value = user.profile.address.zip_code.orEmpty()
+                        title = "CEP",
+                        description = user.profile.address.zip_code.orEmpty()
                     ), ProfileUserItemSectionDefaultUiModel(
-                        label = "Endereço",
-                        value = user.profile.address.street.orEmpty()
+                        title = "Endereço",
+                        description = user.profile.address.street.orEmpty()
                     ), ProfileUserItemSectionDefaultUiModel(
-                        label = "Número",
-                        value = user.profile.address.number.orEmpty()
+                        title = "Número",
+                        description = user.profile.address.number.orEmpty()
                     )
                 ),
-                shouldShowDismiss = true
+                isVisible = true
             )
         )
     }
@@ -128,17 +128,17 @@ class ProfileUserViewModel @Inject constructor(
             ProfileUserSectionDefaultUiModel(
                 items = listOf(
                     ProfileUserItemSectionDefaultUiModel(
-                        label = "Título",
-                        value = user.profile.title.orEmpty()
+                        title = "Título",
+                        description = user.profile.title.orEmpty()
                     ), ProfileUserItemSectionDefaultUiModel(
-                        label = "Anúncio",
-                        value = user.profile.description.orEmpty()
+                        title = "Anúncio",
+                        description = user.profile.description.orEmpty()
                     ), ProfileUserItemSectionDefaultUiModel(
-                        label = "Serviços que atende",
-                        value = services
+                        title = "Serviços que atende",
+                        description = services
                     )
                 ),
-                shouldShowDismiss = true
+                isVisible = true
             )
         )
     }
@@ -148,11 +148,11 @@ class ProfileUserViewModel @Inject constructor(
             ProfileUserSectionDefaultUiModel(
                 items = listOf(
                     ProfileUserItemSectionDefaultUiModel(
-                        label = "CPF",
-                        value = user.cpf
+                        title = "CPF",
+                        description = user.cpf
                     )
                 ),
-                shouldShowDismiss = true
+                isVisible = true
             )
         )
     }
@@ -161,9 +161,9 @@ class ProfileUserViewModel @Inject constructor(
         viewState.uiModel.header.postValue(
             ProfileUserHeaderUiModel(
                 userName = user.name,
-                imageAvatar = user.avatar,
-                categoryBreadcrumb = user.profile.categoryBreadcrumb,
-                shouldShowDismiss = true
+                photo = user.avatar,
+                category = user.profile.categoryBreadcrumb,
+                isVisible = true
             )
         )
     }
@@ -172,16 +172,16 @@ class ProfileUserViewModel @Inject constructor(
         viewState.uiModel.sectionPersonalData.postValue(
             ProfileUserSectionDefaultUiModel(
                 items = listOf(
-                    ProfileUserItemSectionDefaultUiModel(label = "Nome", value = user.name),
+                    ProfileUserItemSectionDefaultUiModel(title = "Nome", description = user.name),
                     ProfileUserItemSectionDefaultUiModel(
-                        label = "E-mail",
-                        value = user.email.orEmpty()
+                        title = "E-mail",
+                        description = user.email.orEmpty()
                     ),
                     ProfileUserItemSectionDefaultUiModel(
-                        label = "Telefone",
-                        value = user.profile.phone.number.orEmpty()
+                        title = "Telefone",
+                        description = user.profile.phone.number.orEmpty()
                     )
-                ), shouldShowDismiss = true
+                ), isVisible = true
             )
         )
     }

@@ -3,6 +3,7 @@ package br.com.garsavan.pro.lantarex.adapter.viewholder.impl
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import br.com.garsavan.pro.AppResources
@@ -46,23 +47,11 @@ class BundlesBannerBottomViewHolder(
                 PorterDuff.Mode.SRC_IN
             )
 
-        itemBinding.root.setOnClickListener {
-            // Position is looked up at click time, so it follows the current list. It is -1 if the
-            // element is gone, and equal duplicates resolve to the first.
-            onClickBundle(
-                element,
-                getLantarex().bundlesBannerBottom.indexOf(element)
-            )
-        }
+        itemBinding.root.setOnClickListener { onBannerClick(this, element, it) }
 
         itemBinding.packageButton.apply {
             background = buttonBackground
-            setOnClickListener {
-                onClickBundle(
-                    element,
-                    getLantarex().bundlesBannerBottom.indexOf(element)
-                )
-            }
+            setOnClickListener { onBannerButtonClick(this@BundlesBannerBottomViewHolder, element, it) }
         }
     }
 
@@ -95,5 +84,19 @@ class BundlesBannerBottomViewHolder(
     companion object {
         val layoutId: Int
             get() = AppResources.layout.lantarex_bundle_banner_bottom
+
+        /**
+         * Position is looked up at click time, so it follows the current list. It is -1 if the
+         * element is gone, and equal duplicates resolve to the first.
+         */
+        @JvmStatic
+        fun onBannerClick(holder: BundlesBannerBottomViewHolder, element: LantarexBundleBannerBottom, view: View) {
+            holder.onClickBundle(element, holder.getLantarex().bundlesBannerBottom.indexOf(element))
+        }
+
+        @JvmStatic
+        fun onBannerButtonClick(holder: BundlesBannerBottomViewHolder, element: LantarexBundleBannerBottom, view: View) {
+            holder.onClickBundle(element, holder.getLantarex().bundlesBannerBottom.indexOf(element))
+        }
     }
 }

@@ -3,6 +3,7 @@ package br.com.garsavan.pro.lantarex.adapter.viewholder.impl
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import br.com.garsavan.pro.AppResources
@@ -45,23 +46,11 @@ class BundlesBannerViewHolder(
                 PorterDuff.Mode.SRC_IN
             )
 
-        itemBinding.root.setOnClickListener {
-            // Position is resolved at click time: -1 if the element is no longer listed, the first
-            // match for equal duplicates.
-            onClickBundle(
-                element,
-                getLantarex().bundlesBanner.indexOf(element)
-            )
-        }
+        itemBinding.root.setOnClickListener { onBannerClick(this, element, it) }
 
         itemBinding.packageButton.apply {
             background = buttonBackground
-            setOnClickListener {
-                onClickBundle(
-                    element,
-                    getLantarex().bundlesBanner.indexOf(element)
-                )
-            }
+            setOnClickListener { onBannerButtonClick(this@BundlesBannerViewHolder, element, it) }
         }
     }
 
@@ -93,5 +82,19 @@ class BundlesBannerViewHolder(
     companion object {
         val layoutId: Int
             get() = AppResources.layout.lantarex_bundle_banner
+
+        /**
+         * Position is resolved at click time: -1 if the element is no longer listed, the first
+         * match for equal duplicates.
+         */
+        @JvmStatic
+        fun onBannerClick(holder: BundlesBannerViewHolder, element: LantarexBundleBanner, view: View) {
+            holder.onClickBundle(element, holder.getLantarex().bundlesBanner.indexOf(element))
+        }
+
+        @JvmStatic
+        fun onBannerButtonClick(holder: BundlesBannerViewHolder, element: LantarexBundleBanner, view: View) {
+            holder.onClickBundle(element, holder.getLantarex().bundlesBanner.indexOf(element))
+        }
     }
 }

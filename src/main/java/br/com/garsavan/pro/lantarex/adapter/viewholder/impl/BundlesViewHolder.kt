@@ -23,6 +23,16 @@ class BundlesViewHolder(
 ) : BaseViewHolder<LantarexBundle>(itemBinding.root) {
     companion object {
         val layout = R.layout.widget_lantarex_bundle_ab_item
+
+        @JvmStatic
+        fun handleCardClick(holder: BundlesViewHolder, element: LantarexBundle, view: View) {
+            holder.onClickBundle.invoke(element, holder.getLantarex().bundles.indexOf(element))
+        }
+
+        @JvmStatic
+        fun handlePackageButtonClick(holder: BundlesViewHolder, element: LantarexBundle, view: View) {
+            holder.onClickBundle.invoke(element, holder.getLantarex().bundles.indexOf(element))
+        }
     }
 
     private val context = itemBinding.root.context
@@ -283,12 +293,10 @@ class BundlesViewHolder(
         itemBinding.run {
             // The position is looked up when the click happens, not when the row is bound. This
             // way it follows the adapter's current list.
-            lantarexBundleCard.root.setOnClickListener {
-                onClickBundle.invoke(element, getLantarex().bundles.indexOf(element))
-            }
+            lantarexBundleCard.root.setOnClickListener { handleCardClick(this@BundlesViewHolder, element, it) }
 
             lantarexBundleCard.packageButton.setOnClickListener {
-                onClickBundle.invoke(element, getLantarex().bundles.indexOf(element))
+                handlePackageButtonClick(this@BundlesViewHolder, element, it)
             }
         }
     }

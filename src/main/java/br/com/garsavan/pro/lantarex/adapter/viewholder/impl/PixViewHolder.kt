@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.util.TypedValue
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
@@ -65,20 +66,23 @@ class PixViewHolder(
         activity.activityResultRegistry.register(
             "LantarexPixDocumentInputActivity",
             ActivityResultContracts.StartActivityForResult()
-        ) { result ->
+        ) { result -> handleActivityResult(this, result) }.launch(intent)
+    }
+
+    companion object {
+        @LayoutRes
+        val LAYOUT = R.layout.widget_lantarex_pix
+
+        @JvmStatic
+        fun handleActivityResult(holder: PixViewHolder, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
                 // The document number is null when the result carries no data or no such extra,
                 // and it is passed on as null.
                 val resultDocumentNumber = result.data?.getStringExtra("DOCUMENT_NUMBER_RESULT")
                 // The selection is reported only on RESULT_OK, so a cancelled document screen
                 // selects nothing.
-                selection.onPixClick(resultDocumentNumber)
+                holder.selection.onPixClick(resultDocumentNumber)
             }
-        }.launch(intent)
-    }
-
-    companion object {
-        @LayoutRes
-        val LAYOUT = R.layout.widget_lantarex_pix
+        }
     }
 }

@@ -154,17 +154,23 @@ class TrialViewHolder(
     private fun setupListener(element: LantarexBundleTrial) {
         val lantarexBundleCard = itemBinding.lantarexBundleCard
         // Both the whole card and its button report the same click, so either tap buys the bundle.
-        lantarexBundleCard.root.setOnClickListener {
-            buyClick(element)
-        }
+        lantarexBundleCard.root.setOnClickListener { onCardClick(this, element, it) }
 
-        lantarexBundleCard.packageButton.setOnClickListener {
-            buyClick(element)
-        }
+        lantarexBundleCard.packageButton.setOnClickListener { onButtonClick(this, element, it) }
     }
 
     companion object {
         val layout: Int
             get() = R.layout.widget_lantarex_bundle_ab_item
+
+        @JvmStatic
+        fun onCardClick(holder: TrialViewHolder, element: LantarexBundleTrial, view: View) {
+            holder.buyClick(element)
+        }
+
+        @JvmStatic
+        fun onButtonClick(holder: TrialViewHolder, element: LantarexBundleTrial, view: View) {
+            holder.buyClick(element)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.stamps.presentation.view.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -44,4 +45,13 @@ class StampAdapter(private val listener: StampItemListener) : ListAdapter<StampU
         holder.bind(currentList[position])
     }
 
+    companion object {
+        /**
+         * A tap on a stamp: reports it to the listener.
+         */
+        @JvmStatic
+        fun onStampClick(adapter: StampAdapter, item: StampUiModel, view: View) {
+            adapter.listener.onClickStamp(item)
+        }
+    }
 }

@@ -27,8 +27,7 @@ class TipCustomerDirectRejectActivity : BaseActivity(), TipCustomerDirectModuleV
 
     private lateinit var binding: ActivityCustomerDirectAssessBinding
 
-    override val trackingTitle: String
-        get() = TipCustomerDirectRejectActivity::class.java.simpleName
+    override fun getTrackingTitle(): String = TipCustomerDirectRejectActivity::class.java.simpleName
 
     @Inject
     lateinit var viewModel: TipCustomerDirectRejectViewModel

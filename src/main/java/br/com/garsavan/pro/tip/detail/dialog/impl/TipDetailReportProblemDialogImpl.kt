@@ -119,4 +119,20 @@ class TipDetailReportProblemDialogImpl(context: Context, val profileId: Int, val
                 .positiveButton(R.string.got_it, action)
     }
 
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(dialog: TipDetailReportProblemDialogImpl, view: android.view.View) = dialog.reportCustomerNotAnswer()
+
+        @JvmStatic
+        fun onSecondViewClick(dialog: TipDetailReportProblemDialogImpl, view: android.view.View) = dialog.reportDifferentService()
+
+        @JvmStatic
+        fun onThirdViewClick(dialog: TipDetailReportProblemDialogImpl, view: android.view.View) = dialog.reportPhoneNotCustomer()
+
+        @JvmStatic
+        fun onFourthViewClick(dialog: TipDetailReportProblemDialogImpl, view: android.view.View) = dialog.reportProfessionalSearchJob()
+
+        @JvmStatic
+        fun onFifthViewClick(dialog: TipDetailReportProblemDialogImpl, view: android.view.View) = dialog.reportOtherProblem()
+    }
 }

@@ -87,4 +87,23 @@ class TipDetailReportProblemOfferDialogImpl(context: Context,
         show()
     }
 
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(dialog: TipDetailReportProblemOfferDialogImpl, view: android.view.View) = dialog.reportMissingInfos()
+
+        @JvmStatic
+        fun onSecondViewClick(dialog: TipDetailReportProblemOfferDialogImpl, view: android.view.View) = dialog.reportProfessionalSearchJob()
+
+        @JvmStatic
+        fun onThirdViewClick(dialog: TipDetailReportProblemOfferDialogImpl, view: android.view.View) = dialog.reportWrongCategory()
+
+        @JvmStatic
+        fun onFourthViewClick(dialog: TipDetailReportProblemOfferDialogImpl, view: android.view.View) = dialog.reportOtherProblem()
+
+        @JvmStatic
+        fun onFifthViewClick(dialog: TipDetailReportProblemOfferDialogImpl, view: android.view.View) = dialog.reportFraud()
+
+        @JvmStatic
+        fun onSixthViewClick(dialog: TipDetailReportProblemOfferDialogImpl, view: android.view.View) = dialog.reportLawTransgression()
+    }
 }

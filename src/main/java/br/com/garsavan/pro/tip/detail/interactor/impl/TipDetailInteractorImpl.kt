@@ -55,21 +55,21 @@ class TipDetailInteractorImpl @Inject constructor(
         // Each lambda reads the result field when it runs, not when it is built, so a later
         // attachResult also redirects these handlers.
         loadErrors = FlowableApiErrors<ErrorResponse>()
-            .add(APIError.CODE_404, Consumer { result.showDialogNotFound(it) })
-            .add(APIError.CODE_406, Consumer { result.showDialogMessageError(it) })
-            .add(APIError.CODE_409, Consumer { result.showDialogMessageError(it) })
+            .add(APIError.CODE_404, Consumer { handleFirstErrorResponse(this, it) })
+            .add(APIError.CODE_406, Consumer { handleSecondErrorResponse(this, it) })
+            .add(APIError.CODE_409, Consumer { handleThirdErrorResponse(this, it) })
 
         // Both server-side unavailability codes offer a retry, while 412 is treated as a credit
         // shortfall.
         acceptErrors = FlowableApiErrors<ErrorResponse>()
-            .add(APIError.CODE_404, Consumer { result.showDialogAcceptMessageError(it) })
-            .add(APIError.CODE_409, Consumer { result.showDialogAcceptMessageError(it) })
-            .add(APIError.CODE_412, Consumer { result.showLowCreditsDialog(it) })
-            .add(APIError.CODE_502, Consumer { result.showTryAgainDialog(it) })
-            .add(APIError.CODE_503, Consumer { result.showTryAgainDialog(it) })
+            .add(APIError.CODE_404, Consumer { handleFourthErrorResponse(this, it) })
+            .add(APIError.CODE_409, Consumer { handleFifthErrorResponse(this, it) })
+            .add(APIError.CODE_412, Consumer { handleSixthErrorResponse(this, it) })
+            .add(APIError.CODE_502, Consumer { handleSeventhErrorResponse(this, it) })
+            .add(APIError.CODE_503, Consumer { handleEighthErrorResponse(this, it) })
 
         rejectErrors = FlowableApiErrors<ErrorResponse>()
-            .add(APIError.CODE_404, Consumer { result.showTryAgainDialog(it) })
+            .add(APIError.CODE_404, Consumer { handleNinthErrorResponse(this, it) })
 
         // Nothing is registered here, so report failures are handled only by the genericError
         // consumer given in reportTipErrors.
@@ -77,25 +77,25 @@ class TipDetailInteractorImpl @Inject constructor(
 
         reportTipErrors = FlowableError(
             this.reportErrors,
-            Consumer { result.genericError(it) })
+            Consumer { handleFirstFailure(this, it) })
 
         loadTipErrors = FlowableError(
             this.loadErrors,
-            Consumer { result.genericError(it) })
+            Consumer { handleSecondFailure(this, it) })
 
         acceptTipErrors = FlowableError(
             this.acceptErrors,
-            Consumer { result.genericError(it) })
+            Consumer { handleThirdFailure(this, it) })
 
         // This shares the accept code table with acceptTipErrors and differs only in its own
         // FlowableError wrapper.
         acceptChatErrors = FlowableError(
             this.acceptErrors,
-            Consumer { result.genericError(it) })
+            Consumer { handleFourthFailure(this, it) })
 
         rejectTipErrors = FlowableError(
             this.rejectErrors,
-            Consumer { result.genericError(it) })
+            Consumer { handleFifthFailure(this, it) })
     }
 
     override fun acceptTip(link: Link?) {
@@ -163,7 +163,7 @@ class TipDetailInteractorImpl @Inject constructor(
             .subscribe(
                 {},
                 { foreground(rejectTipErrors) },
-                { result.onRejectSuccess() }
+                { onFirstCompletion(this) }
             )
     }
 
@@ -172,7 +172,7 @@ class TipDetailInteractorImpl @Inject constructor(
             .subscribe(
                 {},
                 { foreground(rejectTipErrors) },
-                { result.onRejectTipCustomerDirect() }
+                { onSecondCompletion(this) }
             )
     }
     override fun rejectTipExclusiveLead(link: Link?) {
@@ -180,7 +180,7 @@ class TipDetailInteractorImpl @Inject constructor(
             .subscribe(
                 {},
                 { foreground(rejectTipErrors) },
-                { result.onRejectTipLeadExclusive() }
+                { onThirdCompletion(this) }
             )
     }
 
@@ -210,5 +210,67 @@ class TipDetailInteractorImpl @Inject constructor(
                     result.onDisableLeadExclusive()
                 }, { foreground(acceptTipErrors).accept(it) })
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstCompletion(interactor: TipDetailInteractorImpl) = interactor.result.onRejectSuccess()
+
+        @JvmStatic
+        fun onSecondCompletion(interactor: TipDetailInteractorImpl) = interactor.result.onRejectTipCustomerDirect()
+
+        @JvmStatic
+        fun onThirdCompletion(interactor: TipDetailInteractorImpl) = interactor.result.onRejectTipLeadExclusive()
+
+        @JvmStatic
+        fun handleFirstErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showDialogNotFound(error)
+
+        @JvmStatic
+        fun handleSecondErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showDialogMessageError(error)
+
+        @JvmStatic
+        fun handleThirdErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showDialogMessageError(error)
+
+        @JvmStatic
+        fun handleFourthErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showDialogAcceptMessageError(error)
+
+        @JvmStatic
+        fun handleFifthErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showDialogAcceptMessageError(error)
+
+        @JvmStatic
+        fun handleSixthErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showLowCreditsDialog(error)
+
+        @JvmStatic
+        fun handleSeventhErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showTryAgainDialog(error)
+
+        @JvmStatic
+        fun handleEighthErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showTryAgainDialog(error)
+
+        @JvmStatic
+        fun handleNinthErrorResponse(interactor: TipDetailInteractorImpl, error: ErrorResponse) =
+            interactor.result.showTryAgainDialog(error)
+
+        @JvmStatic
+        fun handleFirstFailure(interactor: TipDetailInteractorImpl, error: Throwable) = interactor.result.genericError(error)
+
+        @JvmStatic
+        fun handleSecondFailure(interactor: TipDetailInteractorImpl, error: Throwable) = interactor.result.genericError(error)
+
+        @JvmStatic
+        fun handleThirdFailure(interactor: TipDetailInteractorImpl, error: Throwable) = interactor.result.genericError(error)
+
+        @JvmStatic
+        fun handleFourthFailure(interactor: TipDetailInteractorImpl, error: Throwable) = interactor.result.genericError(error)
+
+        @JvmStatic
+        fun handleFifthFailure(interactor: TipDetailInteractorImpl, error: Throwable) = interactor.result.genericError(error)
     }
 }

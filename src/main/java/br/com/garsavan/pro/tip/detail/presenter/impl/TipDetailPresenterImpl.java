@@ -1254,4 +1254,19 @@ public class TipDetailPresenterImpl implements TipDetailPresenter, TipDetailResu
 
         return false;
     }
+
+    // Static entry points for the shared rx actions (lead.tip.TipDetailAction, R.TipDetailErrorAction)
+    // that the unlock and accept flows hand to the contact view's animations.
+
+    public static void handleAcceptSuccess(TipDetailPresenterImpl presenter, TipDetail data, Void ignore) {
+        presenter.showAcceptSuccess(data, ignore);
+    }
+
+    public static void handleUnlockContactSuccess(TipDetailPresenterImpl presenter, Void ignore) {
+        presenter.acceptTipAfterUnlock(ignore);
+    }
+
+    public static void handleUnlockExclusiveContactSuccess(TipDetailPresenterImpl presenter, Void ignore) {
+        presenter.acceptExclusiveLeadAfterUnlock(ignore);
+    }
 }

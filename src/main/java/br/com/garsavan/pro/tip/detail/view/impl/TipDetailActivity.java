@@ -1793,6 +1793,231 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
             managementTracker.popupConfirmationLead("negotiation", getLeadStatus(leadStatus, leadStatuses), tip.getRequestId());
     }
 
+    // Static entry points of the screen's callbacks, for the shared listener classes of this package
+    // (TipDetailViewClickListener, TipDetailActionCallback, TipDetailValueSupplier...). Each one runs
+    // the same action as the matching lambda above.
+
+    public static void onNewMgmButtonClick(final TipDetailActivity activity, final View view) {
+        activity.newMgmButtonClickAction(view);
+    }
+
+    public static void onNewMgmClick(final TipDetailActivity activity, final View view) {
+        activity.newMgmClickAction(view);
+    }
+
+    public static void onFinishClick(final TipDetailActivity activity, final View view) {
+        activity.finishAction(view);
+    }
+
+    public static void onExclusiveLeadRejectClick(final TipDetailActivity activity, final View view) {
+        activity.exclusiveLeadRejectAction(view);
+    }
+
+    public static void onNotExclusiveLeadClick(final TipDetailActivity activity, final View view) {
+        activity.exclusiveLeadNotExclusiveAction(view);
+    }
+
+    public static void onExclusiveLeadAcceptClick(final TipDetailActivity activity, final View view) {
+        activity.exclusiveLeadAcceptAction(view);
+    }
+
+    public static void onMapButtonClick(final TipDetailActivity activity, final View view) {
+        activity.mapClickAction(view);
+    }
+
+    public static void onAcceptCustomerDirectClick(final TipDetailActivity activity, final View view) {
+        activity.acceptCustomerDirectAction(view);
+    }
+
+    public static void onRejectCustomerDirectClick(final TipDetailActivity activity, final View view) {
+        activity.rejectCustomerDirectAction(view);
+    }
+
+    public static void onManagementButtonClick(final TipDetailActivity activity, final View view) {
+        activity.managementClickedAction(view);
+    }
+
+    public static void onReceiptButtonClick(final TipDetailActivity activity, final View view) {
+        activity.onCreateReceiptAction(view);
+    }
+
+    public static void onCallUserClick(final TipDetailActivity activity, final View view) {
+        activity.callUserAction(view);
+    }
+
+    public static void onAcceptTipClick(final TipDetailActivity activity, final View view) {
+        activity.acceptTipAction(view);
+    }
+
+    public static void onImproveQuestionButtonClick(final TipDetailActivity activity, final View view) {
+        activity.improveQuestionClickAction(view);
+    }
+
+    public static void onValidateRejectionClick(final TipDetailActivity activity, final View view) {
+        activity.validateRejectionAction(view);
+    }
+
+    public static void onWhatsAppClick(final TipDetailActivity activity, final View view) {
+        activity.openWhatsAppAction(view);
+    }
+
+    public static void onInfoPaymentCliClick(final TipDetailActivity activity, final View view) {
+        activity.infoPaymentCliClickAction(view);
+    }
+
+    public static void onAdvancedHourCallConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.advancedHourCallAction(value);
+    }
+
+    public static void onAdvancedHourWhatsAppConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.advancedHourWhatsAppAction(value);
+    }
+
+    public static void onGenericErrorConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.genericErrorBackAction(value);
+    }
+
+    public static void onDialogMessageErrorConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.dialogMessageErrorAction(value);
+    }
+
+    public static void onDocumentationBlockedConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.documentationBlockedAction(value);
+    }
+
+    public static void onTryAgainAccept(final TipDetailActivity activity, final Object value) {
+        activity.tryAgainAcceptAction(value);
+    }
+
+    public static void onTryAgainDismissed(final TipDetailActivity activity, final Object value) {
+        activity.tryAgainDismissAction(value);
+    }
+
+    public static void onValidationRefusedConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.validationRefusedAction(value);
+    }
+
+    public static void onAlertActionCalled(final TipDetailActivity activity, final Object value) {
+        activity.inValidationErrorAction(value);
+    }
+
+    public static void onPopulateViewErrorConfirmed(final TipDetailActivity activity, final Object value) {
+        activity.populateViewErrorAction(value);
+    }
+
+    public static void onSessionErrorDismissed(final TipDetailActivity activity, final Object value) {
+        activity.sessionErrorDismissAction(value);
+    }
+
+    public static void onImproveQuestionSubmit(final TipDetailActivity activity, final String text) {
+        activity.improveQuestionSubmitAction(text);
+    }
+
+    public static Unit firstBuyDialogConfirm(final TipDetailActivity activity, final MGMDialog dialog, final Boolean checked) {
+        return activity.firstBuyDialogConfirmAction(dialog, checked);
+    }
+
+    public static Unit firstBuyExclusiveLeadConfirm(final TipDetailActivity activity, final MGMDialog dialog, final Boolean checked) {
+        return activity.firstBuyExclusiveLeadConfirmAction(dialog, checked);
+    }
+
+    public static Unit firstBuyDialogNotShow(final TipDetailActivity activity, final Boolean checked) {
+        return activity.firstBuyDialogNotShowAction(checked);
+    }
+
+    public static Unit firstBuyExclusiveLeadNotShow(final TipDetailActivity activity, final Boolean checked) {
+        return activity.firstBuyExclusiveLeadNotShowAction(checked);
+    }
+
+    public static Unit firstBuyDialogClose(final TipDetailActivity activity) {
+        return activity.firstBuyDialogCloseAction();
+    }
+
+    public static Unit firstBuyExclusiveLeadNotNow(final TipDetailActivity activity) {
+        return activity.firstBuyExclusiveLeadNotNowAction();
+    }
+
+    public static Unit onDialogNotFoundConfirmed(final TipDetailActivity activity) {
+        return activity.dialogNotFoundAction();
+    }
+
+    public static Unit openInfoPaymentBottomSheet(final TipDetailActivity activity) {
+        return activity.openInfoPaymentBottomSheetAction();
+    }
+
+    public static Unit onWithoutInternetRetry(final TipDetailActivity activity) {
+        return activity.withoutInternetRetryAction();
+    }
+
+    public static Unit onWithoutInternetCloseClick(final TipDetailActivity activity) {
+        return activity.withoutInternetCloseAction();
+    }
+
+    public static Unit onOnboardingDialogTrackClick(final TipDetailActivity activity, final Tip tip) {
+        return activity.onboardingDialogTrackAction(tip);
+    }
+
+    public static Unit onOnboardingDialogCloseClick(final TipDetailActivity activity, final Tip tip) {
+        return activity.onboardingDialogCloseAction(tip);
+    }
+
+    public static Unit onPreviousPaginationClick(final TipDetailActivity activity, final Tip tip) {
+        return activity.previousPaginationAction(tip);
+    }
+
+    public static Unit onNextPaginationClick(final TipDetailActivity activity, final Tip tip) {
+        return activity.nextPaginationAction(tip);
+    }
+
+    public static void onContactButtonsClick(final TipDetailActivity activity, final Tip tip, final View view) {
+        activity.contactButtonsAction(tip, view);
+    }
+
+    public static void onNotStartedMessageClick(final TipDetailActivity activity, final Tip tip, final View view) {
+        activity.notStartedMessageAction(tip, view);
+    }
+
+    public static void onNotStartedManagementClick(final TipDetailActivity activity, final Tip tip, final View view) {
+        activity.notStartedManagementAction(tip, view);
+    }
+
+    public static void onNotStartedWhatsAppClick(final TipDetailActivity activity, final Tip tip, final View view) {
+        activity.notStartedWhatsAppAction(tip, view);
+    }
+
+    public static void onActiveConversationClick(final TipDetailActivity activity, final Tip tip, final View view) {
+        activity.activeConversationClickAction(tip, view);
+    }
+
+    public static void onInfoPaymentStatusClick(final TipDetailActivity activity, final String status, final View view) {
+        activity.infoPaymentStatusAction(status, view);
+    }
+
+    public static void onValidateDocumentClick(final TipDetailActivity activity, final String message, final View view) {
+        activity.validateDocumentAction(message, view);
+    }
+
+    public static void onDocsWithCameraCallback(final TipDetailActivity activity, final String url) {
+        activity.openWebViewAndFinish(url);
+    }
+
+    public static void onValidateDocumentOpenWeb(final TipDetailActivity activity, final String message) {
+        activity.validateDocumentOpenWebAction(message);
+    }
+
+    public static void onButtonAvaliationTipClick(final TipDetailActivity activity, final Link link, final View view) {
+        activity.buttonAvaliationTipAction(link, view);
+    }
+
+    public static void onUnaccomplishedReasonSelected(final TipDetailActivity activity, final int requestId,
+                                                      final LeadStatus unaccomplishedType, final UnaccomplishedReasonEnum reason) {
+        activity.unaccomplishedReasonAction(requestId, unaccomplishedType, reason);
+    }
+
+    public static void acknowledgeReportProblem(final Object value) {
+        reportProblemAcknowledgedAction(value);
+    }
+
     public static class Contract extends ActivityResultContract<Intent, Boolean> {
 
         @Override

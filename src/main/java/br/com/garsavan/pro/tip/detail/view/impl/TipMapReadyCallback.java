@@ -28,7 +28,7 @@ public final class TipMapReadyCallback implements OnMapReadyCallback {
         // MapView.
         switch (i) {
             case 0:
-                TipMapActivity.notifyMapReady((TipMapActivity) obj, googleMap);
+                TipMapActivity.handleMapReady((TipMapActivity) obj, googleMap);
                 return;
             case 1:
                 ab.c((MapFragment) obj, googleMap);

@@ -68,22 +68,9 @@ class WhatsAppDialogFragment(
         setSharedPref()
 
         binding.run {
-            ivClose.setOnClickListener {
-                tipDetailPresenter.trackConversationWhatsAppDialogCloseClick(tip.requestId, flag())
-                myDismiss()
-            }
-            btnSend.setOnClickListener {
-                tipDetailPresenter.openMessageApp(tip)
-                tipDetailPresenter.trackConversationWhatsAppDialogSendMessageClick(tip.requestId, flag())
-                myDismiss()
-            }
-            btnContinueWhats.setOnClickListener {
-                // Here dismissal runs before opening WhatsApp, whereas the other buttons track
-                // first and dismiss last.
-                myDismiss()
-                tipDetailPresenter.openWhatsApp(whatsappContainer)
-                tipDetailPresenter.trackConversationWhatsAppDialogWhatsappClick(tip.requestId, flag())
-            }
+            ivClose.setOnClickListener { onCloseButtonClick(this@WhatsAppDialogFragment, it) }
+            btnSend.setOnClickListener { onSendMessageButtonClick(this@WhatsAppDialogFragment, it) }
+            btnContinueWhats.setOnClickListener { onWhatsAppButtonClick(this@WhatsAppDialogFragment, it) }
 
             // After a week the checkbox label changes, and checking it means never show again
             // instead of not today.
@@ -118,4 +105,28 @@ class WhatsAppDialogFragment(
      * Tracking flag: 1 if the "don't show" box is checked, else 0.
      */
     private fun flag() = if (binding.rbDontShow.isChecked) 1 else 0
+
+    companion object {
+        @JvmStatic
+        fun onCloseButtonClick(fragment: WhatsAppDialogFragment, view: View) = with(fragment) {
+            tipDetailPresenter.trackConversationWhatsAppDialogCloseClick(tip.requestId, flag())
+            myDismiss()
+        }
+
+        @JvmStatic
+        fun onSendMessageButtonClick(fragment: WhatsAppDialogFragment, view: View) = with(fragment) {
+            tipDetailPresenter.openMessageApp(tip)
+            tipDetailPresenter.trackConversationWhatsAppDialogSendMessageClick(tip.requestId, flag())
+            myDismiss()
+        }
+
+        @JvmStatic
+        fun onWhatsAppButtonClick(fragment: WhatsAppDialogFragment, view: View) = with(fragment) {
+            // Here dismissal runs before opening WhatsApp, whereas the other buttons track first
+            // and dismiss last.
+            myDismiss()
+            tipDetailPresenter.openWhatsApp(whatsappContainer)
+            tipDetailPresenter.trackConversationWhatsAppDialogWhatsappClick(tip.requestId, flag())
+        }
+    }
 }

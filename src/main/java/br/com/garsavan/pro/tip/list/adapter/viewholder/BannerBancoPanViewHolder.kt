@@ -31,6 +31,20 @@ class BannerBancoPanViewHolder(
     }
 
     companion object {
+        /**
+         * Close button.
+         */
+        @JvmStatic
+        fun onPrimaryClick(holder: BannerBancoPanViewHolder, banner: Banner, view: View) =
+            holder.handleBannerCloseClick(banner, view)
+
+        /**
+         * Tap on the banner.
+         */
+        @JvmStatic
+        fun onSecondaryClick(holder: BannerBancoPanViewHolder, banner: Banner, view: View) =
+            holder.handleBannerClick(banner, view)
+
         val LAYOUT = R.layout.view_holder_banner_banco_pan_store
     }
 }

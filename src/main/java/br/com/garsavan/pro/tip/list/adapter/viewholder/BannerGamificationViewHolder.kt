@@ -43,6 +43,20 @@ class BannerGamificationViewHolder(
     }
 
     companion object {
+        /**
+         * Close button.
+         */
+        @JvmStatic
+        fun onPrimaryClick(holder: BannerGamificationViewHolder, gamification: BannerGamification, view: View) =
+            holder.handleBannerCloseClick(gamification, view)
+
+        /**
+         * Tap on the banner.
+         */
+        @JvmStatic
+        fun onSecondaryClick(holder: BannerGamificationViewHolder, gamification: BannerGamification, view: View) =
+            holder.handleBannerClick(gamification, view)
+
 
         val LAYOUT = R.layout.view_holder_banner_gamification
     }

@@ -39,6 +39,20 @@ class BannerViewHolder(
     }
 
     companion object {
+        /**
+         * Close button.
+         */
+        @JvmStatic
+        fun onPrimaryClick(holder: BannerViewHolder, banner: Banner, view: View) =
+            holder.handleBannerCloseClick(banner, view)
+
+        /**
+         * Tap on the banner.
+         */
+        @JvmStatic
+        fun onSecondaryClick(holder: BannerViewHolder, banner: Banner, view: View) =
+            holder.handleBannerClick(banner, view)
+
 
         val LAYOUT = R.layout.view_holder_banner
     }

@@ -17,7 +17,7 @@ class CoinsReminderViewHolder(
         cardReminder.description = root.context
             .getString(R.string.coins_running_low_description, element.userName)
         // Set on each bind so a reused holder keeps a working click target.
-        cardReminder.setOnClickListener { handleCoinsReminderClick(this@CoinsReminderViewHolder, it) }
+        cardReminder.setOnClickListener { onReminderClick(this@CoinsReminderViewHolder, it) }
         cardReminder.setImageResource(R.drawable.coins_package_ic)
     }
 
@@ -28,7 +28,8 @@ class CoinsReminderViewHolder(
          * Takes the holder as a parameter because the companion cannot reach the private listener
          * any other way.
          */
-        private fun handleCoinsReminderClick(holder: CoinsReminderViewHolder, view: View) {
+        @JvmStatic
+        fun onReminderClick(holder: CoinsReminderViewHolder, view: View) {
             holder.listener.onCoinsReminderClick()
         }
     }

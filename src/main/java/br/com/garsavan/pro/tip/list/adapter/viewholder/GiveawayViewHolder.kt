@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.WidgetGiveawayItemBinding
@@ -19,7 +20,7 @@ class GiveawayViewHolder(
         with(binding) {
             // The listener is replaced on each bind, so a recycled card reports the element bound
             // last.
-            cardView.setOnClickListener { listener.onGiveawayClicked(element) }
+            cardView.setOnClickListener { onGiveawayCardClick(this@GiveawayViewHolder, element, it) }
             textViewOfferTitle.text = element.title
             textViewClientName.text = element.customer
             textViewDistance.text = element.addressInfo
@@ -27,6 +28,10 @@ class GiveawayViewHolder(
     }
 
     companion object {
+        @JvmStatic
+        fun onGiveawayCardClick(holder: GiveawayViewHolder, giveaway: Giveaway, view: View) =
+            holder.listener.onGiveawayClicked(giveaway)
+
         val LAYOUT = R.layout.widget_giveaway_item
     }
 }

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.WidgetOfferZipCodeEmptyBinding
@@ -17,12 +18,13 @@ class OfferZipCodeEmptyViewHolder(
 
     override fun bind(element: OfferZipCodeModel) {
         // The click listener is set again on each bind; the element itself is ignored.
-        binding.textViewReload.setOnClickListener {
-            listener.onReloadZipCodeClicked()
-        }
+        binding.textViewReload.setOnClickListener { onReloadClick(this, it) }
     }
 
     companion object {
+        @JvmStatic
+        fun onReloadClick(holder: OfferZipCodeEmptyViewHolder, view: View) = holder.listener.onReloadZipCodeClicked()
+
         val LAYOUT =
             R.layout.widget_offer_zip_code_empty
     }

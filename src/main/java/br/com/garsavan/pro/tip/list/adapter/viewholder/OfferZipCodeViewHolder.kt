@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.WidgetOfferZipCodeBinding
@@ -20,11 +21,14 @@ class OfferZipCodeViewHolder(
             textViewZipCode.text = element.zipCode
             // Editing is delegated to the listener; this holder never changes the displayed zip
             // code itself.
-            textViewEdit.setOnClickListener { listener.onEditZipCodeClicked() }
+            textViewEdit.setOnClickListener { onEditClick(this@OfferZipCodeViewHolder, it) }
         }
     }
 
     companion object {
+        @JvmStatic
+        fun onEditClick(holder: OfferZipCodeViewHolder, view: View) = holder.listener.onEditZipCodeClicked()
+
         val LAYOUT = R.layout.widget_offer_zip_code
     }
 }

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.ListEmptyRecommendedBinding
@@ -17,12 +18,13 @@ class StoreEmptyRecommendedViewHolder(
 
     override fun bind(element: StoreEmptyRecommended) {
         // Only the button reacts; the bound element carries nothing this holder reads.
-        binding.btnSeeAllOrder.setOnClickListener {
-            listener.onEmptyRecommendListClick()
-        }
+        binding.btnSeeAllOrder.setOnClickListener { onSeeAllClick(this, it) }
     }
 
     companion object {
+        @JvmStatic
+        fun onSeeAllClick(holder: StoreEmptyRecommendedViewHolder, view: View) = holder.listener.onEmptyRecommendListClick()
+
         val LAYOUT = R.layout.list_empty_recommended
     }
 }

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.AppResources
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.ListEmptyBinding
@@ -12,6 +13,12 @@ class StoreEmptyViewHolder(
 ) : BaseViewHolder<StoreEmpty>(binding.root) {
 
     companion object {
+        @JvmStatic
+        fun onEditZipCodeClick(holder: StoreEmptyViewHolder, view: View) = holder.listener.onEditZipCodeFromStoreEmptyClicked()
+
+        @JvmStatic
+        fun onEditCategoryClick(holder: StoreEmptyViewHolder, view: View) = holder.listener.onEditCategoryFromStoreEmptyClicked()
+
         val LAYOUT: Int = AppResources.layout.list_empty
     }
 
@@ -21,8 +28,8 @@ class StoreEmptyViewHolder(
      */
     override fun bind(element: StoreEmpty) {
         with(binding) {
-            btnEditLocation.setOnClickListener { listener.onEditZipCodeFromStoreEmptyClicked() }
-            btnEditCategory.setOnClickListener { listener.onEditCategoryFromStoreEmptyClicked() }
+            btnEditLocation.setOnClickListener { onEditZipCodeClick(this@StoreEmptyViewHolder, it) }
+            btnEditCategory.setOnClickListener { onEditCategoryClick(this@StoreEmptyViewHolder, it) }
         }
     }
 }

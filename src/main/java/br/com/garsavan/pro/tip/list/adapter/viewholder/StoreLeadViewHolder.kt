@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
 import android.text.Html
+import android.view.View
 
 import br.com.garsavan.pro.AppResources
 import br.com.garsavan.pro.adapter.BaseViewHolder
@@ -16,6 +17,9 @@ class StoreLeadViewHolder(
 ) : BaseViewHolder<Lead>(binding.root) {
 
     companion object {
+        @JvmStatic
+        fun onStoreLeadClick(holder: StoreLeadViewHolder, lead: Lead, view: View) = holder.listener.onStoreLeadClicked(lead)
+
         val LAYOUT = AppResources.layout.store_lead_item
     }
 
@@ -37,7 +41,7 @@ class StoreLeadViewHolder(
 
             // The lambda captures the lead bound now, so each rebind replaces it with the current
             // element.
-            card.setOnClickListener { listener.onStoreLeadClicked(element) }
+            card.setOnClickListener { onStoreLeadClick(this@StoreLeadViewHolder, element, it) }
         }
     }
 }

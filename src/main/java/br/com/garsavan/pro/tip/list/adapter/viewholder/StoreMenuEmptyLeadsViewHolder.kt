@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.AppResources
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.ItemMenuStoreEmptyLeadsBinding
@@ -13,6 +14,9 @@ class StoreMenuEmptyLeadsViewHolder(
 ) : BaseViewHolder<StoreMenuEmptyLeads>(binding.root) {
 
     companion object {
+        @JvmStatic
+        fun onSeeProfileClick(holder: StoreMenuEmptyLeadsViewHolder, view: View) = holder.listener.onSeeProfileClick()
+
         val LAYOUT = AppResources.layout.item_menu_store_empty_leads
     }
 
@@ -35,9 +39,7 @@ class StoreMenuEmptyLeadsViewHolder(
                 listener.onMenuItemClick(EditProfileUserRoute.EditAddress)
             }
             // Seeing the profile has its own callback rather than a route.
-            textViewSeeProfile.setOnClickListener {
-                listener.onSeeProfileClick()
-            }
+            textViewSeeProfile.setOnClickListener { onSeeProfileClick(this@StoreMenuEmptyLeadsViewHolder, it) }
         }
     }
 }

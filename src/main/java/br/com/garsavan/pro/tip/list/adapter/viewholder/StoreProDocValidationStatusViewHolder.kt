@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.AppResources
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.components.util.invisible
@@ -42,7 +43,7 @@ class StoreProDocValidationStatusViewHolder(
                         AppResources.drawable.warning_black_white_icon
                     )
                     tvStatus.text = root.context.getString(ValidateDocumentStatusEnum.WAITING.textResId)
-                    root.setOnClickListener { listener.goToSupport() }
+                    root.setOnClickListener { onWaitingSupportClick(this@StoreProDocValidationStatusViewHolder, it) }
                 }
                 "REJECTED" -> {
                     root.setBackgroundResource(
@@ -52,7 +53,7 @@ class StoreProDocValidationStatusViewHolder(
                         AppResources.drawable.warning_black_white_icon
                     )
                     tvStatus.text = root.context.getString(ValidateDocumentStatusEnum.REJECTED.textResId)
-                    root.setOnClickListener { listener.goToSupport() }
+                    root.setOnClickListener { onRejectedSupportClick(this@StoreProDocValidationStatusViewHolder, it) }
                 }
                 "NOT_SENT" -> {
                     root.setBackgroundResource(
@@ -64,7 +65,7 @@ class StoreProDocValidationStatusViewHolder(
                     tvStatus.text = root.context.getString(ValidateDocumentStatusEnum.NOT_SENT.textResId)
                     // Only an unsent document leads to document validation. Verified leads to
                     // coins, and waiting, rejected or unknown status leads to support.
-                    root.setOnClickListener { listener.goToDocumentValidation() }
+                    root.setOnClickListener { onDocumentValidationClick(this@StoreProDocValidationStatusViewHolder, it) }
                 }
                 "VERIFIED" -> {
                     root.setBackgroundResource(
@@ -74,7 +75,7 @@ class StoreProDocValidationStatusViewHolder(
                         AppResources.drawable.congratulations_rocket_icon
                     )
                     tvStatus.text = root.context.getString(ValidateDocumentStatusEnum.VERIFIED.textResId)
-                    root.setOnClickListener { listener.goToCoins() }
+                    root.setOnClickListener { onCoinsClick(this@StoreProDocValidationStatusViewHolder, it) }
                 }
                 else -> {
                     root.setBackgroundResource(
@@ -84,13 +85,28 @@ class StoreProDocValidationStatusViewHolder(
                         AppResources.drawable.warning_black_white_icon
                     )
                     tvStatus.text = root.context.getString(AppResources.string.error_connection_title)
-                    root.setOnClickListener { listener.goToSupport() }
+                    root.setOnClickListener { onErrorSupportClick(this@StoreProDocValidationStatusViewHolder, it) }
                 }
             }
         }
     }
 
     companion object {
+        @JvmStatic
+        fun onCoinsClick(holder: StoreProDocValidationStatusViewHolder, view: View) = holder.listener.goToCoins()
+
+        @JvmStatic
+        fun onRejectedSupportClick(holder: StoreProDocValidationStatusViewHolder, view: View) = holder.listener.goToSupport()
+
+        @JvmStatic
+        fun onWaitingSupportClick(holder: StoreProDocValidationStatusViewHolder, view: View) = holder.listener.goToSupport()
+
+        @JvmStatic
+        fun onDocumentValidationClick(holder: StoreProDocValidationStatusViewHolder, view: View) = holder.listener.goToDocumentValidation()
+
+        @JvmStatic
+        fun onErrorSupportClick(holder: StoreProDocValidationStatusViewHolder, view: View) = holder.listener.goToSupport()
+
 
         val LAYOUT = AppResources.layout.item_store_pro_doc_validation_status
     }

@@ -28,10 +28,7 @@ class StoreTabButtonViewHolder(
     override fun bind(element: StoreTabButton) {
         binding.availableStoreTabButton.apply {
             isActiveButton(mStoreTabButtonType == StoreTabButtonType.STORE)
-            setOnClickListener {
-                mStoreTabButtonType = StoreTabButtonType.STORE
-                handleClick()
-            }
+            setOnClickListener { onAvailableTabButtonClick(this@StoreTabButtonViewHolder, it) }
         }
 
         binding.customerDirectStoreTabButton.apply {
@@ -46,10 +43,7 @@ class StoreTabButtonViewHolder(
                     View.GONE
                 }
             }
-            setOnClickListener {
-                mStoreTabButtonType = StoreTabButtonType.CUSTOMER_DIRECT
-                handleClick()
-            }
+            setOnClickListener { onCustomerDirectTabButtonClick(this@StoreTabButtonViewHolder, it) }
         }
     }
 
@@ -70,6 +64,18 @@ class StoreTabButtonViewHolder(
     }
 
     companion object {
+        @JvmStatic
+        fun onAvailableTabButtonClick(holder: StoreTabButtonViewHolder, view: View) {
+            holder.mStoreTabButtonType = StoreTabButtonType.STORE
+            holder.handleClick()
+        }
+
+        @JvmStatic
+        fun onCustomerDirectTabButtonClick(holder: StoreTabButtonViewHolder, view: View) {
+            holder.mStoreTabButtonType = StoreTabButtonType.CUSTOMER_DIRECT
+            holder.handleClick()
+        }
+
         val LAYOUT = R.layout.store_tab_button_item
     }
 }

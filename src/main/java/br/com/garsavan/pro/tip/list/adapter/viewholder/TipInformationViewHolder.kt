@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list.adapter.viewholder
 
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.databinding.ViewHolderTipInformationBinding
@@ -16,12 +17,13 @@ class TipInformationViewHolder(
         // int.
         binding.textViewInformation.setText(element.descriptionResourceId)
         // Only notifies the listener; removing this row is left to whoever handles the event.
-        binding.buttonClose.setOnClickListener {
-            listener.onTipInformationClicked()
-        }
+        binding.buttonClose.setOnClickListener { onCloseButtonClick(this, it) }
     }
 
     companion object {
+        @JvmStatic
+        fun onCloseButtonClick(holder: TipInformationViewHolder, view: View) = holder.listener.onTipInformationClicked()
+
         val LAYOUT = R.layout.view_holder_tip_information
     }
 }

@@ -175,13 +175,6 @@ class StoreInteractorImpl @Inject constructor(
         return remoteConfig.showFilterNewFeature()
     }
 
-    private fun notifyTokenExpired(result: StoreResult, response: ErrorResponse) {
-        result.onTokenExpired(response)
-    }
-
-    private fun notifyRetry(result: StoreResult, throwable: Throwable) {
-        result.showRetry(throwable)
-    }
 
     private fun notifyGiveawaysFailed(exception: Throwable) {
         result.onGiveawayFailed()
@@ -252,5 +245,56 @@ class StoreInteractorImpl @Inject constructor(
         } ?: emptyList()
 
         return response
+    }
+
+    // Static entry points of the request callbacks, for the shared rx consumers of this package
+    // (StoreResultErrorConsumer, StoreInteractorConsumer).
+    companion object {
+        @JvmStatic
+        fun notifyTokenExpired(result: StoreResult, response: ErrorResponse) {
+            result.onTokenExpired(response)
+        }
+
+        @JvmStatic
+        fun notifyRetry(result: StoreResult, throwable: Throwable) {
+            result.showRetry(throwable)
+        }
+
+        @JvmStatic
+        fun notifyGiveawaysLoaded(interactor: StoreInteractorImpl, response: GiveawayResponse) =
+            interactor.notifyGiveawaysLoaded(response)
+
+        @JvmStatic
+        fun notifyGiveawaysFailed(interactor: StoreInteractorImpl, exception: Throwable) =
+            interactor.notifyGiveawaysFailed(exception)
+
+        @JvmStatic
+        fun notifyNextItemsLoaded(interactor: StoreInteractorImpl, data: Store) = interactor.notifyNextItemsLoaded(data)
+
+        @JvmStatic
+        fun notifyNextItemsFailed(interactor: StoreInteractorImpl, exception: Throwable) =
+            interactor.notifyNextItemsFailed(exception)
+
+        @JvmStatic
+        fun notifyNextLeadsLoaded(interactor: StoreInteractorImpl, data: Leads) = interactor.notifyNextLeadsLoaded(data)
+
+        @JvmStatic
+        fun notifyNextLeadsFailed(interactor: StoreInteractorImpl, exception: Throwable) =
+            interactor.notifyNextLeadsFailed(exception)
+
+        @JvmStatic
+        fun notifySliderLoaded(interactor: StoreInteractorImpl, response: HintSlider) = interactor.notifySliderLoaded(response)
+
+        @JvmStatic
+        fun notifySliderFailed(interactor: StoreInteractorImpl, exception: Throwable) =
+            interactor.notifySliderFailed(exception)
+
+        @JvmStatic
+        fun notifyStoreFilterLoaded(interactor: StoreInteractorImpl, response: StoreFilter) =
+            interactor.notifyStoreFilterLoaded(response)
+
+        @JvmStatic
+        fun notifyStoreFilterFailed(interactor: StoreInteractorImpl, throwable: Throwable) =
+            interactor.notifyStoreFilterFailed(throwable)
     }
 }

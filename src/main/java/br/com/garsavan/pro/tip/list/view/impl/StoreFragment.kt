@@ -615,9 +615,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
         super.onAttach(context)
         launchFilterForResult =
             registerForActivityResult(FilterActivity.Companion.Contract()) { resultRequest ->
-                resultRequest?.let { offerRequest ->
-                    reloadFilters(offerRequest)
-                }
+                onFilterRequestUpdated(this, resultRequest)
             }
     }
 
@@ -927,11 +925,9 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
         parentFragment?.let { safeParentFragment ->
             mTipsFragment = safeParentFragment as TipsFragment
         }
-        binding.includeRetry.retry.setOnClickListener {
-            loadItems()
-        }
+        binding.includeRetry.retry.setOnClickListener { onRetryClick(this, it) }
         binding.swipeRefresh.apply {
-            setOnRefreshListener { loadItems() }
+            setOnRefreshListener { loadItemsDelayed(this@StoreFragment) }
             setColorSchemeResources(
                 br.com.garsavan.pro.components.R.color.components_black,
                 br.com.garsavan.pro.components.R.color.components_dark_gray
@@ -1011,9 +1007,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
      * pass.
      */
     override fun showRefreshing(showRefreshing: Boolean) {
-        binding.swipeRefresh.post {
-            binding.swipeRefresh.isRefreshing = showRefreshing
-        }
+        binding.swipeRefresh.post { applyPendingState(binding, showRefreshing) }
     }
 
     override fun showRetry(e: Throwable) {
@@ -1040,6 +1034,28 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
     }
 
     companion object {
+        /**
+         * Pull to refresh.
+         */
+        @JvmStatic
+        fun loadItemsDelayed(fragment: StoreFragment) = fragment.loadItems()
+
+        @JvmStatic
+        fun onRetryClick(fragment: StoreFragment, view: View) = fragment.loadItems()
+
+        /**
+         * Result of the filters screen; no result (the screen was left) changes nothing.
+         */
+        @JvmStatic
+        fun onFilterRequestUpdated(fragment: StoreFragment, request: OffersBodyRequest?) {
+            request?.let { fragment.reloadFilters(it) }
+        }
+
+        @JvmStatic
+        fun applyPendingState(binding: FragmentOffersListBinding, showRefreshing: Boolean) {
+            binding.swipeRefresh.isRefreshing = showRefreshing
+        }
+
         private const val ARGUMENT_FILTERS_LINK = "argument_filters_url"
         private const val ARGUMENT_LEADS_PASSIVE_LINK = "argument_leads_passive_url"
         private const val ARGUMENT_OFFERS_LINK = "argument_offers_url"

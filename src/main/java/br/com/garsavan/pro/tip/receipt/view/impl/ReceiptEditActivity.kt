@@ -117,30 +117,8 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
         toolbar?.setNavigationIcon(AppResources.drawable.icon_arrow_left_black)
         presenter.checkShowReceiptDialog()
         presenter.loadInfos(extraReceiptLink, extraRequestId)
-        binding.generate.setOnClickListener {
-            // Below API 33 the legacy storage permissions are requested; from 33 on only the
-            // camera permission is asked before opening the preview.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                generateReceive()
-            } else {
-                StoragePermissionUtils(this).requestPermission(
-                        arrayListOf(Manifest.permission.CAMERA),
-                        object : StoragePermissionUtilsInterface {
-                            // On denial the user is sent to this app's system settings to grant
-                            // the permission manually.
-                            override fun onEnableFalse() {
-                                onPermissionDenied()
-                                openAppSettings()
-                            }
-
-                            override fun onEnableSuccess() {
-                                presenter.openReceiptVisualized(binding.price.valueMonetary,
-                                        binding.observation.value)
-                            }
-                        })
-            }
-        }
-        binding.help.setOnClickListener { presenter.knowMoreClick() }
+        binding.generate.setOnClickListener { onGenerateClick(this, it) }
+        binding.help.setOnClickListener { onHelpClick(this, it) }
     }
 
     override fun showButtonEnable() {
@@ -270,13 +248,60 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
                 iconIntern(AppResources.drawable.icon_invoice)
                 title(activity.getString(AppResources.string.receipt_edit_dialog_title))
                 message(activity.getString(AppResources.string.receipt_edit_dialog_message))
-                positiveButton(AppResources.string.got_it) {
-                    activity.presenter.dialogAgreeAction()
-                }
-                negativeButton(AppResources.string.know_more) {
-                    activity.presenter.dialogKnowMoreAction()
-                }
+                positiveButton(AppResources.string.got_it) { onDialogAgreeClick(activity, it) }
+                negativeButton(AppResources.string.know_more) { onDialogKnowMoreClick(activity, it) }
             }
+        }
+
+        @JvmStatic
+        fun onGenerateClick(activity: ReceiptEditActivity, view: View) {
+            // Below API 33 the legacy storage permissions are requested; from 33 on only the
+            // camera permission is asked before opening the preview.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                activity.generateReceive()
+            } else {
+                StoragePermissionUtils(activity).requestPermission(
+                        arrayListOf(Manifest.permission.CAMERA),
+                        object : StoragePermissionUtilsInterface {
+                            override fun onEnableFalse() {
+                                onReceiptPermissionDenied(activity)
+                            }
+
+                            override fun onEnableSuccess() {
+                                onReceiptPermissionGranted(activity)
+                            }
+                        })
+            }
+        }
+
+        @JvmStatic
+        fun onReceiptPermissionGranted(activity: ReceiptEditActivity) {
+            activity.presenter.openReceiptVisualized(activity.binding.price.valueMonetary,
+                    activity.binding.observation.value)
+        }
+
+        /**
+         * The user is sent to this app's system settings to grant the permission manually.
+         */
+        @JvmStatic
+        fun onReceiptPermissionDenied(activity: ReceiptEditActivity) {
+            activity.onPermissionDenied()
+            activity.openAppSettings()
+        }
+
+        @JvmStatic
+        fun onHelpClick(activity: ReceiptEditActivity, view: View) {
+            activity.presenter.knowMoreClick()
+        }
+
+        @JvmStatic
+        fun onDialogAgreeClick(activity: ReceiptEditActivity, value: Any?) {
+            activity.presenter.dialogAgreeAction()
+        }
+
+        @JvmStatic
+        fun onDialogKnowMoreClick(activity: ReceiptEditActivity, value: Any?) {
+            activity.presenter.dialogKnowMoreAction()
         }
     }
 

@@ -19,9 +19,9 @@ public final class ReceiptGenerateAction implements Action0 {
         int id = this.id;
         // 0 means permission granted; any other id runs the denied path.
         if (id == 0) {
-            ReceiptEditActivity$generateReceive$1.onReceiptPermissionGranted(this.receiver);
+            ReceiptEditActivity.onReceiptPermissionGranted(this.receiver);
             return;
         }
-        ReceiptEditActivity$generateReceive$1.onReceiptPermissionDenied(this.receiver);
+        ReceiptEditActivity.onReceiptPermissionDenied(this.receiver);
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.drawable.PictureDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -77,13 +78,7 @@ class ReceiptPreviewActivity : NewBaseActivity() {
 
         setWebViewClient()
         loadUrl()
-        binding.receiptShare.setOnClickListener {
-            // RESULT_OK is set when sharing starts, whether or not the share itself later
-            // succeeds.
-            tracker.viewReceiptSubmit(extraReceipt)
-            setResult(Activity.RESULT_OK)
-            shareBitmapToIntent()
-        }
+        binding.receiptShare.setOnClickListener { onReceiptShareClick(this, it) }
     }
 
     private fun loadUrl() {
@@ -192,5 +187,15 @@ class ReceiptPreviewActivity : NewBaseActivity() {
     companion object {
         const val EXTRA_RECEIPT = "extra_receipt"
         const val INTENT_IMAGE_TYPE = "image/jpeg"
+
+        /**
+         * RESULT_OK is set when sharing starts, whether or not the share itself later succeeds.
+         */
+        @JvmStatic
+        fun onReceiptShareClick(activity: ReceiptPreviewActivity, view: View) = with(activity) {
+            tracker.viewReceiptSubmit(extraReceipt)
+            setResult(Activity.RESULT_OK)
+            shareBitmapToIntent()
+        }
     }
 }

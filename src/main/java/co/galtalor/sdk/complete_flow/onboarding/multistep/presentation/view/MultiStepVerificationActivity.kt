@@ -15,9 +15,11 @@ import co.galtalor.BindingActivity
 import co.galtalor.DigitalDocState
 import co.galtalor.DigitalDocumentFeedbackType
 import co.galtalor.DocTypeUtils
+import co.galtalor.DocUtils
 import co.galtalor.DrawableLoader
 import co.galtalor.IdleUiState
 import co.galtalor.ItemRegistry
+import co.galtalor.MultiStepLaunchAction
 import co.galtalor.Theme
 import co.galtalor.UploadSession
 import co.galtalor.ViewBindingDialog
@@ -25,17 +27,19 @@ import co.galtalor.getParcelable
 import co.galtalor.sdk.core.design_system.components.TooltipCustomView
 import co.galtalor.sdk.core.send_files.data.api.models.GaltalorPayload
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity
+import co.galtalor.sdk.liveness.presentation.camera.views.LivenessActivity
 import co.galtalor.toolkit.InputType
 import co.galtalor.toolkit.R
 import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
+import co.galtalor.toolkit.flow.core.Doc
 import co.galtalor.toolkit.flow.core.Flow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 @ExperimentalCoroutinesApi
-class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(ActivityMultiStepVerificationInflater) {
-    private val activityLauncher: ActivityResultLauncher<Intent> =
+class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(ActivityMultiStepVerificationInflater::inflate) {
+    internal val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             handleActivityResult(result)
         }
@@ -48,48 +52,63 @@ class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(Activit
      * These lazy values read from the launching intent on first use, not at construction, when the
      * intent is not yet available.
      */
-    private val flowLazy: Lazy<Flow> = lazy { intent.getSerializableExtra("flow") as Flow }
+    internal val flowLazy: Lazy<Flow> = lazy { intent.getSerializableExtra("flow") as Flow }
     private val viewModelLazy: Lazy<UploadSession> = lazy { ViewModelProvider(this)[UploadSession::class.java] }
     private val tokenLazy: Lazy<String?> = lazy { intent.getStringExtra("galtalor_token") }
     private val inputTypeLazy: Lazy<InputType> = lazy {
         // The extra is stored as an ordinal; a missing extra falls back to DIGITAL's ordinal.
         InputType.values()[intent.getIntExtra("input_type", InputType.DIGITAL.ordinal)]
     }
-    private val behaviorItemsLazy: Lazy<BehaviorItems?> = lazy {
+    internal val behaviorItemsLazy: Lazy<BehaviorItems?> = lazy {
         intent.getParcelable("behavior_items", BehaviorItems::class.java)
+    }
+
+    /**
+     * Documents offered for the document step, from the "doc_options" ordinals; empty when absent.
+     */
+    internal val viewBindingLazy: Lazy<List<Doc>> = lazy {
+        intent.getIntegerArrayListExtra("doc_options")?.let { DocUtils.indicesToDocs(it) }.orEmpty()
+    }
+
+    /**
+     * Input types offered for the document step, from the "input_types" ordinals; empty when
+     * absent.
+     */
+    internal val binderLazy: Lazy<List<InputType>> = lazy {
+        intent.getIntegerArrayListExtra("input_types")?.map { InputType.values()[it] }.orEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupWindow()
+        inflateBinding()
         setupToolbar()
         applyStatusBarColor()
         Theme.setDarkMode(DrawableLoader.isDarkMode(this))
 
         binding.progressBar.indeterminateDrawable.colorFilter =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                Theme.primaryPalette.color,
+                Theme.primaryPalette.baseColor,
                 BlendModeCompat.SRC_ATOP
             )
-        binding.titleView.setTextColor(Theme.primaryPalette.color)
+        binding.titleView.setTextColor(Theme.primaryPalette.baseColor)
         binding.toolbar.navigationIcon?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            Theme.primaryPalette.color,
+            Theme.primaryPalette.baseColor,
             BlendModeCompat.SRC_ATOP
         )
 
         binding.firstCard.setCardStartIcon(R.drawable.ic_document)
         binding.firstCard.setState(DigitalDocState.PENDING)
-        binding.firstCard.enable()
+        binding.firstCard.setupInteraction()
         binding.firstCard.setCustomOnClickListener {
-            activityLauncher.launch(Intent(this, DocTypeDialogActivity::class.java))
+            MultiStepLaunchAction(this).invoke()
         }
 
         binding.secondCard.setCardStartIcon(R.drawable.ic_selfie)
         binding.secondCard.setState(DigitalDocState.PENDING)
         binding.secondCard.setCustomOnClickListener {
-            showTooltip(R.string.first_document_tooltip, binding.firstCardTooltip)
+            showTooltip(R.string.first_document_tooltip, binding.firstTooltip)
         }
-        binding.secondCard.disable()
+        binding.secondCard.applyStyle()
 
         observeViewModel()
     }
@@ -111,17 +130,17 @@ class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(Activit
         if (ItemRegistry.items.isNotEmpty()) {
             binding.firstCard.setStateSuccess(this)
             binding.firstCard.setCustomOnClickListener {
-                showTooltip(R.string.done_tooltip, binding.firstCardTooltip)
+                showTooltip(R.string.done_tooltip, binding.firstTooltip)
             }
 
-            binding.secondCard.enable()
+            binding.secondCard.setupInteraction()
             binding.secondCard.setCustomOnClickListener {
                 activityLauncher.launch(Intent(this, LivenessActivity::class.java))
             }
         }
     }
 
-    private fun showTooltip(textRes: Int, tooltipView: TooltipCustomView) {
+    internal fun showTooltip(textRes: Int, tooltipView: TooltipCustomView) {
         tooltipView.setCustomToolTipText(textRes)
         tooltipView.visibility = View.VISIBLE
         // The tooltip hides itself after five seconds.
@@ -131,11 +150,11 @@ class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(Activit
 
     private fun observeViewModel() {
         (viewModelLazy.value).viewState.observe(this) { state ->
-            binding.progressBar.visibility = if (state == IdleUiState) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (state == IdleUiState.instance) View.VISIBLE else View.GONE
         }
     }
 
-    private fun openDigitalDocumentFeedback(digitalDocumentFeedback: DigitalDocumentFeedbackType, token: String? = null) {
+    internal fun openDigitalDocumentFeedback(digitalDocumentFeedback: DigitalDocumentFeedbackType, token: String? = null) {
         binding.contentLayout.visibility = View.GONE
 
         val intent = Intent(this, DigitalDocumentFeedbackActivity::class.java)

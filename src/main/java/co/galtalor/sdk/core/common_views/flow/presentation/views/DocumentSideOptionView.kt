@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import co.galtalor.BitmapUtils
-import co.galtalor.DocumentSideState
+import co.galtalor.DocumentSide
 import co.galtalor.DrawableLoader
 import co.galtalor.RoundedOutlineProvider
 import co.galtalor.Theme
@@ -33,7 +33,7 @@ class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
     private var splitBorderView: View? = null
     private var backgroundView: ConstraintLayout? = null
 
-    private var state: DocumentSideState? = null
+    private var state: DocumentSide? = null
 
     private var iconRes: Int? = null
 
@@ -66,7 +66,7 @@ class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
     }
 
     fun completeWithBitmap(bitmap: Bitmap?) {
-        state = DocumentSideState.COMPLETE
+        state = DocumentSide.COMPLETE
         setupCompleteLayout(bitmap)
     }
 
@@ -165,8 +165,8 @@ class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
         iconBackgroundView?.setImageResource(R.drawable.galtalor_sdk_doc_selector_icon_bg)
 
         Theme.setDarkMode(DrawableLoader.isDarkMode(context))
-        DrawableCompat.setTint(iconBackgroundView?.drawable!!, Theme.primaryPalette.main)
-        DrawableCompat.setTint(iconView?.drawable!!, Theme.primaryPalette.main)
+        DrawableCompat.setTint(iconBackgroundView?.drawable!!, Theme.primaryPalette.baseColor)
+        DrawableCompat.setTint(iconView?.drawable!!, Theme.primaryPalette.baseColor)
 
         // This cast requires the selector background to be a GradientDrawable; any other drawable
         // type throws a ClassCastException.
@@ -179,7 +179,7 @@ class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
 
         iconView?.alpha = 0.4f
         splitBorderView?.setBackgroundColor(ContextCompat.getColor(context, R.color.color_light_neutral_04))
-        titleView?.setTextColor(Theme.primaryPalette.main)
+        titleView?.setTextColor(Theme.primaryPalette.baseColor)
         titleView?.alpha = 0.4f
         subtitleView?.alpha = 0.4f
 
@@ -199,29 +199,29 @@ class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
         // This cast is unchecked, so galtalor_sdk_side_doc_selector_bg must stay a shape drawable.
         val b = backgroundView?.background as GradientDrawable
         b.mutate()
-        b.setStroke(2, Theme.primaryPalette.main)
+        b.setStroke(2, Theme.primaryPalette.baseColor)
 
         iconBackgroundView?.setImageResource(R.drawable.galtalor_sdk_doc_selector_icon_bg)
         DrawableCompat.setTint(
             iconBackgroundView?.drawable!!,
-            Theme.primaryPalette.main
+            Theme.primaryPalette.baseColor
         )
         // The icon set through setIcon is applied again, since the complete look may have swapped
         // or hidden the icon image.
         iconRes?.let { iconView?.setImageResource(it) }
-        DrawableCompat.setTint(iconView?.drawable!!, Theme.primaryPalette.main)
+        DrawableCompat.setTint(iconView?.drawable!!, Theme.primaryPalette.baseColor)
         iconView?.alpha = 1f
 
-        splitBorderView?.setBackgroundColor(Theme.primaryPalette.main)
+        splitBorderView?.setBackgroundColor(Theme.primaryPalette.baseColor)
 
-        titleView?.setTextColor(Theme.primaryPalette.main)
+        titleView?.setTextColor(Theme.primaryPalette.baseColor)
         titleView?.alpha = 1f
         subtitleView?.alpha = 1f
 
         contentDescription = "${titleView?.text}. ${subtitleView?.text}"
     }
 
-    fun getState(): DocumentSideState? {
+    fun getState(): DocumentSide? {
         return state
     }
 
@@ -230,17 +230,17 @@ class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
         iconView?.setImageResource(docIcon)
     }
 
-    fun setState(state: DocumentSideState) {
+    fun setState(state: DocumentSide) {
         this.state = state
 
         when (state) {
-            DocumentSideState.ENABLED -> {
+            DocumentSide.ENABLED -> {
                 applyEnabledStyle()
             }
-            DocumentSideState.INCOMPLETE -> {
+            DocumentSide.DISABLED -> {
                 applyIncompleteStyle()
             }
-            DocumentSideState.COMPLETE -> {
+            DocumentSide.COMPLETE -> {
                 applyCompleteStyle()
             }
         }

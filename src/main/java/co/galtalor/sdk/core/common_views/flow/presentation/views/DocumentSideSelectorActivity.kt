@@ -30,7 +30,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.Flow
 import kotlinx.coroutines.Dispatchers
 
-internal class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBinding>(SideDocSelectorInflater) {
+class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBinding>(SideDocSelectorInflater) {
 
     internal lateinit var viewModel: DocumentStepViewModel
     private var isProcessingTap: Boolean = false
@@ -39,7 +39,7 @@ internal class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBin
 
         const val STATE_DEFAULT = 0
 
-        private fun renderSideState(activity: DocumentSideSelectorActivity, state: DocumentSideState) {
+        internal fun renderSideState(activity: DocumentSideSelectorActivity, state: DocumentSideState) {
             when (state) {
                 DocumentSideState.INITIAL -> {
                     activity.getBinding().frontOption.setState(DocumentSide.ENABLED)
@@ -180,10 +180,10 @@ internal class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBin
 
         Theme.applyTo(getActivityScope(this))
 
-        getBinding().toolbar.navigationIcon?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().primaryColor, BlendModeCompat.SRC_ATOP)
+        getBinding().toolbar.navigationIcon?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().baseColor, BlendModeCompat.SRC_ATOP)
 
-        getBinding().titleText.setTextColor(Theme.getPrimaryPalette().primaryColor)
-        getBinding().continueButton.background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().primaryColor, BlendModeCompat.SRC_ATOP)
+        getBinding().titleText.setTextColor(Theme.getPrimaryPalette().baseColor)
+        getBinding().continueButton.background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Theme.getPrimaryPalette().baseColor, BlendModeCompat.SRC_ATOP)
     }
 
     fun onContinueButtonTapped(view: View?) {

@@ -31,7 +31,7 @@ import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 
-internal class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySendBindingInflater) {
+class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySendBindingInflater) {
 
     private val sendViewModel by lazy { ViewModelProvider(this).get(SendFilesViewModel::class.java) }
 
@@ -89,12 +89,12 @@ internal class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySe
 
         Theme.applyTo(getActivityScope(this))
 
-        getBinding().titleText.setTextColor(Theme.getPrimaryPalette().primaryColor)
+        getBinding().titleText.setTextColor(Theme.getPrimaryPalette().baseColor)
 
-        DrawableCompat.setTint(getBinding().statusIcon.getDrawable(), Theme.getPrimaryPalette().primaryColor)
+        DrawableCompat.setTint(getBinding().statusIcon.getDrawable(), Theme.getPrimaryPalette().baseColor)
 
         getBinding().resendButton.background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            Theme.getPrimaryPalette().primaryColor, BlendModeCompat.SRC_ATOP)
+            Theme.getPrimaryPalette().baseColor, BlendModeCompat.SRC_ATOP)
     }
 
     /**
@@ -132,7 +132,7 @@ internal class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySe
                     // onCreate finishes theming.
                     Theme.applyTo(getActivityScope(activity))
 
-                    activity.getBinding().progressIndicator.indicatorColor = Theme.getPrimaryPalette().primaryColor
+                    activity.getBinding().progressIndicator.indicatorColor = Theme.getPrimaryPalette().baseColor
                     activity.getBinding().progressIndicator.isIndeterminate = true
                     activity.getBinding().progressIndicator.visibility = View.VISIBLE
                     activity.getBinding().statusText.text = activity.getString(R.string.progress_message)

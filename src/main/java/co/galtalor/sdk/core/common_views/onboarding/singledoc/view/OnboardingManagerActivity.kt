@@ -1,5 +1,6 @@
 package co.galtalor.sdk.core.common_views.onboarding.singledoc.view
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -9,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
+import androidx.fragment.app.Fragment
 
 import co.galtalor.ActivityOnboardingManagerBinding
 import co.galtalor.ActivityResultHandler
@@ -16,18 +18,22 @@ import co.galtalor.BindingActivity
 import co.galtalor.CallTypeProvider
 import co.galtalor.DeleteLocalFileViewModel
 import co.galtalor.DigitalDocumentFeedbackType
+import co.galtalor.DocUtils
 import co.galtalor.FlowExtractor
+import co.galtalor.InputTypeConverters
 import co.galtalor.OnboardingBackCallback
 import co.galtalor.OnboardingBehaviorItemsProvider
+import co.galtalor.OnboardingIntents
 import co.galtalor.OnboardingViewModelProvider
 import co.galtalor.SelectDocumentFragment
 import co.galtalor.Theme
 import co.galtalor.VerificationStepFragment
-import co.galtalor.ViewBindingFragment
 import co.galtalor.deserialize
 import co.galtalor.indicesToDocs
 import co.galtalor.isDarkMode
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity
+import co.galtalor.sdk.metrics.events.GaltalorEventsManager
+import co.galtalor.toolkit.InputType
 import co.galtalor.toolkit.R
 import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.core.DocType
@@ -41,7 +47,7 @@ import co.galtalor.toolkit.flow.core.Flow
  * the flow is COMPLETE.
  */
 class OnboardingManagerActivity :
-    BindingActivity(ActivityOnboardingManagerBinding::inflate),
+    BindingActivity<ActivityOnboardingManagerBinding>(ActivityOnboardingManagerBinding::inflate),
     ActivityResultHandler {
     /**
      * Each provider is resolved on first access. flowLazy is also read from the result callback
@@ -120,7 +126,7 @@ class OnboardingManagerActivity :
     }
 
     override fun handleResult(
-        fragment: ViewBindingFragment,
+        fragment: Fragment,
         tag: String,
     ) {
         // The fragment is put on the back stack, so Back returns to the fragment it replaced.
@@ -196,6 +202,14 @@ class OnboardingManagerActivity :
             }
     }
 
+    /**
+     * Reports the user's cancel of the onboarding as a "Canceled" Flow event: of the "Steps" flow
+     * in the COMPLETE flow, else of the "Document" flow.
+     */
+    fun callCancelStatusEvent() {
+        GaltalorEventsManager.trackFlow("Canceled", if (flowLazy.value == Flow.COMPLETE) "Steps" else "Document")
+    }
+
     private fun onBackClicked(v: View?) = onBackPressedDispatcher.onBackPressed()
 
     private fun setupToolbar() {
@@ -228,13 +242,13 @@ class OnboardingManagerActivity :
         val binding = binding as ActivityOnboardingManagerBinding
 
         binding.tTitle.setTextColor(
-            Theme.getPrimaryPalette().darkMode,
+            Theme.getPrimaryPalette().baseColor,
         )
         // This runs after setupToolbar so navigationIcon already holds the back indicator that
         // gets tinted.
         binding.tToolbar.navigationIcon?.colorFilter = BlendModeColorFilterCompat
             .createBlendModeColorFilterCompat(
-                Theme.getPrimaryPalette().darkMode,
+                Theme.getPrimaryPalette().baseColor,
                 BlendModeCompat.SRC_ATOP,
             )
 
@@ -278,5 +292,32 @@ class OnboardingManagerActivity :
         if (flowLazy.value == Flow.DOC) {
             clearSelectedDocTypes()
         }
+    }
+
+    companion object {
+        /**
+         * Intent that opens the document choice directly, without the welcome screen, as the
+         * multi-step screen does for its document step. Empty lists offer every document and input
+         * type. forceBiometricCameraUpdate is accepted for the callers; no screen of the SDK reads
+         * it.
+         */
+        @JvmStatic
+        fun createIntent(
+            context: Context,
+            docs: List<Doc>,
+            flow: Flow,
+            callType: CallType,
+            inputs: List<InputType>,
+            @Suppress("UNUSED_PARAMETER") forceBiometricCameraUpdate: Boolean,
+            behaviorItems: BehaviorItems?,
+        ): Intent = OnboardingIntents.createOnboardingIntent(
+            context,
+            DocUtils.withDefaultDocs(docs),
+            flow,
+            callType,
+            InputTypeConverters.withDefaultInputTypes(inputs),
+            false,
+            behaviorItems,
+        )
     }
 }

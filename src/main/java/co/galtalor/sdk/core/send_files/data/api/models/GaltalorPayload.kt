@@ -106,6 +106,13 @@ data class GaltalorPayload(
                 DocType.TYPIFIED, DocType.PROOF_OF_ADDRESS, DocType.GENERIC -> Tag.FULL
                 // RG_GENERIC alone maps to DIGITAL; the other *_GENERIC types map to FULL.
                 DocType.RG_GENERIC -> Tag.DIGITAL
+                // Classifier labels of the capture screen.
+                DocType.CNH_ZOOMED, DocType.CRNM, DocType.RNE, DocType.PASSAPORTE,
+                DocType.RG_IDENTIFICACAO_CIVIL, DocType.RG_IDENTIFICACAO_CIVIL_ZOOMED -> Tag.FULL
+                DocType.RG_FRENTE, DocType.RG_FRENTE_ZOOMED, DocType.CRLV_FRONT, DocType.CRLV_FRONT_ZOOMED,
+                DocType.RETROSEGURANCA_OCTAGON_FRONT_UP -> Tag.FRONT
+                DocType.CNH_REVERSE, DocType.CNH_REVERSE_ZOOMED, DocType.CNHe_REVERSE, DocType.RG_VERSO,
+                DocType.RG_VERSO_ZOOMED, DocType.CRLV_BACK, DocType.CRLV_BACK_ZOOMED -> Tag.BACK
             }
         }
 
@@ -135,6 +142,14 @@ data class GaltalorPayload(
                 DocType.GENERIC_BACK -> SubCategory.DEFAULT
                 DocType.GENERIC -> SubCategory.DEFAULT
                 DocType.LIVENESS_FRAME_SERIOUS, DocType.LIVENESS_FRAME_SMILE -> SubCategory.SELFIE
+                // Classifier labels of the capture screen.
+                DocType.CNH_ZOOMED, DocType.CNH_REVERSE, DocType.CNH_REVERSE_ZOOMED, DocType.CNHe_REVERSE -> SubCategory.CNH
+                DocType.RG_FRENTE, DocType.RG_FRENTE_ZOOMED, DocType.RG_VERSO, DocType.RG_VERSO_ZOOMED,
+                DocType.RG_IDENTIFICACAO_CIVIL, DocType.RG_IDENTIFICACAO_CIVIL_ZOOMED -> SubCategory.RG
+                DocType.CRLV_FRONT, DocType.CRLV_FRONT_ZOOMED, DocType.CRLV_BACK, DocType.CRLV_BACK_ZOOMED -> SubCategory.CRLV
+                DocType.CRNM -> SubCategory.CRNM
+                DocType.RNE -> SubCategory.RNE
+                DocType.PASSAPORTE, DocType.RETROSEGURANCA_OCTAGON_FRONT_UP -> SubCategory.DEFAULT
             }
         }
 

@@ -1,6 +1,8 @@
 package co.galtalor.sdk.documents.physical.presentation.camera.views
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
@@ -12,6 +14,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import co.galtalor.CaptureActivityBinding
+import co.galtalor.CaptureErrorType
+import co.galtalor.CaptureFeedback
+import co.galtalor.CaptureImageSaver
 import co.galtalor.CaptureState
 import co.galtalor.CaptureStateUpdate
 import co.galtalor.DeviceInfoUtils
@@ -24,16 +29,20 @@ import co.galtalor.NV21Converter
 import co.galtalor.NativeLibLoader
 import co.galtalor.OpenCvErrorHandler
 import co.galtalor.OpenCvSuccessCallback
+import co.galtalor.ManualCaptureSetup
 import co.galtalor.PictureCaptureListener
 import co.galtalor.QualityCheckStateMachine
+import co.galtalor.SaveImageSuccessUpdate
 import co.galtalor.getDocTypeFromIntent
 import co.galtalor.sdk.core.common_views.base.BaseDocumentCaptureActivity
 import co.galtalor.sdk.metrics.events.GaltalorEvent
 import co.galtalor.sdk.metrics.events.GaltalorEventsManager
+import co.galtalor.toolkit.InputType
 import co.galtalor.toolkit.R
 import co.galtalor.toolkit.core.DocType
 import com.otaliastudios.cameraview.size.AspectRatio
 import com.otaliastudios.cameraview.size.SizeSelectors
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -45,6 +54,15 @@ class DocumentCaptureActivity :
 
     companion object {
         const val defaultResultCode = 0
+
+        /**
+         * Intent of this screen for one document type; both enums travel as ordinals.
+         */
+        @JvmStatic
+        fun buildActivityIntent(context: Context, docType: DocType, inputType: InputType): Intent =
+            Intent(context, DocumentCaptureActivity::class.java)
+                .putExtra("document_type", docType.ordinal)
+                .putExtra("input_type", inputType.ordinal)
 
         /**
          * Static so the collaborators outside this class can trigger it; it announces completion
@@ -83,7 +101,7 @@ class DocumentCaptureActivity :
             }
         }
     }
-    private val captureViewModel: DocumentCaptureViewModel by lazy(DocumentCaptureViewModelProvider(this))
+    internal val captureViewModel: DocumentCaptureViewModel by lazy(DocumentCaptureViewModelProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -180,6 +198,50 @@ class DocumentCaptureActivity :
                 pollFrames()
             }
         }
+    }
+
+    /**
+     * Shows the failed quality check on the tip bar; anything not recognised counts as a position
+     * error.
+     */
+    fun updateErrorMessage(errorType: CaptureErrorType) {
+        binding.documentFeedbackView.showFailure(
+            when (errorType) {
+                CaptureErrorType.TOO_BRIGHT_ERROR -> CaptureFeedback.LIGHT
+                CaptureErrorType.TOO_DARK_ERROR -> CaptureFeedback.BRIGHTNESS
+                CaptureErrorType.SHARPNESS_ERROR -> CaptureFeedback.BLUR
+                CaptureErrorType.REFLECTION_ERROR -> CaptureFeedback.REFLECTION
+                else -> CaptureFeedback.POSITION
+            }
+        )
+    }
+
+    /**
+     * Every check passed: asks the user to hold still while the picture is taken.
+     */
+    fun onQualityCheckReady() {
+        binding.documentFeedbackView.showSavingWait()
+    }
+
+    /**
+     * Automatic capture gave up: offers the manual shutter instead.
+     */
+    fun setupManualCapture() {
+        ManualCaptureSetup(this).showManualCapture()
+    }
+
+    /**
+     * Puts the screen in its saving look before the picture is taken.
+     */
+    suspend fun onLaunchImageSave() {
+        coroutineScope { SaveImageSuccessUpdate(this@DocumentCaptureActivity).invoke(this) }
+    }
+
+    /**
+     * Takes the picture; the capture listener saves it and moves on to the preview.
+     */
+    fun saveImageAndFinish() {
+        CaptureImageSaver(this).run()
     }
 
     fun setDocumentType(docType: DocType) {

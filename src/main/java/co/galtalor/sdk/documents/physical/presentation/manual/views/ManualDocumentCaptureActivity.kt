@@ -1,6 +1,7 @@
 package co.galtalor.sdk.documents.physical.presentation.manual.views
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -32,25 +33,28 @@ import co.galtalor.sdk.core.utils.extensions.configFrom
 import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCaptureOverlay
 import co.galtalor.sdk.metrics.events.GaltalorEvent
 import co.galtalor.sdk.metrics.events.GaltalorEventsManager
+import co.galtalor.toolkit.InputType
 import co.galtalor.toolkit.R
 import co.galtalor.toolkit.core.DocType
 import com.otaliastudios.cameraview.size.AspectRatio
 import com.otaliastudios.cameraview.size.SizeSelector
 import com.otaliastudios.cameraview.size.SizeSelectors
 
-internal class ManualDocumentCaptureActivity :
+class ManualDocumentCaptureActivity :
     BaseDocumentCaptureActivity<ViewBindingSimple>(ManualCaptureBindingInflater) {
 
     private val overlayProvider: DocumentCaptureOverlay? by lazy(ManualCaptureOverlayProvider(this))
-    private val cameraProvider by lazy(ManualCameraProvider(this))
+    val cameraViewDelegate = lazy(ManualCameraProvider(this))
+    private val cameraProvider by cameraViewDelegate
     private val shutterProvider by lazy(ShutterViewProvider(this))
     private val toolbarProvider by lazy(ValidationToolbarProvider(this))
-    private val viewModelProvider by lazy(ManualCaptureViewModelInitializer(this))
+    val viewModelDelegate = lazy(ManualCaptureViewModelInitializer(this))
+    private val viewModelProvider by viewModelDelegate
     /**
      * Only result code 10 from the launched screen is passed back to the caller and closes this
      * capture screen; any other code keeps the user here.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == 10) {
                 setResult(result.resultCode)
@@ -62,6 +66,11 @@ internal class ManualDocumentCaptureActivity :
      * Blocks repeated shutter taps from queuing a second capture while one is running.
      */
     private var isTakingPicture = false
+
+    /**
+     * True while a preview launch is waiting on the picture check; cleared once it is decided.
+     */
+    var previewPending = false
 
     private fun setupView() {
         this.setContentView(R.layout.activity_manual_document_capture)
@@ -97,7 +106,7 @@ internal class ManualDocumentCaptureActivity :
         } catch (error: UnsatisfiedLinkError) {
             error.printStackTrace()
             GaltalorLogger.log(
-                info = "Can't initialize core lib",
+                message = "Can't initialize core lib",
                 tag = ManualDocumentCaptureActivity::class.java.name
             )
         }
@@ -226,11 +235,25 @@ internal class ManualDocumentCaptureActivity :
 
     override fun onResume() {
         super.onResume()
-        GaltalorEventsManager.trackScreenView(screenName = "ManualDocumentCaptureActivity")
+        GaltalorEventsManager.trackScreenView("ManualDocumentCaptureActivity")
     }
 
     companion object {
         private const val DEFAULT_CODE = 0
+
+        /**
+         * Request code of the document preview opened from this screen.
+         */
+        const val requestCode = 9
+
+        /**
+         * Intent of this screen for one document type; both enums travel as ordinals.
+         */
+        @JvmStatic
+        fun buildActivityIntent(context: Context, docType: DocType, inputType: InputType): Intent =
+            Intent(context, ManualDocumentCaptureActivity::class.java)
+                .putExtra("document_type", docType.ordinal)
+                .putExtra("input_type", inputType.ordinal)
     }
 
 }

@@ -36,9 +36,9 @@ import kotlinx.coroutines.launch
  * Screen that shows the captured document with any quality warnings, letting the user retake it or
  * send it anyway.
  */
-internal class DocumentPreviewActivity :
+class DocumentPreviewActivity :
     co.galtalor.BindingActivity<DocumentPreviewBinding>(DocumentPreviewBindingInflater) {
-    private val viewModel: co.galtalor.DocumentCaptureViewModel2 by lazy(DocumentPreviewViewModelProvider(this))
+    internal val viewModel: co.galtalor.DocumentCaptureViewModel2 by lazy(DocumentPreviewViewModelProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

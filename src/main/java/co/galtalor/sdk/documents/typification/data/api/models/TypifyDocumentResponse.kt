@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Typification result from the backend; Gson fills these fields by the names given in each
  * annotation.
  */
-internal data class TypifyDocumentResponse(
+data class TypifyDocumentResponse(
     @field:SerializedName("isValid") val isValid: Boolean,
     @field:SerializedName("subCategory") val subCategory: String,
     @field:SerializedName("tag") val tag: String,

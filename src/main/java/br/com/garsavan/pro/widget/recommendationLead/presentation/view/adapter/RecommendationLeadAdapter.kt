@@ -60,4 +60,12 @@ class RecommendationLeadAdapter(
 
     override fun getLayoutId(): Int =
         R.layout.recommendation_lead_view_item
+
+    companion object {
+        /** Entry point for TasksAndOfferClickListener: reports the offer and its position, like a card click. */
+        @JvmStatic
+        fun onOfferClick(adapter: RecommendationLeadAdapter, offer: Offer, position: Int, view: View) {
+            adapter.onClick(RecommendationLeadModel(offer, position))
+        }
+    }
 }

@@ -45,7 +45,7 @@ class FlowManagerActivity :
             handleActivityResult(it)
         }
     private var viewModel: FlowViewModel? = null
-    private lateinit var flow: Flow
+    internal lateinit var flow: Flow
     private lateinit var router: ActivityLauncherHolder
 
     private var behaviorItems: BehaviorItems? = null
@@ -63,10 +63,10 @@ class FlowManagerActivity :
         tracker?.let {
             metricsScope.trackEvent(
                 MetricEvent(
-                    name = AnalyticsEventName.CLICK_CTA_STEPS,
+                    title = AnalyticsEventName.CLICK_CTA_STEPS,
                     params = listOf(),
-                    type = MetricParams.CLICK,
-                    tracker = it,
+                    action = MetricParams.CLICK,
+                    scope = it,
                 ),
                 callType = CallType.FLOW,
                 from = this::class.java,
@@ -206,7 +206,7 @@ class FlowManagerActivity :
                 deleteLocalFileUseCase = DocTypeFilesCleaner(
                     NetworkModule.createSdkRepository(
                         context = this,
-                        dispatcher = Dispatchers.IO,
+                        ioDispatcher = Dispatchers.IO,
                     ),
                 ),
                 docType,
@@ -239,12 +239,12 @@ class FlowManagerActivity :
         Theme.setDarkMode(DrawableLoader.isDarkMode(this))
 
         binding.toolbar.navigationIcon?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            Theme.getPrimaryPalette().color,
+            Theme.getPrimaryPalette().baseColor,
             BlendModeCompat.SRC_ATOP,
         )
-        binding.titleView.setTextColor(Theme.getPrimaryPalette().color)
+        binding.titleView.setTextColor(Theme.getPrimaryPalette().baseColor)
         binding.continueButton.background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            Theme.getPrimaryPalette().color,
+            Theme.getPrimaryPalette().baseColor,
             BlendModeCompat.SRC_ATOP,
         )
 
@@ -258,8 +258,8 @@ class FlowManagerActivity :
 
         // Liveness frame files are deleted only for the liveness-only flow. Other flows keep them.
         if (flow == Flow.LIVENESS) {
-            viewModel?.deleteFileUseCase.clearDocTypes(
-                docTypes = listOf(DocType.LIVENESS_FRAME_SERIOUS, DocType.LIVENESS_FRAME_SMILE),
+            viewModel?.deleteLocalFileUseCase?.clearDocTypes(
+                docTypesToClear = listOf(DocType.LIVENESS_FRAME_SERIOUS, DocType.LIVENESS_FRAME_SMILE),
             )
         }
     }
@@ -286,10 +286,10 @@ class FlowManagerActivity :
             tracker?.let {
                 metricsScope.trackEvent(
                     MetricEvent(
-                        name = AnalyticsEventName.OPEN_STEPS_SCREEN,
+                        title = AnalyticsEventName.OPEN_STEPS_SCREEN,
                         params = listOf(),
-                        type = MetricParams.OPEN_SCREEN,
-                        tracker = it,
+                        action = MetricParams.OPEN_SCREEN,
+                        scope = it,
                     ),
                     callType = CallType.FLOW,
                     from = this::class.java,

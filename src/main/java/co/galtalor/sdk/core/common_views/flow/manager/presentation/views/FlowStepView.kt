@@ -71,7 +71,7 @@ class FlowStepView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         galtalorFlowStepIcon?.setImageDrawable(iconDrawable)
         DrawableCompat.setTint(
             galtalorFlowStepIcon?.drawable!!,
-            Theme.primaryPalette.accent
+            Theme.primaryPalette.baseColor
         )
         // The size is changed on the existing layout params without a new layout request; this
         // works here because it runs during construction, before the first layout.

@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * The quality step the capture checklist is currently on.
+ */
+typealias ActiveCheck = QualityCheckType

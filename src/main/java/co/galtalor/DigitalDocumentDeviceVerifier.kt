@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * Checks the device with Play Integrity and stores the result.
+ */
+typealias DigitalDocumentDeviceVerifier = DeviceIntegrityChecker

@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * The SDK repository as used for digital documents.
+ */
+typealias DigitalDocumentsRepository = DocumentPayloadRepository

@@ -1,0 +1,8 @@
+package co.galtalor
+
+import java.io.File
+
+/**
+ * A stored document page on disk.
+ */
+typealias DocumentFile = File

@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * The SDK's file repository implementation.
+ */
+typealias FilesRepositoryImpl = DocumentPayloadRepository

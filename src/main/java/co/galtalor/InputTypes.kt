@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * The input types a verification accepts.
+ */
+typealias InputTypes = List<co.galtalor.toolkit.InputType>

@@ -1,0 +1,40 @@
+package co.galtalor;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import co.galtalor.sdk.core.common_views.onboarding.singledoc.view.OnboardingManagerActivity;
+import co.galtalor.toolkit.core.BehaviorItems;
+
+import java.util.List;
+
+import kotlin.Triple;
+
+/**
+ * Type of {@link VerificationStepFragment} as the shared click dispatchers of the app see it, with
+ * the bodies those dispatchers run.
+ */
+public interface L9 {
+
+    /** "Continue" button of the cancel dialog: only closes it. */
+    static void a(Triple dialog, View view) {
+        ((AlertDialog) dialog.getThird()).dismiss();
+    }
+
+    /** "Cancel" button of the cancel dialog: closes it, reports the cancel and ends the flow. */
+    static void a(Triple dialog, L9 fragment, View view) {
+        ((AlertDialog) dialog.getThird()).dismiss();
+        FragmentActivity activity = ((VerificationStepFragment) fragment).requireActivity();
+        OnboardingManagerActivity onboarding = (OnboardingManagerActivity) activity;
+        onboarding.callCancelStatusEvent();
+        onboarding.finish();
+    }
+
+    /** Action button of the multi-step welcome: opens the multi-step verification. */
+    @SuppressWarnings("unchecked")
+    static void a(L9 fragment, List docs, List inputs, BehaviorItems items, View view) {
+        ((VerificationStepFragment) fragment).openMultiStep(docs, inputs, items);
+    }
+}

@@ -1,0 +1,12 @@
+package co.galtalor
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Interceptor body that sends the given User-Agent on every request.
+ */
+object M3 {
+    @JvmStatic
+    fun a(userAgent: String, chain: Interceptor.Chain): Response = applyUserAgent(userAgent, chain)
+}

@@ -1,0 +1,14 @@
+package co.galtalor;
+
+import android.view.View;
+
+/**
+ * A view of the SDK handled by the shared click dispatcher of the app; the click is passed to it.
+ */
+public interface M5 {
+    void onClick(View view);
+
+    static void a(M5 target, View view) {
+        target.onClick(view);
+    }
+}

@@ -1,0 +1,6 @@
+package co.galtalor
+
+/**
+ * Body of the remote config request.
+ */
+typealias RemoteConfigRequest = RemoteConfigRequestPayload

@@ -1,0 +1,10 @@
+package co.galtalor
+
+/**
+ * State of sending the captured files.
+ */
+enum class SendDataResult {
+    SENDING,
+    SENT,
+    ERROR,
+}

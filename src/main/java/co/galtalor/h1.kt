@@ -1,0 +1,14 @@
+package co.galtalor
+
+import android.view.View
+import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCaptureActivity
+
+/**
+ * Click body of the manual capture button of the document capture screen.
+ */
+object h1 {
+    @JvmStatic
+    fun a(activity: DocumentCaptureActivity, view: View) {
+        ManualCaptureSetup(activity).onManualCaptureClicked()
+    }
+}

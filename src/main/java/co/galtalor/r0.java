@@ -1,0 +1,7 @@
+package co.galtalor;
+
+/**
+ * Type of {@link DigitalDocumentItem} as the shared click dispatcher of the app sees it.
+ */
+public interface r0 {
+}
