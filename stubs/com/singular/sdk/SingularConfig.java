@@ -9,6 +9,14 @@ public class SingularConfig {
     public SingularConfig(String apiKey, String secret) {
     }
 
+    public SingularConfig withLoggingEnabled() {
+        return this;
+    }
+
+    public SingularConfig withLogLevel(int level) {
+        return this;
+    }
+
     public SingularConfig withSingularLink(Intent intent, SingularLinkHandler handler) {
         return this;
     }

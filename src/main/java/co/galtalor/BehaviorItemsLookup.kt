@@ -6,6 +6,6 @@ import co.galtalor.toolkit.core.BehaviorItems
 class BehaviorItemsLookup(private val activity: MultiStepVerificationActivity) : () -> BehaviorItems? {
     override fun invoke(): BehaviorItems? {
         // Returns null when the intent has no behavior_item extra.
-        return activity.intent.getTypedExtra("behavior_item", BehaviorItems::class.java)
+        return IntentExtras.getExtra(activity.intent, "behavior_item", BehaviorItems::class.java)
     }
 }

@@ -12,6 +12,16 @@ class ChainedCallback(
     var pluginIndex = 0
     var pendingInput: Any? = null
 
+    /**
+     * Starts the chain on [value]: the first plugin receives it, and each later plugin receives
+     * the same value once the one before it succeeds.
+     */
+    fun onValue(value: Any?) {
+        pendingInput = value
+        pluginIndex = 0
+        plugins[0].onValue(value)
+    }
+
     // Runs the next plugin on each success; reports success once every plugin has run.
     override fun onSuccess(value: Any?) {
         // The index is advanced before use, so plugin 0 must be started by the caller; the next

@@ -8,7 +8,9 @@ import kotlinx.coroutines.ensureActive
  */
 internal class ChannelConsumerJob(
     private val session: LivenessChecker,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 
     // Hands each value received from the channel to the first plugin of the current state's handler.
     suspend fun CoroutineScope.run() {

@@ -1,7 +1,8 @@
 package co.galtalor;
 
 /**
- * Marker interface with no members in the shown code.
+ * Formats a face bounding box as the text stored with a liveness frame.
  */
 public interface ConfigProvider {
+    String formatBoundingBox(BoundingBox boundingBox);
 }

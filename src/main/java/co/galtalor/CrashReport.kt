@@ -57,7 +57,7 @@ class CrashReport() {
     constructor(
         userId: String?,
         crashId: String?,
-        stackTrace: List<*>?,
+        stackTrace: List<StackTraceElement>?,
         metrics: GeneralMetrics?
     ) : this() {
         // A missing metrics object gives empty strings, so no lateinit field is left

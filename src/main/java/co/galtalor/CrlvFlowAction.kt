@@ -14,16 +14,15 @@ class CrlvFlowAction(
     private val fragment: SelectDocumentFragment,
     private val flow: Flow,
     private val callType: CallType,
-    private val documents: List<File?>,
-    private val behaviorItems: BehaviorItems
+    private val inputTypes: List<InputType>,
+    private val behaviorItems: BehaviorItems?
 ) : () -> Unit {
     override fun invoke() {
-        SelectDocumentFragment.showUploadFragment(
-            fragment = fragment,
-            docTypeToCapture = DocType.CRLV,
+        fragment.manageNavigation.showUploadFragment(
+            docType = DocType.CRLV,
             flow = flow,
             callType = callType,
-            documents = documents,
+            inputTypes = inputTypes,
             behaviorItems = behaviorItems
         )
     }

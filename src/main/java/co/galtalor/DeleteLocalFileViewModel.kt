@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModel
  * Holds the use case but exposes no members.
  */
 class DeleteLocalFileViewModel(
-    private val deleteLocalFileUseCase: DeleteLocalFileUseCase
+    internal val deleteLocalFileUseCase: DeleteLocalFileUseCase
 ) : ViewModel()

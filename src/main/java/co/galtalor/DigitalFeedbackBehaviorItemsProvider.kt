@@ -14,7 +14,8 @@ class DigitalFeedbackBehaviorItemsProvider(
      * missing case.
      */
     override fun invoke(): BehaviorItems? =
-        activity.intent.getExtra(
+        IntentExtras.getExtra(
+            activity.intent,
             "behavior_item",
             BehaviorItems::class.java
         )

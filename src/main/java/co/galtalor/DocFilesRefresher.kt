@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class DocFilesRefresher(
     private val viewModel: FileKeyViewModel,
     private val docType: DocType,
-    private val behaviorItems: BehaviorItems
+    private val behaviorItems: BehaviorItems?
 ) {
     // Uploads the stored files of the document type, then clears their keys
     suspend fun refresh() {
@@ -20,11 +20,11 @@ internal class DocFilesRefresher(
             withContext(
                 Dispatchers.IO,
                 FileUploadCoroutine(
-                    filesRepository = viewModel.filesRepository,
-                    transactionTimeout = null,
-                    payloads = payloads,
+                    repository = viewModel.filesRepository as DocumentPayloadRepository,
+                    filePayloads = null,
+                    extraPayloads = payloads,
                     behaviorItems = behaviorItems,
-                    tokenCallback = TokenCallbackAdapter(viewModel)
+                    callback = TokenCallbackAdapter(viewModel)
                 )
             )
         }.onFailure { error -> viewModel.errorLiveData.postError(error) }

@@ -16,7 +16,7 @@ import co.galtalor.toolkit.core.DocType
 suspend fun ImageViewModel.runDocTypeValidation(bitmap: Bitmap, docType: DocType) {
     // Any exception from conversion or saving is reported as false and is not rethrown.
     try {
-        val imageAsByteArray = bitmapConverter.toJpegBytes(bitmap)
+        val imageAsByteArray = convertBitmapUseCase.convertToJpegBytes(bitmap)
         saveFileUseCase.saveFile(imageAsByteArray, docType)
         resultLiveData.postValue(true)
     } catch (e: Exception) {

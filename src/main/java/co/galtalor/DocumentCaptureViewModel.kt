@@ -36,6 +36,16 @@ class DocumentCaptureViewModel(
     var currentDelayMs: Long = 250L
 
     /**
+     * The loop that hands camera frames to the current task while the screen is resumed.
+     */
+    var pollingJob: Job? = null
+
+    /**
+     * Hands the latest camera frame to the current task until cancelled; see [PollingCoroutine].
+     */
+    suspend fun pollFrames(): Nothing = PollingCoroutine(this)()
+
+    /**
      * Drops the frame and picture of an earlier capture, so a new capture starts clean and its
      * fallback timeout counts from now.
      */

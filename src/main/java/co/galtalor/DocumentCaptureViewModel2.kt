@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.galtalor.sdk.core.utils.presentation.UiState
 import co.galtalor.sdk.core.utils.presentation.postError
 import co.galtalor.sdk.core.utils.presentation.postSuccess
 import co.galtalor.toolkit.InputType
@@ -20,10 +21,10 @@ class DocumentCaptureViewModel2(
     val deleteLocalFileUseCase: DocTypeFilesCleaner,
     val saveFileKeyUseCase: SaveDocumentUseCase
 ) : ViewModel(),
-    ResultCallback2<CaptureResult> {
+    ResultCallback2 {
 
-    val uiState = MutableLiveData<Any>()
-    val uiStateReadOnly: LiveData<Any> = uiState
+    val uiState = MutableLiveData<UiState>()
+    val uiStateReadOnly: LiveData<UiState> = uiState
 
     /**
      * Computed once on first access from ItemSourceLambda bound to this view model.
@@ -85,9 +86,15 @@ class DocumentCaptureViewModel2(
         }
     }
 
+    /**
+     * File keys are kept for the upload only when analytics is on, as in the capture flow's own
+     * upload.
+     */
+    private fun shouldSaveFileKey() = SdkState.analyticsEnabled
+
     override fun onFailure(type: String) {
     }
 
-    override fun onSuccess(result: CaptureResult) {
+    override fun onSuccess(result: Any?) {
     }
 }

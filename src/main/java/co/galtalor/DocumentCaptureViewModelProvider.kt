@@ -28,8 +28,8 @@ internal class DocumentCaptureViewModelProvider(
             dispatcher,
         )
         val saveFileUseCase = SaveFileUseCase(
-            fileRepository = sdkRepository,
-            fileExistsUseCase = GetFileUseCase(sdkRepository2)
+            filesRepository = sdkRepository,
+            getFileUseCase = GetFileUseCase(sdkRepository2)
         )
         val viewModelFactory = DocumentCaptureViewModelFactory(
             activity, convertBitmapUseCase, saveFileUseCase

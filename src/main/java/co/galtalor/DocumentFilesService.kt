@@ -10,6 +10,6 @@ class DocumentFilesService(filesRepository: FilesRepositoryImpl) {
      * Delegates to the local data source, so the repository must be a FilesRepositoryImpl.
      */
     fun findByDocType(docTypes: DocType, offset: Int): LinkedList<DocumentFile> {
-        return (filesRepository as FilesRepositoryImpl).localDataSource.findByDocType(docTypes, offset)
+        return (filesRepository as FilesRepositoryImpl).localDataSource.getPageFiles(docTypes, offset)
     }
 }

@@ -46,7 +46,7 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
                 Failure("Can't find device integrity")
             }
             val protocolIntegrity = when (integrityResult) {
-                is Success<*> -> integrityResult.data as DeviceIntegrity
+                is Success -> integrityResult.data as DeviceIntegrity
                 else -> null
             }
 
@@ -55,7 +55,7 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
             val fileKeys = remoteFilesPayloads.map { it.fileKey }
 
             val uploader = repository.remoteFilesDataSource as FileUploadRepository
-            uploader.progressListener = progressListener
+            uploader.response = progressListener
 
             val localPayloads = local.map { it.payload }
 
@@ -63,10 +63,10 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
             // files JSON and protocols data.
             val allPayloads = localPayloads + remoteFilesPayloads
 
-            val filesJson = FileUploadRepository.buildFilesJson(allPayloads)
+            val filesJson = with(FileUploadRepository) { allPayloads.toFileRequests() }
 
             val behaviorBody = behaviorItems?.let { items ->
-                FileUploadRepository.buildInstallationBody(items)
+                FileUploadRepository.buildInstallationInfo(items)
             }
 
             val protocolsIntegrity = protocolIntegrity?.let {
@@ -80,11 +80,11 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
             val playIntegrityNumber = protocolIntegrity?.packageName
 
             val protocolsPayload = MtdfPayload(
-                (uploader.deviceInfoSource as DeviceInfoSource).getDeviceInfo().cm
+                uploader.integrityImageDataSource.state.code
             )
             val filesInfo = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
-                FileUploadRepository.buildCategoryCode(localPayloads, remoteFilesPayloads).toString()
+                with(FileUploadRepository) { localPayloads.buildFilesJson(remoteFilesPayloads) }.toString()
             )
             val paramsKeys = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
@@ -108,12 +108,12 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
                 "multipart/form-data".toMediaTypeOrNull(),
                 JSONObject().put(
                     "cm",
-                    (uploader.deviceInfoSource as DeviceInfoSource).getDeviceInfo().cm
+                    uploader.integrityImageDataSource.state.code
                 ).toString()
             )
 
             val installationJson = if (protocolIntegrity != null) {
-                FileUploadRepository.buildInstallationInfo(protocolIntegrity)
+                FileUploadRepository.buildMetadataBody(protocolIntegrity)
             } else {
                 null
             }
@@ -125,9 +125,9 @@ class DocumentPresenter2(filesRepository: DocumentPayloadRepository) {
                 )
             }
             val behavior = FileUploadRepository.buildInstallationBody(behaviorItems)
-            val deviceStartUpTimeInNano = uploader.startUpTimeProvider.getStartUpTime()
+            val deviceStartUpTimeInNano = uploader.deviceChecker.checkIntegrity()
             if (SdkState.useProtocolsUpload) {
-                val protocolsData = FileUploadRepository.buildProtocolsData(allPayloads, behaviorItems)
+                val protocolsData = with(FileUploadRepository) { allPayloads.buildCategoryCode(behaviorItems) }
                 // Uploaded bytes restart at zero for every request so progress reported to the
                 // listener starts fresh.
                 uploader.uploadedBytes = 0L

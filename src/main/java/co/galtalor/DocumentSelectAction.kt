@@ -19,7 +19,7 @@ internal class DocumentSelectAction(
     private val documentType: DocType,
     private val flow: Flow,
     private val callType: CallType,
-    private val behaviorItems: BehaviorItems
+    private val behaviorItems: BehaviorItems?
 ): Function0<Unit> {
 
     /**
@@ -94,7 +94,7 @@ internal class DocumentSelectAction(
             flow: Flow,
             documentType: DocType,
             callType: CallType,
-            behaviorItems: BehaviorItems,
+            behaviorItems: BehaviorItems?,
             dialog: Triple<Button?, Button?, AlertDialog>,
             view: View
         ) {
@@ -117,7 +117,7 @@ internal class DocumentSelectAction(
             flow: Flow,
             callType: CallType,
             documentType: DocType,
-            behaviorItems: BehaviorItems,
+            behaviorItems: BehaviorItems?,
             dialog: Triple<Button?, Button?, AlertDialog>,
             view: View
         ) {

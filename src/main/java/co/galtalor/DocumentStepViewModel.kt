@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 internal class DocumentStepViewModel(
     internal val documentStep: DocumentStep,
-    private val getBitmapUseCase: FilesRepositoryHolder2,
+    internal val getBitmapUseCase: FilesRepositoryHolder2,
     internal val handle: SavedStateHandle = SavedStateHandle()
 ) : ViewModel() {
 

@@ -17,10 +17,33 @@ import java.util.LinkedList
 import kotlinx.coroutines.CoroutineDispatcher
 
 class DocumentStorage(
-    private val directory: File,
-    private val dispatcher: CoroutineDispatcher
+    override val directory: File,
+    override val dispatcher: CoroutineDispatcher
 ) :
-    StorageDirectory {
+    StorageDirectory, LocalFilesDataSource {
+
+    /**
+     * Writes the picture to [path] and stamps it with the integrity [otherParams]; a bounding box
+     * given as text is kept in the SpectralSensitivity EXIF tag. True once the file is written.
+     */
+    fun saveImage(imageData: ByteArray, path: String, otherParams: Challenge, boundingBox: String?): Boolean {
+        val file = File(path)
+        file.writeBytes(imageData)
+        writeExifMetadata(file, otherParams, boundingBox)
+        return true
+    }
+
+    override fun writeFile(data: ByteArray, path: String, challenge: Challenge) {
+        saveImage(data, path, challenge, null)
+    }
+
+    /**
+     * In the protocols upload the files were already sent one by one and are referred to by their
+     * keys, so nothing is written here; the local files stay until they are cleared.
+     */
+    override fun saveAll(docTypes: List<DocType>) {}
+
+    override fun deleteFiles(docTypes: List<DocType>): Boolean = clearDocuments(docTypes)
 
     fun writeExifMetadata(file: File, challenge: Challenge, spectralSensitivity: String?) {
         val tags = mutableListOf<Pair<String, String>>()

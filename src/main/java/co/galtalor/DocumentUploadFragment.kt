@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import co.galtalor.BundleCompat.getFlow
 import co.galtalor.sdk.core.logger.GaltalorLogger
 import co.galtalor.toolkit.InputType
 import co.galtalor.toolkit.R
@@ -57,7 +58,7 @@ class DocumentUploadFragment : q4,
         val behaviorItems: BehaviorItems? =
             requireArguments().getSerializableCompat("behavior_item", BehaviorItems::class.java)
         // Null when no input types were passed, which hides both cards below.
-        val inputTypes = requireArguments().getIntegerArrayList("input_types")?.convertToInputTypes()
+        val inputTypes = requireArguments().getIntegerArrayList("input_types")?.let { InputTypeConverters.toInputTypeList(it) }
 
         val binding1 = this.binding!!
         binding1.digitalDocumentCard.apply {

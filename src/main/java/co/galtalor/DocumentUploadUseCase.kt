@@ -1,6 +1,5 @@
 package co.galtalor
 
-import co.galtalor.sdk.core.exceptions.ProviderUploadException
 import co.galtalor.toolkit.core.DocType
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -11,31 +10,27 @@ class DocumentUploadUseCase(filesRepository: DocumentPayloadRepository) {
     val filesRepository: Cancelable = filesRepository
 
     /**
-     * Uploads one document file to the first URL returned for the key and returns that URL entry's
-     * file key.
+     * Uploads one document file to the first upload slot returned for its content type and
+     * returns that slot's file key. A status of 400 or higher from the upload throws
+     * ProviderUploadException with that code and its error.
      */
     suspend fun uploadDocument(
         docType: DocType,
-        fileKey: String
+        contentType: String
     ): String {
         val repository = filesRepository as DocumentPayloadRepository
         val request = withContext(Dispatchers.IO) {
-            repository.getUploadUrl(fileKey)
+            repository.fetchUploadUrls(1, contentType)
         }
         // first() throws when the response holds no URLs.
-        val uploadUrl = request.urls.first().url
+        val uploadUrl = request.urls.first()
         // The file is resolved by the document name under the local root, so it must have been
         // saved there beforehand.
         val file = File((repository.localDataSource as LocalFilesDataSource).root, docType.docName)
-        val uploadResult = withContext(Dispatchers.IO) {
-            repository.uploadDocument(fileKey, uploadUrl, file)
+        withContext(Dispatchers.IO) {
+            repository.uploadFile(uploadUrl, file, contentType)
         }
-        // Any result code of 400 or higher is turned into an exception carrying that code and its
-        // error.
-        uploadResult
-            .takeIf { it.resultCode >= 400 }
-            ?.let { throw ProviderUploadException(listOf(it.resultCode to it.resultError)) }
 
-        return request.urls.first().fileKey
+        return uploadUrl.fileKey
     }
 }

@@ -138,14 +138,14 @@ object EventMetricManager {
     fun removeDiacritics(text: String): String {
         // NFD splits accented letters into a base letter plus combining marks, which the regex
         // then removes.
-        val normalizedString = text.normalize(Normalizer.Form.NFD)
+        val normalizedString = Normalizer.normalize(text, Normalizer.Form.NFD)
         return normalizedString.replace(diacriticsRegex, "")
     }
     fun sendCrashLogs() {
-        // The lock covers only the launch; processLogs runs later on IO outside it.
+        // The lock covers only the launch; the crash log is sent later on IO outside it.
         synchronized(crashLogsManager){
             GlobalScope.launch(Dispatchers.IO){
-                crashLogsManager.run { processLogs() }
+                crashLogsManager.crashLogsRepository.sendCrashLog()
             }
         }
     }

@@ -13,8 +13,8 @@ internal class EventMetricSendCoroutine(
         // Any failure, including a missing metrics service call error, is logged at verbose level
         // and never reaches the caller.
         try {
-            if (SdkState.isCaptureEnabled) {
-                (Analytics.metricsService)?.sendAppInstantiateMetric(metricManager)
+            if (SdkState.isCaptureEnabled()) {
+                (Analytics.metricsService)?.sendAppInstantiateMetric(metricManager!!)
             } else {
                 Analytics.logServiceDisabled()
             }

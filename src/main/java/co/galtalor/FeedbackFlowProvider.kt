@@ -10,5 +10,5 @@ internal class FeedbackFlowProvider(
     /**
      * Reads the "flow" extra; the cast throws if the extra is missing or of another type.
      */
-    override fun invoke() = activity.intent.getSerializableExtraCompat("flow", Flow::class.java) as Flow
+    override fun invoke() = activity.intent.getSerializableCompat("flow", Flow::class.java) as Flow
 }

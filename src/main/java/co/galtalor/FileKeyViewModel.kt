@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.galtalor.sdk.core.utils.presentation.UiState
 import co.galtalor.toolkit.core.DocType
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody
@@ -21,10 +22,11 @@ class FileKeyViewModel(
     internal val files: LiveData<FileStatus?> = filesLiveData
 
     /**
-     * Errors are wrapped in Event values, and null is allowed as a value.
+     * State of the upload that follows a saved file key: idle while it runs, then the token or
+     * the error.
      */
-    internal val errorLiveData = MutableLiveData<Event<Throwable>?>()
-    internal val error: LiveData<Event<Throwable>?> = errorLiveData
+    internal val errorLiveData = MutableLiveData<UiState?>()
+    internal val error: LiveData<UiState?> = errorLiveData
 
     /**
      * Uploads a digital document file in the background, validates it and publishes the outcome

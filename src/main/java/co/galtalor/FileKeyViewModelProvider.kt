@@ -40,11 +40,11 @@ internal class FileKeyViewModelProvider (
         )
 
         val factory = DocumentViewModelFactory(
-            fragment = fragment,
+            owner = fragment,
             filesRepository = documentsRepository,
-            saveFileKeyUseCase = saveFileKeyUseCase,
-            getFileKeyUseCase = getFileKeyUseCase,
-            deleteFileKeyUseCase = deleteFileKeyUseCase,
+            documentSettings = saveFileKeyUseCase,
+            metricsRepository = getFileKeyUseCase,
+            validationRepository = deleteFileKeyUseCase,
         )
 
         return ViewModelProvider(fragment, factory)[FileKeyViewModel::class.java]

@@ -5,6 +5,8 @@ import co.galtalor.toolkit.core.BehaviorItems
 
 import java.util.UUID
 
+import kotlinx.coroutines.CoroutineScope
+
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -17,13 +19,16 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
     private val filePayloads: List<FilePayload>?,
     private val extraPayloads: List<GaltalorPayload>,
     private val behaviorItems: BehaviorItems?,
-    private val callback: StringResultCallback) {
+    private val callback: StringResultCallback) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         // A missing session becomes ErrorState, which leaves deviceIntegrity null and makes every
         // integrity field optional below.
         val deviceIntegrityMessage = (repository.integrityLocalDataSource as ConfigRepository).session
         val deviceIntegrityResponse = deviceIntegrityMessage?.let { Success(it) } ?: ErrorState("Can't find device integrity")
-        val deviceIntegrity = if (deviceIntegrityResponse is Success<*>) deviceIntegrityResponse.data as DeviceIntegrity else null
+        val deviceIntegrity = if (deviceIntegrityResponse is Success) deviceIntegrityResponse.data as DeviceIntegrity else null
 
         // Branch based on analytics enabled
         val payloads: List<GaltalorPayload> = if (SdkState.analyticsEnabled) {
@@ -31,7 +36,7 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
             val storedPayloads = filePayloads ?: emptyList()
             // With analytics on, the payloads are stored first and then filtered; a null list
             // stores nothing and uploads no local payloads.
-            repository.localDataSource.store(storedPayloads)
+            repository.localDataSource.saveAll(storedPayloads)
             if (filePayloads != null) repository.payloadsLocalDataSource.filterPayloads(filePayloads) else emptyList()
         } else {
             val agentPayloads = repository.loadPayloads(filePayloads ?: emptyList())
@@ -47,7 +52,7 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
 
         val allPayloads = payloads + extraPayloads
 
-        val requests = FileUploadRepository.toFileRequests(allPayloads)
+        val requests = with(FileUploadRepository) { allPayloads.toFileRequests() }
         val behaviorInfo = behaviorItems?.let { FileUploadRepository.buildInstallationInfo(it) }
 
         val deviceIntegrityData = deviceIntegrity?.let { deviceInt ->
@@ -63,7 +68,7 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
         val cmData = MtdfPayload(mtdfValue)
 
         // Build all multipart bodies
-    val filesBody = FileUploadRepository.buildFilesJson(payloads, extraPayloads)
+    val filesBody = with(FileUploadRepository) { payloads.buildFilesJson(extraPayloads) }
         // Each form field below is its own multipart body built from a JSON string.
         val filesJsonRequestBody = RequestBody.create(
             "multipart/form-data".toMediaTypeOrNull(),
@@ -116,7 +121,7 @@ class FileUploadCoroutine(private val repository: DocumentPayloadRepository,
             UploadRequests.uploadFiles(
                 fileUploadRepository.filesEndpoints,
                 fileUploadRepository.authKey,
-                FileUploadRepository.buildCategoryCode(allPayloads, behaviorItems),
+                with(FileUploadRepository) { allPayloads.buildCategoryCode(behaviorItems) },
                 SdkSession.id!!,
                 ProtocolsPayload(
                     requests,

@@ -23,12 +23,13 @@ class FileUploadRepository(
     internal val digitalDocumentsEndpoints: DigitalDocumentsEndpoints,
     internal val typifyEndpoints: TypifyEndpoints,
     val authKey: String
-) : NetworkBoundRequest(networkUtils), Disposable2, ProgressListener {
+) : NetworkBoundRequest(networkUtils), Disposable2, ProgressListener, StateMarker {
 
     internal var response: RequestResponse? = null
     internal var resultLiveData: StringResultCallback? = null
 
     internal var totalBytes: Long = 0
+    internal var uploadedBytes: Long = 0
     private var lastUpdateTime: Long = 0
 
     /**
@@ -38,7 +39,17 @@ class FileUploadRepository(
     fun onRequestFinished() {
         response = null
         totalBytes = 0
+        uploadedBytes = 0
         lastUpdateTime = 0
+    }
+
+    /**
+     * Counts the bytes of each chunk of a file part as it is written, with the time of the last
+     * chunk; totalBytes holds the size of all the parts of the request.
+     */
+    override fun update(bytes: Long) {
+        uploadedBytes += bytes
+        lastUpdateTime = System.currentTimeMillis()
     }
 
     /**
@@ -154,7 +165,7 @@ class FileUploadRepository(
                         category = it.category.value,
                         subCategory = it.subCategory.value,
                         tag = it.tag.value,
-                        order = index,
+                        sequenceNumber = index,
                         contentType = when (it.tag) {
                             // The when covers every tag with no else branch, so a new tag value
                             // will not compile until it is given a content type.

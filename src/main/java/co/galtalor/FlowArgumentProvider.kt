@@ -1,5 +1,6 @@
 package co.galtalor
 
+import co.galtalor.BundleCompat.getFlow
 import co.galtalor.toolkit.flow.core.Flow
 
 /**

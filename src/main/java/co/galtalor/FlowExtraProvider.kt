@@ -1,5 +1,7 @@
 package co.galtalor
 
+import co.galtalor.BundleCompat.getFlow
+
 import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity
 import co.galtalor.toolkit.flow.core.Flow
 

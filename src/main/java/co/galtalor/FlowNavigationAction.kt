@@ -19,7 +19,7 @@ class FlowNavigationAction(
                         context = fragment.requireContext(),
                         flow = flow,
                         documentStep = DocumentStep.RG,
-                        embedData = null
+                        behaviorItems = null
                     )
 
                     fragment.manageNavigation.handleIntent(intent)
@@ -30,7 +30,7 @@ class FlowNavigationAction(
                     val step = DocumentStep.RG
                     val intent = DocumentSideSelectorIntentFactory.createIntent(
                         context = fragment.requireContext(),
-                        step = step,
+                        documentStep = step,
                         flow = Flow.COMPLETE
                     )
 

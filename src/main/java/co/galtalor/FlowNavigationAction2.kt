@@ -4,7 +4,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 
-internal class FlowNavigationAction(
+internal class FlowNavigationAction2(
     private val fragment: SelectDocumentFragment,
     private val flow: Flow,
     private val callType: CallType
@@ -27,7 +27,7 @@ internal class FlowNavigationAction(
                 fragment.manageNavigation.handleIntent(
                     DocumentSideSelectorIntentFactory.createIntent(
                         context = fragment.requireContext(),
-                        step = DocumentStep.CIN,
+                        documentStep = DocumentStep.CIN,
                         flow = Flow.COMPLETE
                     )
                 )

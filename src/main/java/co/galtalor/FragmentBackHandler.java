@@ -6,4 +6,6 @@ package co.galtalor;
  * @see OnboardingBackCallback
  */
 public interface FragmentBackHandler {
+    /** Called on a back press while this fragment is shown. */
+    void handleBack();
 }

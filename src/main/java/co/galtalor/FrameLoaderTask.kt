@@ -45,7 +45,7 @@ internal class FrameLoaderTask(contract: FrameLoaderViewModel) : Runnable {
             options.inJustDecodeBounds = false
 
             val images = BitmapFactory.decodeFile(videoPath, options)
-            resultLiveData.postValue(roundCorners(images, 0.03f, 2))
+            resultLiveData.postValue(BitmapUtils.roundCorners(images, 0.03f, 2))
 
             presenter?.let { handler?.postDelayed(it, 100) }
         }

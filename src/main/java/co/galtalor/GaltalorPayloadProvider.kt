@@ -11,5 +11,5 @@ internal class GaltalorPayloadProvider(
      * Returns null when the "galtalor_payload" extra is absent.
      */
     override fun invoke() =
-        activity.intent.getParcelableExtraCompat("galtalor_payload", GaltalorPayload::class.java) as GaltalorPayload?
+        activity.intent.getParcelable("galtalor_payload", GaltalorPayload::class.java) as GaltalorPayload?
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 class ImageViewModel(
-    private val convertBitmapUseCase: Loggable,
+    internal val convertBitmapUseCase: Loggable,
     internal val saveFileUseCase: SaveFileUseCase,
     internal val getPictureSizeSelectorUseCase: DocTypeHolder,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
     /**
-     * Holds results typed as Any?, so observers must check or cast the value.
+     * Whether the picture just taken was saved: true opens the preview, false keeps the camera.
      */
-    val resultLiveData = MutableLiveData<Any?>()
+    val resultLiveData = MutableLiveData<Boolean>()
 
 }

@@ -9,7 +9,7 @@ internal class InputTypesArgument(
      * Null when the intent has no extras or no input types list.
      */
     override fun invoke(): InputTypes? {
-        return activity.intent.extras?.getIntegerArrayList(INPUT_TYPES)?.toInputTypeList()
+        return activity.intent.extras?.getIntegerArrayList(INPUT_TYPES)?.let { InputTypeConverters.toInputTypeList(it) }
     }
 
     companion object {

@@ -9,11 +9,11 @@ class IntegrityNonceRepository(
         // A cached nonce is returned without a network call, so it is fetched at most once while
         // the cache holds it.
         localDataSource.config?.let {
-            return SuccessState(it)
+            return Success(it)
         }
         val result = remoteDataSource.fetchNonce(requestID)
         when (result) {
-            is SuccessState -> {
+            is Success -> {
                 // Only a success is cached; errors pass through and are retried on the next call.
                 localDataSource.config = result.data as IntegrityNonce
             }
@@ -22,7 +22,7 @@ class IntegrityNonceRepository(
                 return result
             }
         }
-        return result
+        return result as BaseController
     }
 
     /**

@@ -60,7 +60,7 @@ class LivenessChecker(
 
     // face detector
     internal var faceDetector: FaceDetector? = null
-    private var started = false
+    internal var started = false
 
     internal var steadyFrames = 0
     private var noFaceCount = 0
@@ -101,7 +101,7 @@ class LivenessChecker(
 
         state = LivenessStep.PREPARING
         job?.cancel()
-        job = launch(block = ChannelConsumerJob(this@LivenessChecker, null))
+        job = launch(block = ChannelConsumerJob(this@LivenessChecker))
         viewModel.stateLiveData.postValue(LivenessCameraState(state.status, ""))
     }
 

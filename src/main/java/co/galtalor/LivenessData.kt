@@ -5,7 +5,7 @@ import java.util.Arrays
 
 data class LivenessData(
         val bitmap: Bitmap?,
-        val sensorData: Array<Float>?,
+        val sensorData: Array<Float?>?,
         val boundingBox: BoundingBox?,
 ) {
 

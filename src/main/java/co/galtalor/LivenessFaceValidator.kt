@@ -113,10 +113,10 @@ internal class LivenessFaceValidator(
                     // Left and top grow by 25% of the width and 75% of the height. Right and
                     // bottom are built from width and height plus 25%, not from the box edges.
                     val boundingBox = BoundingBox(
-                        left = bounds.left - expandedWidth,
-                        top = bounds.top - expandedHeight,
-                        right = bounds.width() + expandedWidth,
-                        bottom = bounds.height() + expandedImgHeight
+                        bounds.left - expandedWidth,
+                        bounds.top - expandedHeight,
+                        bounds.width() + expandedWidth,
+                        bounds.height() + expandedImgHeight
                     )
                     val inputData = analyzer.inputData
                     val bitmap = inputData.bitmap
@@ -139,7 +139,7 @@ internal class LivenessFaceValidator(
                         "smileScore" to smileScore
                     )
                     val flowEvent = GaltalorEvent("Flow")
-                    flowEvent.setProperties(eventData)
+                    flowEvent.properties = eventData
                     GaltalorEventsManager.dispatch(flowEvent)
                     return
                 }
@@ -155,10 +155,10 @@ internal class LivenessFaceValidator(
                 val expandedHeight = bounds.height() * verticalExpansion
                 val expandedImgHeight = bounds.height() * finalSize
                 val boundingBox = BoundingBox(
-                    left = bounds.left - expandedWidth,
-                    top = bounds.top - expandedHeight,
-                    right = bounds.width() + expandedWidth,
-                    bottom = bounds.height() + expandedImgHeight
+                    bounds.left - expandedWidth,
+                    bounds.top - expandedHeight,
+                    bounds.width() + expandedWidth,
+                    bounds.height() + expandedImgHeight
                 )
                 val inputData = analyzer.inputData
                 val bitmap = inputData.bitmap

@@ -10,7 +10,7 @@ class LivenessFramesLoader(
     suspend fun load() {
         try {
             // Resets the state to idle before uploading, so observers drop an earlier result.
-            viewModel.errorLiveData.postValue(IdleUiState)
+            viewModel.errorLiveData.postValue(IdleUiState.instance)
             val stored = viewModel.uploadLivenessFilesToProviderUseCase.uploadLivenessFrames()
             // Expects at least ten entries: indexes 0 to 7 are serious frames, 8 and 9 smile
             // frames; fewer throws and posts an error.

@@ -3,7 +3,7 @@ package co.galtalor
 import co.galtalor.sdk.core.logger.GaltalorLogger
 import co.galtalor.toolkit.core.DocType
 
-class LivenessImageChecker(private val listener: ChainedCallback, private val getFilesUseCase: DocumentFilesService) : ValueCallback2<LivenessData>
+class LivenessImageChecker(private val listener: ChainedCallback, private val getFilesUseCase: DocumentFilesService) : ValueCallback2
   {
     private var next = 0L
 
@@ -11,7 +11,7 @@ class LivenessImageChecker(private val listener: ChainedCallback, private val ge
      * Succeeds when either all 8 serious frames or all 2 smile frames exist; otherwise waits up to
      * 8000 ms from the first call, then fails.
      */
-    override fun onValue(inputData: LivenessData) {
+    override fun onValue(inputData: Any?) {
         // Zero marks no pending wait; the first call of a round starts the clock.
         if (next == 0L) next = System.currentTimeMillis()
         val seriousFilesSaved = getFilesUseCase.findByDocType(DocType.LIVENESS_FRAME_SERIOUS, 8).let {

@@ -1,11 +1,13 @@
 package co.galtalor
 
+import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.galtalor.sdk.core.utils.presentation.UiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -23,14 +25,18 @@ class LivenessUploadViewModel internal constructor(
     internal var failedUploads: Int = 0
     internal var isUploading: Boolean = false
 
+    @JvmField
     val stateLiveData = MutableLiveData(LivenessState.LOADING)
     /**
-     * Starts with a null Event, so observers get null before any result.
+     * The frame being played in the preview; starts null, so observers get null before any frame.
      */
-    val resultLiveData = MutableLiveData<Event<Boolean>>(null)
+    val resultLiveData = MutableLiveData<Bitmap?>(null)
 
-    internal val errorLiveData = MutableLiveData<Event<Throwable>>()
-    val error: LiveData<Event<Throwable>> = errorLiveData
+    /**
+     * State of the frames upload: idle while it runs, then success or the error.
+     */
+    internal val errorLiveData = MutableLiveData<UiState>()
+    val error: LiveData<UiState> = errorLiveData
 
     internal val uploadedFiles = mutableListOf<String>()
 

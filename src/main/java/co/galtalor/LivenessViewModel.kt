@@ -6,10 +6,12 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,6 +28,11 @@ class LivenessViewModel(
 ) : ViewModel(), SensorEventListener, ProgressListener {
 
     val stateLiveData = MutableLiveData(LivenessCameraState(LivenessStatus.PREPARING))
+
+    /**
+     * The camera states as a flow, for the screen to collect while it is shown.
+     */
+    val state: Flow<LivenessCameraState> = stateLiveData.asFlow()
     val progressLiveData = MutableLiveData(0)
     /**
      * Null on devices without an accelerometer; accelerometerValues then stays null.
@@ -77,7 +84,7 @@ class LivenessViewModel(
         livenessChecker?.run {
             job?.cancel()
             job = null
-            active = false
+            started = false
             processing = false
             reset()
         }

@@ -24,18 +24,18 @@ class LoadDocTypesCoroutine(
         // The two liveness frames are always appended, even when no payload matches the requested
         // types.
         val livenessOnTokenDocTypes = listOf(DocType.LIVENESS_FRAME_SERIOUS, DocType.LIVENESS_FRAME_SMILE)
-        val onTokenDocTypes = payloads.map { fromSubCategory(it.subCategory) } + livenessOnTokenDocTypes
+        val onTokenDocTypes = payloads.map { DocTypeUtils.fromSubCategory(it.subCategory) } + livenessOnTokenDocTypes
         try {
             val callback = UploadTokenCallback(viewModel, onTokenDocTypes, livenessOnTokenDocTypes)
             // Uploads run on the IO dispatcher; the caller resumes when all have finished.
             withContext(Dispatchers.IO) {
                 FileUploadCoroutine(
                     repository = viewModel.repository as DocumentPayloadRepository,
-                    docTypesLiveness = livenessOnTokenDocTypes,
-                    payloadList = payloads,
+                    filePayloads = livenessOnTokenDocTypes,
+                    extraPayloads = payloads,
                     behaviorItems = behaviorItems,
                     callback = callback
-                ).invoke()
+                ).upload()
             }
         } catch (throwable: Throwable) {
             // Any failure, including cancellation, is reported to both the UI state and the

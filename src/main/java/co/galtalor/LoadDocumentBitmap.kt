@@ -8,7 +8,7 @@ class LoadDocumentBitmap(private val viewModel: DocumentCaptureViewModel2, priva
             if (docType != null) {
                 // postValue hands the bitmap to the main thread, so this can run from a background
                 // coroutine.
-                checkingQualityState.postValue(getBitmapUseCase.filesRepository.localDataSource.getBitmap(docType))
+                checkingQualityState.postValue(getBitmapUseCase.filesRepository.localDataSource.loadBitmap(docType))
             }else{
                 // A null docType clears the state instead of loading; a direct value assignment
                 // must run on the main thread.

@@ -1,5 +1,7 @@
 package co.galtalor
 
+import co.galtalor.toolkit.core.DocType
+
  class LocalDataRepositoryImpl(localDataSource: BackTutorialPageFactory) :
     ErrorMarker {
     private val localDataSource: Observer2
@@ -10,4 +12,7 @@ package co.galtalor
      init {
          this.localDataSource = localDataSource
      }
+
+     override fun getTutorialData(docType: DocType?, isManualCapture: Boolean): TutorialData =
+         (localDataSource as PageFactory).buildTutorial(docType, isManualCapture)
  }

@@ -1,7 +1,10 @@
 package co.galtalor;
 
+import android.graphics.Bitmap;
+
 /**
- * Marker interface.
+ * Converts a captured picture to the JPEG bytes that are saved.
  */
 public interface Loggable {
+    byte[] convertToJpegBytes(Bitmap bitmap);
 }

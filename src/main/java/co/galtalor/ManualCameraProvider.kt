@@ -5,13 +5,13 @@ import co.galtalor.toolkit.R
 import com.otaliastudios.cameraview.CameraView
 
 /**
- * Looks up the manual capture camera view on demand; null until setContentView has inflated a
- * layout containing it.
+ * Looks up the manual capture camera view on demand; it must run after setContentView has
+ * inflated the layout that contains it.
  */
 internal class ManualCameraProvider(
     private val activity: ManualDocumentCaptureActivity
-) : () -> CameraView? {
-    override fun invoke(): CameraView? {
+) : () -> CameraView {
+    override fun invoke(): CameraView {
         return activity.findViewById(R.id.galtalorManualDocumentCamera)
     }
 }

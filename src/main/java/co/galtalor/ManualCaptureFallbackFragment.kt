@@ -19,7 +19,7 @@ class ManualCaptureFallbackFragment : Fragment(R.layout.galtalor_fragment_manual
     }
 
     private fun handleContinueClick(view: View) {
-        if(LoggingConfig.isRegularLogging) {
+        if(LoggingConfig.regularLogging) {
 
             parentFragmentManager.beginTransaction().add(
                 android.R.id.content,

@@ -12,9 +12,9 @@ class ManualCaptureSetup(private val activity: DocumentCaptureActivity) {
 
     fun showManualCapture() {
         // Stops automatic capture before showing the manual fallback.
-        activity.captureViewModel.value.cancelCapture()
+        activity.captureViewModel.cancelCapture()
 
-        val binding = activity.binding as ViewBindingCamera
+        val binding = activity.binding
 
         with(binding) {
             // The fallback fragment is added only while the progress bar is hidden, which keeps
@@ -35,7 +35,7 @@ class ManualCaptureSetup(private val activity: DocumentCaptureActivity) {
             // Sets the click listener again on every call; the previous one is replaced, not added
             // to.
             progressOverlay.galtalorAuthCaptureManualButton.setOnClickListener { onManualCaptureClicked() }
-            overlay.reset()
+            overlay.resetScannerAnimation()
         }
     }
 

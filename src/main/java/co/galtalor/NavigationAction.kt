@@ -16,7 +16,7 @@ class NavigationAction(
     private val fragment: DocumentUploadFragment,
     private val card: CardCustomView,
     private val docType: DocType,
-    private val behaviorItems: BehaviorItems
+    private val behaviorItems: BehaviorItems?
 ) : () -> Unit {
     override fun invoke() {
         when (callType) {

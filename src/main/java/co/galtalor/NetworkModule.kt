@@ -89,7 +89,7 @@ object NetworkModule {
             remoteFilesDataSource = FileUploadRepository(
                 deviceChecker = DeviceIntegrityChecker2(
                     remoteEmulatorDetector = ViewUtils2(),
-                    localEmulatorDetector = EmulatorDetector(),
+                    localEmulatorDetector = EmulatorDetector,
                     rootDetector = EmptyPlaceholder()
                 ),
                 integrityImageDataSource = authState,

@@ -9,5 +9,5 @@ import co.galtalor.toolkit.core.BehaviorItems
 class OnboardingBehaviorItemsProvider(private val activity: OnboardingManagerActivity) :
     () -> BehaviorItems? {
     override fun invoke(): BehaviorItems? =
-        activity.intent.getExtra("behavior_item", BehaviorItems::class.java)
+        IntentExtras.getExtra(activity.intent, "behavior_item", BehaviorItems::class.java)
 }

@@ -29,12 +29,12 @@ abstract class OnboardingIntents {
         ).apply {
             // Documents and input types travel as integer lists, so the reader must map indices
             // and ordinals back in the same order.
-            putIntegerArrayListExtra("doc_options", docOptions.docsToIndices())
+            putIntegerArrayListExtra("doc_options", DocUtils.docsToIndices(docOptions))
             putExtra("flow", flow)
             // Stored as an ordinal, so reordering CallType constants changes what an existing
             // value decodes to.
             putExtra("call_type", callType.ordinal)
-            putIntegerArrayListExtra("input_types", inputTypesExtra.toOrdinalList())
+            putIntegerArrayListExtra("input_types", InputTypeConverters.toOrdinalList(inputTypesExtra))
             putExtra("should_show_welcome_fragment", shouldShowWelcomeFragment)
             putExtra("behavior_item", behaviorItem)
         }

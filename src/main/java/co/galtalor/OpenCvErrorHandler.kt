@@ -19,7 +19,7 @@ class OpenCvErrorHandler(private val activity: DocumentCaptureActivity) :
         GaltalorLogger.log("DocumentCaptureActivity", R.string.galtalor_sdk_debug_load_opencv)
         // No dialog is shown while the activity is closing. Dismissing with OK finishes the
         // capture activity.
-        if (!activity.isClosing) {
+        if (!activity.isFinishing) {
             val builder = AlertDialog.Builder(activity)
             builder.setMessage(R.string.galtalor_error_opencv_message)
                 .setTitle(R.string.galtalor_error_opencv_title)

@@ -9,7 +9,7 @@ import co.galtalor.toolkit.R
 
 class OpenDocumentPreview(
     private val activity: DocumentCaptureActivity,
-    private val binding: ViewBindingCamera
+    private val binding: CaptureActivityBinding
 ) {
     suspend operator fun invoke() {
 
@@ -28,7 +28,7 @@ class OpenDocumentPreview(
         activity.resultLauncher.launch(startDocumentPreview)
         // After launching the preview, put the overlay and capture button back into the
         // manual-capture state.
-        binding.overlay.setActive(false)
+        binding.overlay.hideScanner()
         binding.progressOverlay.captureButton.setClickable(true)
         binding.progressOverlay.captureLabel.setTextColor(
             ContextCompat.getColor(

@@ -3,9 +3,11 @@ package co.galtalor
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import co.galtalor.sdk.documents.physical.presentation.manual.views.ManualDocumentCaptureActivity
+import androidx.lifecycle.viewModelScope
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
+import kotlinx.coroutines.launch
 
 class PictureCaptureListener(private val activity: ManualDocumentCaptureActivity) : CameraListener() {
     override fun onPictureTaken(result: PictureResult) {
@@ -44,8 +46,11 @@ class PictureCaptureListener(private val activity: ManualDocumentCaptureActivity
                     matrix,
                     true)
 
-                (activity.viewModelDelegate.value as ImageViewModel)
-                    .validateDocumentUseCase(newBitmap, activity.docType!!)
+                val viewModel = activity.viewModelDelegate.value as ImageViewModel
+                val docType = activity.docType!!
+                viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.runDocTypeValidation(newBitmap, docType)
+                }
             } else {
                 (activity.cameraViewDelegate.value as CameraView).takePictureSnapshot()
             }

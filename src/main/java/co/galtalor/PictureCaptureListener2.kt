@@ -32,19 +32,19 @@ internal class PictureCaptureListener2(private val activity: DocumentCaptureActi
          */
         fun handlePicture(activity: DocumentCaptureActivity, bitmap: Bitmap?) {
             if (bitmap != null) {
-                val captureViewModel = activity.captureViewModel.value
+                val captureViewModel = activity.captureViewModel
 
-                if (captureViewModel.processing) {
+                if (captureViewModel.isProcessing) {
                     captureViewModel.viewModelScope.launch(Dispatchers.IO) {
-                        captureViewModel.saveFallbackPicture(bitmap)
+                        saveFallbackPicture(captureViewModel, bitmap)
                     }
                 } else {
                     captureViewModel.viewModelScope.launch(Dispatchers.IO) {
-                        captureViewModel.processBitmap(bitmap)
+                        processBitmap(captureViewModel, bitmap)
                     }
                 }
             } else {
-                activity.captureViewModel.value.stateLiveData.postValue(
+                activity.captureViewModel.stateLiveData.postValue(
                     TypedValue(CaptureState.CHECKING_QUALITY, null)
                 )
             }

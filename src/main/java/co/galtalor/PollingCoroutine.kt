@@ -26,7 +26,7 @@ internal class PollingCoroutine(private val viewModel: DocumentCaptureViewModel)
                 viewModel.currentTask?.apply {
                     val fallbackState = TypedValue(CaptureState.FALLBACK, null)
                     state = fallbackState
-                    (listener as DocumentCaptureViewModel).updateState(fallbackState)
+                    listener.postState(fallbackState)
                 }
             }
 

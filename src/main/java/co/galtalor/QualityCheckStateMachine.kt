@@ -9,7 +9,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 internal class QualityCheckStateMachine(internal val listener: DocumentCaptureViewModel) :
-    ResultListener<DocumentCaptureData>, CoroutineScope {
+    ResultListener, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
@@ -124,7 +124,7 @@ internal class QualityCheckStateMachine(internal val listener: DocumentCaptureVi
         listener.stateLiveData.postValue(state)
     }
 
-    override fun onSuccess(data: DocumentCaptureData) {
+    override fun onSuccess(data: Any?) {
         advanceState()
     }
 }

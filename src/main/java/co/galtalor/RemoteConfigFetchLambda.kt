@@ -49,7 +49,7 @@ internal class RemoteConfigFetchLambda (
                             )
                         }
                     )
-                )
+                )!!
 
         }
 
@@ -59,15 +59,15 @@ internal class RemoteConfigFetchLambda (
             val config = remoteConfiguration.getOrThrow()
 
             SdkState.detectionThresholds = OpenCvConfigs(
-                config.remoteConfig.openCVSettings.documentSize.meanRatio,
-                config.remoteConfig.openCVSettings.documentSize.maxDelta,
-                config.remoteConfig.openCVSettings.documentSize.margin,
-                config.remoteConfig.openCVSettings.documentSize.minSize,
-                config.remoteConfig.openCVSettings.documentLightness.minMeanThreshold,
-                config.remoteConfig.openCVSettings.documentLightness.maxMeanThreshold,
-                config.remoteConfig.openCVSettings.documentReflex.threshold,
-                config.remoteConfig.openCVSettings.documentReflex.minArea,
-                config.remoteConfig.openCVSettings.documentBlurriness.threshold
+                geomDocMeanRatio = config.remoteConfig.openCVSettings.documentSize.meanRatio,
+                geomDocMaxDelta = config.remoteConfig.openCVSettings.documentSize.maxDelta,
+                geomImageMargins = config.remoteConfig.openCVSettings.documentSize.margin,
+                geomImageMinSide = config.remoteConfig.openCVSettings.documentSize.minSize,
+                lightMinMeanThreshold = config.remoteConfig.openCVSettings.documentLightness.minMeanThreshold,
+                lightMaxMeanThreshold = config.remoteConfig.openCVSettings.documentLightness.maxMeanThreshold,
+                reflexThreshold = config.remoteConfig.openCVSettings.documentReflex.threshold,
+                reflexMinArea = config.remoteConfig.openCVSettings.documentReflex.minArea,
+                sharpThreshold = config.remoteConfig.openCVSettings.documentBlurriness.threshold
             )
 
             SdkState.sdkReady = config.remoteConfig.automaticCaptureSettings == null ||

@@ -1,6 +1,7 @@
 package co.galtalor
 
 import co.galtalor.sdk.core.security.integrity.data.api.IntegrityEndpoint
+import com.google.gson.Gson
 
 class RemoteDataSourceImpl(
     private val authKey: String,
@@ -12,14 +13,20 @@ class RemoteDataSourceImpl(
      * Never throws. Any exception becomes an ErrorState with its message, or a default text when
      * there is none.
      */
-    override suspend fun fetchNonce(step: String): Any {
+    suspend fun fetchNonce(step: String): Any {
         return try {
             val response = endpoint.getNonce(authKey, step)
-            mapNonceResponse(response)
-            // the mapped nonce is never available here, so this path always ends in the error result
-            throw NullPointerException()
+            Success(mapNonceResponse(response))
         } catch (e: Exception) {
             ErrorState(e.message ?: "Error to get nonce")
         }
+    }
+
+    /**
+     * The endpoint body arrives untyped (Gson's map form); it is read again as an IntegrityNonce.
+     */
+    private fun mapNonceResponse(response: Any): IntegrityNonce {
+        val gson = Gson()
+        return gson.fromJson(gson.toJsonTree(response), IntegrityNonce::class.java)
     }
 }

@@ -22,7 +22,7 @@ class SaveDocumentUseCase(
             fileKey = fileKey
         )
 
-        val payloadDataSource = repository.payloadDataSource as InMemoryPayloadDataSource
+        val payloadDataSource = repository.payloadsLocalDataSource as InMemoryPayloadDataSource
         val documentPayloads = payloadDataSource.payloads.filter {
             it.category == GaltalorPayload.Category.DOCUMENT
         }
@@ -55,12 +55,12 @@ class SaveDocumentUseCase(
         val livenessPayloads = fileKeys.mapIndexed { index, fileKey ->
             GaltalorPayload.getLivenessPayload(
                 docType = docType,
-                imagePath = fileKey,
-                position = index
+                fileKey = fileKey,
+                pos = index
             )
         }
 
-        val payloadDataSource = repository.payloadDataSource as InMemoryPayloadDataSource
+        val payloadDataSource = repository.payloadsLocalDataSource as InMemoryPayloadDataSource
         // Throws on an empty key list. The first payload's subcategory and tag pick which stored
         // payloads are replaced.
         val subCategory = livenessPayloads.first().subCategory

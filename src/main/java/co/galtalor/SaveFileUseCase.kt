@@ -22,7 +22,7 @@ class SaveFileUseCase(
         val dir = File(dataSource.directory, fileName)
         val targetFileUri = dir.absolutePath
         val repository = filesRepository as DocumentPayloadRepository
-        val fileState = (repository.stateRepository as StateRepository).getState()
+        val fileState = repository.integrityImageDataSource.state
         val localDataSource = repository.localDataSource as LocalFilesDataSource
 
         // The write runs on the local data source's own dispatcher, not the caller's.

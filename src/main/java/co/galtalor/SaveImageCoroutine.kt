@@ -27,7 +27,7 @@ class SaveImageCoroutine(
                 // writeBytes overwrites any existing file at path.
                 val capturedFile = File(path)
                 capturedFile.writeBytes(bytes)
-                DocumentStorage.save(repository, capturedFile, document, tag)
+                repository.writeExifMetadata(capturedFile, document, tag)
 
                 true
             } catch (e: IOException) {

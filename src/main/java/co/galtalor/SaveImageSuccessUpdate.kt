@@ -1,6 +1,7 @@
 package co.galtalor
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCaptureActivity
 import co.galtalor.toolkit.R
 import kotlinx.coroutines.CoroutineScope
@@ -25,12 +26,12 @@ internal class SaveImageSuccessUpdate(
             )
             progressOverlay.messageView.text =
                 activity.getString(R.string.txt_saving_image)
-            overlay.setProgressVisible(true)
+            progressOverlay.progressContainer.isVisible = true
             overlay.setOverlayStatus(OverlayStatus.SUCCESS)
 
             // Every step is forced to SUCCESS, whatever its earlier state, because the image has
             // already passed all checks.
-            qualityBar.qualityCheck?.apply {
+            qualityBar.checkView?.apply {
                 currentState = QualityCheckType.BRIGHTNESS
                 positionStep?.setState(CheckState.SUCCESS)
                 lightStep?.setState(CheckState.SUCCESS)
@@ -44,7 +45,7 @@ internal class SaveImageSuccessUpdate(
                 activity.getString(R.string.txt_saving_image)
             )
             // Runs after the announcement, so the reset does not cut the announced state short.
-            qualityBar.resetSteps()
+            qualityBar.checkView?.resetSteps()
         }
     }
 }

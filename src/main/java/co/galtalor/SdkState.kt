@@ -74,15 +74,15 @@ object SdkState {
         get() = livenessEnabled
 
     var detectionThresholds: OpenCvConfigs = OpenCvConfigs(
-        ratioMinDiff = 1.41f,
-        ratioMaxDiff = 0.2f,
-        ratioMinBlur = 30.0f,
-        ratioMaxBlur = 290.0f,
-        minEdgeThreshold = 80.0f,
-        maxEdgeThreshold = 240.0f,
-        minBrightnessThreshold = 250.0f,
-        maxBrightnessThreshold = 500.0f,
-        sharpnessThreshold = 40.0f
+        geomDocMeanRatio = 1.41f,
+        geomDocMaxDelta = 0.2f,
+        geomImageMargins = 30.0f,
+        geomImageMinSide = 290.0f,
+        lightMinMeanThreshold = 80.0f,
+        lightMaxMeanThreshold = 240.0f,
+        reflexThreshold = 250.0f,
+        reflexMinArea = 500.0f,
+        sharpThreshold = 40.0f
     )
 
     var lowThreshold: Double = 0.4

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import co.galtalor.BundleCompat.getFlow
 import co.galtalor.toolkit.R
 import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.core.DocType
@@ -57,36 +58,12 @@ class SelectDocumentFragment :
         // "call_type" defaults to FLOW's ordinal; a stored ordinal outside CallType.values()
         // throws ArrayIndexOutOfBoundsException.
         val cardList = docOptions
-            ?.map { it.createCard(flow = requireArguments().flow as Flow, callType = CallType.values()[requireArguments().getInt("call_type", CallType.FLOW.ordinal)], behaviorItems = BundleCompat.getParcelable(requireArguments(), "behavior_item", BehaviorItems::class.java), inputTypes = requireArguments().getIntegerArrayList(
+            ?.map { it.createCard(flow = requireArguments().getFlow() as Flow, callType = CallType.values()[requireArguments().getInt("call_type", CallType.FLOW.ordinal)], behaviorItems = BundleCompat.getParcelable(requireArguments(), "behavior_item", BehaviorItems::class.java), inputTypes = requireArguments().getIntegerArrayList(
                 "input_types"
-            )?.toInputTypeList() ?: emptyList()) }
+            )?.let { InputTypeConverters.toInputTypeList(it) } ?: emptyList()) }
             .orEmpty()
 
-        binding!!.cardsRecycler.adapter = CardViewItemsAdapter(cardList)
-    }
-
-    private fun CnhFlowCallback(reference: SelectDocumentFragment, flow: Flow, callType: CallType, inputTypes: List<InputType>, behaviorItems: BehaviorItems?): (subTypes: List<Doc>?) -> Unit = { subTypes ->
-        manageNavigation.showUploadFragment(DocType.CNH, flow, callType, inputTypes, behaviorItems)
-    }
-
-    private fun CrlvFlowAction(reference: SelectDocumentFragment, flow: Flow, callType: CallType, inputTypes: List<InputType>, behaviorItems: BehaviorItems?): (subTypes: List<Doc>?) -> Unit = { subTypes ->
-        manageNavigation.showUploadFragment(DocType.CRLV, flow, callType, inputTypes, behaviorItems)
-    }
-
-    private fun FlowNavigationAction(reference: SelectDocumentFragment, flow: Flow, callType: CallType): (subTypes: List<Doc>?) -> Unit = { subDocList ->
-        manageNavigation.showRgConfirmationFragment()
-    }
-
-    private fun DocumentNavigationAction(reference: SelectDocumentFragment, flow: Flow, callType: CallType): (subTypes: List<Doc>?) -> Unit = { subDocList ->
-        manageNavigation.showDocumentCategoriesFragment(flow, callType, DocType.CRNM, CategoryType.CNRM)
-    }
-
-    private fun RneNavigationAction(reference: SelectDocumentFragment, flow: Flow, callType: CallType): (subTypes: List<Doc>?) -> Unit = { subDocList ->
-        manageNavigation.showDocumentCategoriesFragment(flow, callType, DocType.RNE, CategoryType.RNE)
-    }
-
-    private fun FlowNavigationAction2(reference: SelectDocumentFragment, flow: Flow, callType: CallType): (subTypes: List<Doc>?) -> Unit = { subDocList ->
-        manageNavigation.showRgConfirmationFragment()
+        binding!!.cardsRecycler.adapter = CardViewItemsAdapter(cardList.toMutableList())
     }
 
     /**
@@ -94,14 +71,14 @@ class SelectDocumentFragment :
      * NoWhenBranchMatchedException.
      */
     private fun Doc.createCard(flow: Flow, callType: CallType, inputTypes: List<InputType>, behaviorItems: BehaviorItems?): DigitalDocCardViewItem = when (this) {
-        Doc.CNH -> DigitalDocCardViewItem(title = R.string.galtalor_sdk_digital_documents_select_doc_cnh, iconResId = R.drawable.ic_btn_icon_cnh, action = CnhFlowCallback(this@SelectDocumentFragment, flow, callType, inputTypes, behaviorItems))
-        // RG and CIN both lead to the RG confirmation screen.
-        Doc.RG -> DigitalDocCardViewItem(title = R.string.galtalor_sdk_digital_documents_select_doc_rg, iconResId = R.drawable.ic_btn_icon_rg, action = FlowNavigationAction(this@SelectDocumentFragment, flow, callType))
-        Doc.CIN -> DigitalDocCardViewItem(title = R.string.galtalor_sdk_digital_documents_select_doc_cin, iconResId = R.drawable.ic_btn_icon_cin, action = FlowNavigationAction2(this@SelectDocumentFragment, flow, callType))
+        Doc.CNH -> DigitalDocCardViewItem(tittleResource = R.string.galtalor_sdk_digital_documents_select_doc_cnh, imageResource = R.drawable.ic_btn_icon_cnh, onClick = CnhFlowCallback(this@SelectDocumentFragment, flow, callType, inputTypes, behaviorItems))
+        // RG and CIN each open the capture of their own document.
+        Doc.RG -> DigitalDocCardViewItem(tittleResource = R.string.galtalor_sdk_digital_documents_select_doc_rg, imageResource = R.drawable.ic_btn_icon_rg, onClick = FlowNavigationAction(this@SelectDocumentFragment, flow, callType))
+        Doc.CIN -> DigitalDocCardViewItem(tittleResource = R.string.galtalor_sdk_digital_documents_select_doc_cin, imageResource = R.drawable.ic_btn_icon_cin, onClick = FlowNavigationAction2(this@SelectDocumentFragment, flow, callType))
         // RNE and CRNM share the foreign-document icon but open different category lists.
-        Doc.RNE -> DigitalDocCardViewItem(title = R.string.galtalor_sdk_digital_documents_select_doc_rne, iconResId = R.drawable.ic_btn_foreign_doc, action = RneNavigationAction(this@SelectDocumentFragment, flow, callType))
-        Doc.CRNM -> DigitalDocCardViewItem(title = R.string.galtalor_sdk_digital_documents_select_doc_crnm, iconResId = R.drawable.ic_btn_foreign_doc, action = DocumentNavigationAction(this@SelectDocumentFragment, flow, callType))
-        Doc.CRLV -> DigitalDocCardViewItem(title = R.string.galtalor_sdk_digital_documents_select_doc_crlv, iconResId = R.drawable.ic_btn_icon_crlv, action = CrlvFlowAction(this@SelectDocumentFragment, flow, callType, inputTypes, behaviorItems))
+        Doc.RNE -> DigitalDocCardViewItem(tittleResource = R.string.galtalor_sdk_digital_documents_select_doc_rne, imageResource = R.drawable.ic_btn_foreign_doc, onClick = RneNavigationAction(this@SelectDocumentFragment, flow, callType))
+        Doc.CRNM -> DigitalDocCardViewItem(tittleResource = R.string.galtalor_sdk_digital_documents_select_doc_crnm, imageResource = R.drawable.ic_btn_foreign_doc, onClick = DocumentNavigationAction(this@SelectDocumentFragment, flow, callType))
+        Doc.CRLV -> DigitalDocCardViewItem(tittleResource = R.string.galtalor_sdk_digital_documents_select_doc_crlv, imageResource = R.drawable.ic_btn_icon_crlv, onClick = CrlvFlowAction(this@SelectDocumentFragment, flow, callType, inputTypes, behaviorItems))
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -109,13 +86,13 @@ class SelectDocumentFragment :
 /**
  * Enums travel as ordinals, so the receiving fragment must decode them with the same enum order.
  */
-private fun ActivityResultHandler.showUploadFragment(docType: DocType, flow: Flow, callType: CallType, inputTypes: List<InputType>, behaviorItems: BehaviorItems?) {
+internal fun ActivityResultHandler.showUploadFragment(docType: DocType, flow: Flow, callType: CallType, inputTypes: List<InputType>, behaviorItems: BehaviorItems?) {
     val fragment = DocumentUploadFragment()
     fragment.arguments = Bundle().apply {
         putInt("document_type", docType.ordinal)
         putSerializable("flow", flow)
         putInt("call_type", callType.ordinal)
-        putIntegerArrayList("input_types", inputTypes.toIntegerArrayList())
+        putIntegerArrayList("input_types", InputTypeConverters.toOrdinalList(inputTypes))
         putParcelable("behavior_item", behaviorItems)
     }
     // The fixed tag lets the upload fragment be found again by the handler.

@@ -2,6 +2,7 @@ package co.galtalor
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.core.RequestResponse
 import co.galtalor.toolkit.flow.core.Flow
@@ -17,6 +18,23 @@ internal class SendFilesViewModel(
     var pendingFiles: List<DocType> = emptyList()
     var uploadId: String? = null
     val uploadState: MutableLiveData<SendDataResult> = MutableLiveData(SendDataResult.SENDING)
+
+    /**
+     * Uploads the files of the flow's steps: the documents of [documentStep] and, in the flows
+     * with liveness, its two frames. The result arrives in [uploadState].
+     */
+    fun sendData(flow: Flow?, documentStep: DocumentStep?, behaviorItems: BehaviorItems?) {
+        pendingFiles = getDocumentsToSend(flow, documentStep)
+        uploadState.value = SendDataResult.SENDING
+        sendFilesUseCase.uploadFiles(behaviorItems, this, pendingFiles)
+    }
+
+    /**
+     * Deletes the local files, payloads and integrity data of the files just sent.
+     */
+    fun deleteLocalData() {
+        deleteLocalFileUseCase.clearDocTypes(pendingFiles)
+    }
 
     override fun onSuccess(uploadId: String) {
         this.uploadId = uploadId
@@ -35,7 +53,7 @@ internal class SendFilesViewModel(
          * frames last.
          */
         fun getDocumentsToSend(
-            flow: Flow,
+            flow: Flow?,
             documentStep: DocumentStep?
         ): ArrayList<DocType> {
 

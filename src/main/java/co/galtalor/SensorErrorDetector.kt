@@ -12,7 +12,7 @@ class SensorErrorDetector @JvmOverloads constructor(
     val listener: ResultCallback = listener
 
     @JvmField
-    val startTime = elapsedNanos() / 1_000_000
+    val startTime = System.nanoTime() / 1_000_000
 
     /**
      * Starts above 9.8 so early readings must pull the average down before a level reading counts
@@ -58,7 +58,7 @@ class SensorErrorDetector @JvmOverloads constructor(
 
     // After 5 s of invalid readings, widens the tolerance once and reports it
     fun logThresholdError(sensor: Array<out Float?>) {
-        val elapsedMs = elapsedNanos() / 1_000_000 - startTime
+        val elapsedMs = System.nanoTime() / 1_000_000 - startTime
         // Runs at most once, since the threshold is raised from 1 to 2 on the first call after 5
         // s.
         if (elapsedMs >= 5_000 && threshold == 1f) {
@@ -70,7 +70,7 @@ class SensorErrorDetector @JvmOverloads constructor(
 
     // After 10 s of invalid readings, reports the values and lets the reading pass
     fun checkSensorError(sensor: Array<out Float?>): Boolean {
-        val elapsedMs = elapsedNanos() / 1_000_000 - startTime
+        val elapsedMs = System.nanoTime() / 1_000_000 - startTime
 
         // Counts from creation of the detector, not from the first invalid reading; once past 10 s
         // every reading passes and is reported.

@@ -6,9 +6,9 @@ import co.galtalor.sdk.documents.physical.presentation.manual.views.ManualDocume
 import co.galtalor.toolkit.R
 
 class ShutterViewProvider(private val activity: ManualDocumentCaptureActivity) :
-    () -> ImageView? {
+    () -> ImageView {
     /**
-     * Null when the activity's current layout has no view with this id.
+     * Must run after the activity's layout, which holds this view, is set.
      */
-    override fun invoke(): ImageView? = activity.findViewById<ImageView>(R.id.galtalorObturador)
+    override fun invoke(): ImageView = activity.findViewById<ImageView>(R.id.galtalorObturador)
 }

@@ -1,7 +1,8 @@
 package co.galtalor;
 
 /**
- * Marker interface with no members in the shown code.
+ * Keeps the unique id of the SDK installation.
  */
 public interface SyncListener {
+    void saveUniqueId(String uniqueId);
 }

@@ -15,45 +15,45 @@ class TechnicalMetricRepository(
         val sessionId = input.sessionId
         val timeStamp = input.timeStamp
         val propertiesOrganizationBody = PropertiesOrganizationBody(
-            appId = input.propertiesSetup.organization.appId,
-            appVersion = input.propertiesSetup.organization.appVersion,
-            appName = input.propertiesSetup.organization.appName
+            appId = input.propertiesSetup.propertiesOrganization.appId,
+            appVersion = input.propertiesSetup.propertiesOrganization.appVersion,
+            appName = input.propertiesSetup.propertiesOrganization.appName
         )
 
         val propertiesUserBody = PropertiesUserBody(
-            userAgent = "",
-            os = input.propertiesSetup.user.os,
-            userExternalId = input.propertiesSetup.user.userExternalId,
-            deviceToken = input.propertiesSetup.user.uniqueID,
-            deviceName = input.propertiesSetup.user.deviceName,
-            frontSensorOrientationCamera = input.propertiesSetup.user.frontSensorOrientationCamera,
-            backSensorOrientationCamera = input.propertiesSetup.user.backSensorOrientationCamera,
-            connectionType = input.propertiesSetup.user.connectionType
+            browser = "",
+            os = input.propertiesSetup.propertiesUser.os,
+            userExternalId = input.propertiesSetup.propertiesUser.userExternalId,
+            installationId = input.propertiesSetup.propertiesUser.uniqueID,
+            deviceName = input.propertiesSetup.propertiesUser.deviceName,
+            frontSensorOrientationCamera = input.propertiesSetup.propertiesUser.frontSensorOrientationCamera,
+            backSensorOrientationCamera = input.propertiesSetup.propertiesUser.backSensorOrientationCamera,
+            connectionType = input.propertiesSetup.propertiesUser.connectionType
         )
 
         val propertiesConfigBody = PropertiesConfigBody(
             sdkVersion = "3.8.1",
-            bridgeVersion = input.propertiesSetup.config.bridgeVersion,
-            sdkType = input.propertiesSetup.config.sdkType,
-            animation = false,
-            featureSequence = input.propertiesSetup.config.featureSequence,
+            bridge_version = input.propertiesSetup.propertiesConfig.bridge_version,
+            sdkType = input.propertiesSetup.propertiesConfig.sdkType,
+            whiteLabel = false,
+            featureSequence = input.propertiesSetup.propertiesConfig.featureSequence,
             documentConfig = DocumentConfigBody(
-                tutorial = input.propertiesSetup.config.documentTutorial,
-                fallbackType = input.propertiesSetup.config.documentFallbackType,
-                captureMode = "automatic",
-                openCV = "open_cv"
+                tutorial = input.propertiesSetup.propertiesConfig.documentTutorial,
+                fallbackType = input.propertiesSetup.propertiesConfig.documentFallbackType,
+                captureType = "automatic",
+                validationMode = "open_cv"
             ),
             livenessConfig = LivenessConfigBody(
-                tutorial = input.propertiesSetup.config.livenessTutorial,
-                fallbackType = input.propertiesSetup.config.livenessFallback
+                input.propertiesSetup.propertiesConfig.livenessTutorial,
+                input.propertiesSetup.propertiesConfig.livenessFallback
             ),
-            voiceAssistant = input.propertiesSetup.config.voiceAssistant
+            voiceAssistant = input.propertiesSetup.propertiesConfig.voiceAssistant
         )
 
         val baseProperties = BasePropertiesBody(
-            organization = propertiesOrganizationBody,
-            user = propertiesUserBody,
-            config = propertiesConfigBody
+            propertiesOrganization = propertiesOrganizationBody,
+            propertiesUser = propertiesUserBody,
+            propertiesConfig = propertiesConfigBody
         )
 
         // sessionId and timestamp come straight from the input, so repeated calls with the same

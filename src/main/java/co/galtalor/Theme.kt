@@ -4,17 +4,20 @@ import android.content.Context
 import android.graphics.Color
 
 object Theme {
-    @get:JvmName("primaryPaletteShades")
-    lateinit var primaryPalette: ColorShades
-    var darkModeEnabled = false
     var primaryColor = Color.parseColor("#694AF6")
 
     /**
-     * Rebuilds the palette on change, and on the first call in either mode so that light mode
-     * gets a palette too.
+     * Starts as the light palette, so screens in light mode have one before any dark mode change.
+     */
+    @get:JvmName("primaryPaletteShades")
+    var primaryPalette: ColorShades = ColorShades(false, primaryColor)
+    var darkModeEnabled = false
+
+    /**
+     * Rebuilds the palette only on change.
      */
     fun setDarkMode(isOn: Boolean) {
-        if (isOn != darkModeEnabled || !::primaryPalette.isInitialized) {
+        if (isOn != darkModeEnabled) {
             darkModeEnabled = isOn
             primaryPalette = ColorShades(isOn, primaryColor)
         }

@@ -2,9 +2,22 @@ package co.galtalor
 
 import java.net.InetAddress
 import java.net.Socket
+import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
+
+/**
+ * Makes the client's TLS sockets also offer TLS 1.2, checked against the device's default trust
+ * store.
+ */
+internal fun OkHttpClient.Builder.tlsEnabled(): OkHttpClient.Builder = apply {
+    val trustManager = TlsEnablingSocketFactory.defaultTrustManager
+    val sslContext = SSLContext.getInstance("TLS")
+    sslContext.init(null, arrayOf(trustManager), null)
+    sslSocketFactory(TlsEnablingSocketFactory(sslContext.socketFactory), trustManager)
+}
 
 internal class TlsEnablingSocketFactory(private val delegate: SSLSocketFactory) : SSLSocketFactory() {
     companion object {

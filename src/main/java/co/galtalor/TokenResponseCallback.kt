@@ -46,7 +46,7 @@ internal class TokenResponseCallback(private val dataSource: FileUploadRepositor
                 val key = if (SdkState.isFaceCheckEnabled()) "protocol" else "token"
                 receivedToken = JSONObject(responseString).getString(key)
             }
-            dataSource.response?.onSuccess(receivedToken)
+            dataSource.response?.onSuccess(receivedToken!!)
             dataSource.onRequestFinished()
             // The token is set whenever the body text is present, because getString throws
             // JSONException rather than returning null.

@@ -1,10 +1,11 @@
 package co.galtalor
 
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 
 import co.galtalor.toolkit.R
 
-class ToolbarTitleProvider(private val fragment: DigitalDocumentUploadFragment) :
+class ToolbarTitleProvider(private val fragment: Fragment) :
     Function0<TextView?> {
     /**
      * @return the view responsible to the toolbar title, or null when the fragment has no activity.

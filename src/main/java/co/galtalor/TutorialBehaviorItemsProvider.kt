@@ -8,5 +8,5 @@ import co.galtalor.toolkit.core.BehaviorItems
  */
 class TutorialBehaviorItemsProvider(private val activity: TutorialDigitalActivity) : () -> BehaviorItems? {
     override fun invoke(): BehaviorItems? =
-        activity.intent.getExtra("behavior_item", BehaviorItems::class.java)
+        IntentExtras.getExtra(activity.intent, "behavior_item", BehaviorItems::class.java)
 }

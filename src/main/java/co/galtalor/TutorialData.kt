@@ -1,9 +1,9 @@
 package co.galtalor
 
 /**
- * Pages are typed as Any, so each entry's type is unchecked here.
+ * The title shown in the toolbar and the pages of one tutorial, in the order they are shown.
  */
 data class TutorialData(
     val title: String,
-    val pages: List<Any>,
+    val pages: List<TutorialPageData>,
 )

@@ -1,5 +1,7 @@
 package co.galtalor
 
+import androidx.appcompat.content.res.AppCompatResources
+
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -21,7 +23,7 @@ class TutorialPageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bind(tutorialPageData: TutorialPageData) {
         // The icon is resolved with the image view's own context, so it follows that view's theme.
         imageView.setImageDrawable(
-            getDrawableCompat(imageView.context, tutorialPageData.icon)
+            AppCompatResources.getDrawable(imageView.context, tutorialPageData.icon)
         )
         imageBackground.isVisible = tutorialPageData.showImageBackground
         titleText.text = tutorialPageData.title

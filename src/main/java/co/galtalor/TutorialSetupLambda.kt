@@ -12,7 +12,7 @@ import co.galtalor.sdk.core.tutorial.presentation.TutorialActivity
 internal class TutorialSetupLambda(private val activity: TutorialActivity) : Function1<TutorialData, Unit> {
     override fun invoke(tutorialInfo: TutorialData) {
         activity.setupToolbar(tutorialInfo.title)
-        activity.binding.pager.adapter = TutorialPagesAdapter(tutorialInfo)
+        activity.binding.viewPager.adapter = TutorialPagesAdapter(tutorialInfo)
         activity.setupTabs()
         activity.setupNextButton()
         // Dark mode must be set before reading the primary palette below, which may differ per
@@ -20,8 +20,8 @@ internal class TutorialSetupLambda(private val activity: TutorialActivity) : Fun
         Theme.setDarkMode(DrawableLoader.isDarkMode(activity))
 
         val binding = activity.binding
-        binding.subtitleView.setTextColor(Theme.getPrimaryPalette().baseColor)
-        val background = binding.contentLayout.background
+        binding.toolbarTitle.setTextColor(Theme.getPrimaryPalette().baseColor)
+        val background = binding.nextButton.background
         val color = Theme.getPrimaryPalette().baseColor
         // SRC_ATOP tints only the drawable's opaque pixels, keeping its shape.
         background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(

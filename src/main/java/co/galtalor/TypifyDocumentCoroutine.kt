@@ -1,6 +1,7 @@
 package co.galtalor
 
 import co.galtalor.sdk.documents.typification.data.api.models.TypifyDocumentBody
+import co.galtalor.sdk.documents.typification.data.api.models.TypifyDocumentResponse
 
 /**
  * Sends the typify request when connected and maps its isValid flag to TYPE_VALID or TYPE_INVALID.
@@ -9,13 +10,12 @@ suspend fun typifyDocumentCoroutine(
     repo: DocumentPayloadRepository,
     typifyDocumentBody: TypifyDocumentBody,
 ): DocumentTypifyResult = if ((repo.remoteFilesDataSource as FileUploadRepository).run {
-    runIfConnected(
+    runIfConnected {
         TypifyDocumentContinuation(
             this,
             typifyDocumentBody,
-            null,
-        )
-    )
+        ).invoke()
+    } as TypifyDocumentResponse
 }.isValid) {
     DocumentTypifyResult.TYPE_VALID
 } else {

@@ -18,26 +18,26 @@ import kotlinx.coroutines.launch
 class UiStateHandler(private val fragment: DigitalDocumentUploadFragment) : (UiState) -> Unit {
     override fun invoke(state: UiState) {
         when (state) {
-            is SuccessState<*> -> {
+            is SuccessState -> {
                 // Refresh-in-flow only for DOC launched as FLOW; other flow and call type pairs
                 // are handled below or ignored.
-                if (fragment.flow.value == Flow.DOC && fragment.callType.value == CallType.FLOW) {
+                if (fragment.flow == Flow.DOC && fragment.callType == CallType.FLOW) {
                     // Success data is assumed to be a DigitalFileUploadItem; anything else throws
                     // here.
                     val fileItem = state.data as DigitalFileUploadItem
-                    val docType = fromSubCategory(fileItem.payload.subCategory)
-                    fragment.uploadViewModel.value.also { viewModel ->
-                        viewModel.errorLiveData.postValue(IdleUiState)
+                    val docType = DocTypeUtils.fromSubCategory(fileItem.payload.subCategory)
+                    fragment.uploadViewModel.also { viewModel ->
+                        viewModel.errorLiveData.postValue(IdleUiState.instance)
                         viewModel.viewModelScope.launch {
-                            DocFilesRefresher(viewModel, docType, fragment.behaviorItems.value).invoke()
+                            DocFilesRefresher(viewModel, docType, fragment.behaviorItems.value).refresh()
                         }
                     }
-                } else if (fragment.flow.value == Flow.DOC && fragment.callType.value == CallType.INDIVIDUAL) {
+                } else if (fragment.flow == Flow.DOC && fragment.callType == CallType.INDIVIDUAL) {
                     // Result code 10 reports success to the activity that started this individual
                     // call.
                     fragment.activity?.setResult(10)
                     fragment.activity?.finish()
-                } else if (fragment.flow.value == Flow.COMPLETE) {
+                } else if (fragment.flow == Flow.COMPLETE) {
                     val fileItem = state.data as DigitalFileUploadItem
                     fragment.navigateToFeedback(
                         DigitalDocumentFeedbackType.FEEDBACK_SUCCESS_ALMOST_THERE,
@@ -46,8 +46,8 @@ class UiStateHandler(private val fragment: DigitalDocumentUploadFragment) : (UiS
                     )
                 }
             }
-            is ErrorState -> {
-                if (fragment.flow.value == Flow.DOC && fragment.callType.value == CallType.INDIVIDUAL) {
+            is ErrorState2 -> {
+                if (fragment.flow == Flow.DOC && fragment.callType == CallType.INDIVIDUAL) {
                     // Errors are classified by comparing the parsed message to localized strings,
                     // so a wording change alters the mapping.
                     val message = HttpErrorParser.parseError(state.error).message
@@ -69,7 +69,7 @@ class UiStateHandler(private val fragment: DigitalDocumentUploadFragment) : (UiS
                     fragment.navigateToFeedback(mappedState)
                 }
             }
-            is IdleUiState -> fragment.contentLayout.value?.visibility = View.VISIBLE
+            is IdleUiState -> fragment.contentLayout?.visibility = View.VISIBLE
         }
     }
 }

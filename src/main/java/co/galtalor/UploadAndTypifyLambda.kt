@@ -18,8 +18,8 @@ suspend fun DocumentCaptureViewModel2.uploadAndTypify(docType: DocType) {
 
         // Outside the capture flow the document is never typified, and the file key is only saved
         // when analytics is on.
-        if (!isCaptureFlow) {
-            if (analyticsEnabled) {
+        if (!SdkState.captureEnabled) {
+            if (SdkState.analyticsEnabled) {
                 saveFileKeyUseCase.saveDocument(docType, InputType.PRINTED, fileKey)
             }
             return uiState.postSuccess(DocumentTypifyResult.TYPE_NOT_VERIFIED)

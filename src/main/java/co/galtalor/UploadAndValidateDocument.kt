@@ -23,44 +23,39 @@ suspend fun uploadAndValidateDocument(
     file: RequestBody
 ) {
     try {
-        val internalDocType = getDigitalTypeKey(docType)
+        val internalDocType = DocTypeUtils.getDigitalTypeKey(docType)
         val filesRepository = viewModel.filesRepository as DocumentPayloadRepository
         // With analytics enabled, a presigned URL is fetched first and its key used; otherwise the
         // upload call itself returns the key.
         val fileKey = if (SdkState.analyticsEnabled) {
-            val responseUrls = withContext(
-                Dispatchers.IO,
-                FetchFileUrlTask(filesRepository, 1, fileName, null)
-            )
+            val responseUrls = withContext(Dispatchers.IO) {
+                FetchFileUrlTask(filesRepository, 1, fileName).execute()
+            }
             // first() throws if no URL came back, which lands in the catch below.
             val fileInfo = responseUrls.urls.first()
             val fileKey = fileInfo.fileKey
 
-            withContext(
-                Dispatchers.IO,
-                UploadFileToUrlTask(filesRepository, fileName, fileInfo.url, file, null)
-            )
+            withContext(Dispatchers.IO) {
+                UploadFileToUrlTask(filesRepository, fileName, fileInfo.url, file).execute()
+            }
             fileKey
         } else {
-            val responseFileKey: GaltalorFileUploadResponse = withContext(
-                Dispatchers.IO,
+            val responseFileKey: GaltalorFileUploadResponse = withContext(Dispatchers.IO) {
                 FileUploadLambda(
                     filesRepository,
                     GaltalorFileUploadData(
                         sessionId = sessionId,
                         documentName = fileName,
                         documentType = internalDocType
-                    ),
-                    null
-                )
-            )
+                    )
+                )()
+            }
 
             // The bytes are sent only when the response carries a URL.
             responseFileKey.url?.let { url ->
-                withContext(
-                    Dispatchers.IO,
-                    UploadFileToUrlTask(filesRepository, fileName, url, file, null)
-                )
+                withContext(Dispatchers.IO) {
+                    UploadFileToUrlTask(filesRepository, fileName, url, file).execute()
+                }
             }
 
             // A missing key ends the function silently: no validation, save or UI update happens.

@@ -57,7 +57,7 @@ class UploadDocumentsFragment : Q0, ViewBindingFragment<DigitalSelectFileBinding
             DocType.values()[it]
         }
 
-        binding.run {
+        binding!!.run {
             // Only CNH and CRLV get a document-specific subtitle and button label; every other
             // type keeps the layout's text.
             when (docType) {
@@ -80,11 +80,11 @@ class UploadDocumentsFragment : Q0, ViewBindingFragment<DigitalSelectFileBinding
         // The dark-mode flag is refreshed before reading the palette, so the tint below follows
         // the current theme.
         Theme.isDarkMode = ActivityScope.isDarkMode(requireContext())
-        binding.iconView.setColorFilter(Theme.palette.baseColor)
-        binding.actionIcon.setColorFilter(Theme.palette.baseColor)
+        binding!!.iconView.setColorFilter(Theme.palette.baseColor)
+        binding!!.actionIcon.setColorFilter(Theme.palette.baseColor)
         // SRC_ATOP keeps the background's shape and alpha while replacing its colour with the
         // primary colour.
-        binding.uploadButton.background.colorFilter =
+        binding!!.uploadButton.background.colorFilter =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                 Theme.palette.baseColor,
                 BlendModeCompat.SRC_ATOP

@@ -8,12 +8,11 @@ import co.galtalor.sdk.documents.typification.domain.entities.GaltalorValidateDo
  */
 suspend fun validateDocumentCoroutine(repo: DocumentPayloadRepository, documentData: GaltalorValidateDocumentData) {
     (repo.remoteFilesDataSource as FileUploadRepository).run {
-        runIfConnected(
+        runIfConnected {
             ValidateDocumentLambda(
                 this,
                 documentData,
-                null,
-            )
-        )
+            )()
+        }
     }
 }

@@ -215,7 +215,7 @@ class VerificationStepFragment: L9, BaseFragment2<FragmentVerificationStepBindin
      * The first button only closes the dialog; the second sends the cancel event and then
      * finishes, which needs the host to be an OnboardingManagerActivity or the cast throws.
      */
-    private fun showCancelDialog() {
+    fun showCancelDialog() {
         val dialog = DialogFactory.createPopupDialog(
             requireContext(),
             R.drawable.ic_warning,

@@ -64,7 +64,7 @@ public class EnumerableViewBuilder extends ViewBuilder<EnumerableField, MultiSpi
         MultiSpinner multiSpinner = new MultiSpinner(context, field.allowCustomValue,
                 field.allowMultipleValue, field.placeholder, new ArrayList<>(sortedValues.values()));
         // Each selection change re-evaluates which nested fields should be visible.
-        multiSpinner.setOnItemSelectedListener( unused -> updateNestedBuildersVisibility());
+        multiSpinner.setOnItemSelectedListener(() -> updateNestedBuildersVisibility());
         return multiSpinner;
     }
 

@@ -68,7 +68,7 @@ class FilterActivity : BaseBindingActivity<ActivityFilterBinding>() {
     private fun getFiltersLauncher(): ActivityResultLauncher<Pair<MultiSelect, OffersBodyRequest>> = registerForActivityResult(
         MultiselectFilterActivity.Companion.Contract()) { list ->
         filterState = filterState.copy(
-            filters = filterState.filters.copy(specialties = list!!)
+            filters = filterState.filters.copy(categoriesSlugs = list!!)
         )
 
         adapter.updateState(filterState)
@@ -86,7 +86,7 @@ class FilterActivity : BaseBindingActivity<ActivityFilterBinding>() {
      */
     internal fun onCheckBoxChange(list: List<String>) {
         filterState = filterState.copy(
-            filters = filterState.filters.copy(states = list)
+            filters = filterState.filters.copy(only = list)
         )
     }
 
@@ -95,7 +95,7 @@ class FilterActivity : BaseBindingActivity<ActivityFilterBinding>() {
     }
 
     internal fun onSortChange(query: String) {
-        filterState = filterState.copy(query = query)
+        filterState = filterState.copy(sort = query)
     }
 
     /**
@@ -134,11 +134,11 @@ class FilterActivity : BaseBindingActivity<ActivityFilterBinding>() {
         // The adapter is built after filterState is restored so its first render shows the
         // incoming filters.
         adapter = FilterAdapter(
-            initialState = filterState,
+            filterState = filterState,
             sessionManager = sessionManager,
-            onSortChangeListener = ::onSortChange,
-            onCheckBoxChangeListener = ::onCheckBoxChange,
-            onMultiSelectClickListener = ::onMultiselectClickListener,
+            onSortSelect = ::onSortChange,
+            onCheckBoxChange = ::onCheckBoxChange,
+            onMultiselectClick = ::onMultiselectClickListener,
             remoteConfig = remoteConfig
         )
 

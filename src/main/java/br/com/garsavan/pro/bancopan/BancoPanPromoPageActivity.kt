@@ -146,7 +146,7 @@ class BancoPanPromoPageActivity : ComponentActivity() {
 
                 GNButton(
                     text = getString(AppResources.string.banco_pan_button),
-                    onClick = ::navigateToPlayStore
+                    onCLick = ::navigateToPlayStore
                 )
             }
         }

@@ -75,7 +75,7 @@ public abstract class ActivityMgmBinding extends ViewDataBinding {
       ScrollView scroolMgm, ConstraintLayout sectionTop, ConstraintLayout sectionYellow,
       AppCompatTextView shareDescription, AppCompatImageView shareImage,
       AppCompatTextView titleSectionWhite, AppCompatTextView titleSectionYellow) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomSection = bottomSection;
     this.buttonShared = buttonShared;
     this.buttonSharedTop = buttonSharedTop;
@@ -116,7 +116,7 @@ public abstract class ActivityMgmBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload always inflates with no parent and without attaching, whatever the caller's
     // context.
-    return (ActivityMgmBinding) ViewDataBinding.k(inflater, AppResources.layout.activity_mgm, null, false, component);
+    return (ActivityMgmBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_mgm, null, false, component);
   }
 
   @NonNull
@@ -124,11 +124,11 @@ public abstract class ActivityMgmBinding extends ViewDataBinding {
   public static ActivityMgmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Parent and attach flag are passed through unchanged, so attaching is left to the call below.
-    return (ActivityMgmBinding) ViewDataBinding.k(inflater, AppResources.layout.activity_mgm, root, attachToRoot, component);
+    return (ActivityMgmBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_mgm, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityMgmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMgmBinding) ViewDataBinding.h(view, AppResources.layout.activity_mgm, component);
+    return (ActivityMgmBinding) ViewDataBinding.bind(component, view, AppResources.layout.activity_mgm);
   }
 }

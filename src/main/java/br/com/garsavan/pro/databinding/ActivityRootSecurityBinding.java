@@ -28,7 +28,7 @@ public abstract class ActivityRootSecurityBinding extends ViewDataBinding {
 
   public ActivityRootSecurityBinding(Object _bindingComponent, View _root,
       AppCompatTextView code, AppCompatTextView description, AppCompatTextView title) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.code = code;
     this.description = description;
     this.title = title;
@@ -50,14 +50,14 @@ public abstract class ActivityRootSecurityBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRootSecurityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityRootSecurityBinding)ViewDataBinding.h(view, AppResources.layout.activity_root_security, component);
+    return (ActivityRootSecurityBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_root_security);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRootSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityRootSecurityBinding)ViewDataBinding.k(inflater, AppResources.layout.activity_root_security, parent, attachToParent, component);
+    return (ActivityRootSecurityBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_root_security, parent, attachToParent, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ActivityRootSecurityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRootSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityRootSecurityBinding)ViewDataBinding.k(inflater, AppResources.layout.activity_root_security, null, false, component);
+    return (ActivityRootSecurityBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_root_security, null, false, component);
   }
 }

@@ -34,7 +34,7 @@ public class ActivityRootSecurityBindingImpl extends ActivityRootSecurityBinding
     private long mDirtyFlags = -1L;
 
     public ActivityRootSecurityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityRootSecurityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,10 +56,10 @@ public class ActivityRootSecurityBindingImpl extends ActivityRootSecurityBinding
     public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks bindings as pending, and hasPendingBindings reports true
-            // until i() clears it. The initial -1 also counts as pending.
+            // until executeBindings() clears it. The initial -1 also counts as pending.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,13 @@ public class ActivityRootSecurityBindingImpl extends ActivityRootSecurityBinding
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // executes pending bindings; this layout binds nothing, so only the dirty flags are cleared
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -24,7 +24,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
    * variables to observe.
    */
   public ItemMessageBinding(Object _bindingComponent, View _root, GNCardMessage cardMessage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardMessage = cardMessage;
   }
 
@@ -69,6 +69,6 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. It is cast to ItemMessageBinding, so the view must come from
     // item_message.
-    return (ItemMessageBinding) ViewDataBinding.h(view, AppResources.layout.item_message, component);
+    return (ItemMessageBinding) ViewDataBinding.bind(component, view, AppResources.layout.item_message);
   }
 }

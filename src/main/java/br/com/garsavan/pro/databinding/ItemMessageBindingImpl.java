@@ -50,7 +50,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         // may be requested from another thread.
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -70,16 +70,17 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
   }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     /**
-     * Starts with all bits set, so the binding counts as pending until invalidateAll or i() resets
+     * Starts with all bits set, so the binding counts as pending until invalidateAll or executeBindings() resets
      * it.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,7 +35,7 @@ public abstract class ListEmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListEmptyBinding)ViewDataBinding.h(view, AppResources.layout.list_empty, component);
+    return (ListEmptyBinding)ViewDataBinding.bind(component, view, AppResources.layout.list_empty);
   }
 
   @NonNull
@@ -54,14 +54,14 @@ public abstract class ListEmptyBinding extends ViewDataBinding {
   public static ListEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, matching the one-argument inflate.
-    return (ListEmptyBinding)ViewDataBinding.inflate(inflater, AppResources.layout.list_empty, null, false, component);
+    return (ListEmptyBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.list_empty, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ListEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ListEmptyBinding)ViewDataBinding.inflate(inflater, AppResources.layout.list_empty, root, attachToRoot, component);
+    return (ListEmptyBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.list_empty, root, attachToRoot, component);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ListEmptyBinding extends ViewDataBinding {
    */
   public ListEmptyBinding(Object component, View root, Button btnEditCategory,
       Button btnEditLocation, LinearLayout emptyList) {
-    super(root, 0, component);
+    super(component, root, 0);
     this.btnEditCategory = btnEditCategory;
     this.btnEditLocation = btnEditLocation;
     this.emptyList = emptyList;

@@ -53,7 +53,7 @@ public class ListEmptyBindingImpl extends ListEmptyBinding  {
                 // layout.
                 mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,15 @@ public class ListEmptyBindingImpl extends ListEmptyBinding  {
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     /**
      * Clearing the flags here makes hasPendingBindings return false until invalidateAll runs
      * again.
      */
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -33,7 +33,7 @@ public abstract class ListEmptyRecommendedBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListEmptyRecommendedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListEmptyRecommendedBinding)ViewDataBinding.h(view, AppResources.layout.list_empty_recommended, component);
+    return (ListEmptyRecommendedBinding)ViewDataBinding.bind(component, view, AppResources.layout.list_empty_recommended);
   }
 
   @NonNull
@@ -52,14 +52,14 @@ public abstract class ListEmptyRecommendedBinding extends ViewDataBinding {
   public static ListEmptyRecommendedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, matching the one-argument inflate.
-    return (ListEmptyRecommendedBinding)ViewDataBinding.inflate(inflater, AppResources.layout.list_empty_recommended, null, false, component);
+    return (ListEmptyRecommendedBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.list_empty_recommended, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ListEmptyRecommendedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ListEmptyRecommendedBinding)ViewDataBinding.inflate(inflater, AppResources.layout.list_empty_recommended, root, attachToRoot, component);
+    return (ListEmptyRecommendedBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.list_empty_recommended, root, attachToRoot, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ListEmptyRecommendedBinding extends ViewDataBinding {
    */
   public ListEmptyRecommendedBinding(Object component, View root, Button btnSeeAllOrder,
       LinearLayout emptyRecomendedList) {
-    super(root, 0, component);
+    super(component, root, 0);
     this.btnSeeAllOrder = btnSeeAllOrder;
     this.emptyRecomendedList = emptyRecomendedList;
   }

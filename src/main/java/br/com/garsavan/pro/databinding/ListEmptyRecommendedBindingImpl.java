@@ -34,7 +34,7 @@ public class ListEmptyRecommendedBindingImpl extends ListEmptyRecommendedBinding
         // next line instead.
         this.emptyRecomendedList.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Leaves mDirtyFlags at 1, so hasPendingBindings reports true until i() clears it.
+        // Leaves mDirtyFlags at 1, so hasPendingBindings reports true until executeBindings() clears it.
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public class ListEmptyRecommendedBindingImpl extends ListEmptyRecommendedBinding
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -64,14 +64,15 @@ public class ListEmptyRecommendedBindingImpl extends ListEmptyRecommendedBinding
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     /**
      * Clearing the flags here makes hasPendingBindings return false until invalidateAll runs
      * again.
      */
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

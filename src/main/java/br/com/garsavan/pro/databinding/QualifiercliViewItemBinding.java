@@ -35,7 +35,7 @@ public abstract class QualifiercliViewItemBinding extends ViewDataBinding {
       AppCompatTextView description, AppCompatImageView image, ProgressBar progressbar,
       AppCompatTextView title) {
     // Zero is passed as the count of observed fields, so no field changes trigger rebinding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.description = description;
     this.image = image;
     this.progressbar = progressbar;
@@ -53,7 +53,7 @@ public abstract class QualifiercliViewItemBinding extends ViewDataBinding {
   public static QualifiercliViewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent, and casts the result to this binding type.
-    return (QualifiercliViewItemBinding) ViewDataBinding.k(inflater,
+    return (QualifiercliViewItemBinding) ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.qualifiercli_view_item, null, false, component);
   }
 
@@ -67,7 +67,7 @@ public abstract class QualifiercliViewItemBinding extends ViewDataBinding {
   @NonNull
   public static QualifiercliViewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QualifiercliViewItemBinding) ViewDataBinding.k(inflater,
+    return (QualifiercliViewItemBinding) ViewDataBinding.inflateInternal(inflater,
         AppResources.layout.qualifiercli_view_item, root, attachToRoot, component);
   }
 
@@ -81,7 +81,7 @@ public abstract class QualifiercliViewItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static QualifiercliViewItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QualifiercliViewItemBinding) ViewDataBinding.h(view,
-        AppResources.layout.qualifiercli_view_item, component);
+    return (QualifiercliViewItemBinding) ViewDataBinding.bind(component, view,
+        AppResources.layout.qualifiercli_view_item);
   }
 }

@@ -36,7 +36,7 @@ public class QualifiercliViewItemBindingImpl extends QualifiercliViewItemBinding
     public QualifiercliViewItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects five views, the root plus the four with IDs, in slot order for the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private QualifiercliViewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots map to the parent's parameters as 4 to description, 2 to image, 1 to progressbar
@@ -60,7 +60,7 @@ public class QualifiercliViewItemBindingImpl extends QualifiercliViewItemBinding
                 // A single dirty bit marks that a full rebind is pending.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -81,11 +81,12 @@ public class QualifiercliViewItemBindingImpl extends QualifiercliViewItemBinding
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears the dirty bits so hasPendingBindings returns false until the next
             // invalidation.

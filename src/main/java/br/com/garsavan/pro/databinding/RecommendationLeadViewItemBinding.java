@@ -45,7 +45,7 @@ public abstract class RecommendationLeadViewItemBinding extends ViewDataBinding 
       AppCompatTextView title) {
     // The zero passed to the superclass is the count of observable fields this layout tracks, so
     // no field listeners are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.constraintLayoutScarcity = constraintLayoutScarcity;
     this.customer = customer;
@@ -92,6 +92,6 @@ public abstract class RecommendationLeadViewItemBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast assumes the view was inflated from recommendation_lead_view_item; a view from
     // another layout does not yield this binding type.
-    return (RecommendationLeadViewItemBinding) ViewDataBinding.h(view, AppResources.layout.recommendation_lead_view_item, component);
+    return (RecommendationLeadViewItemBinding) ViewDataBinding.bind(component, view, AppResources.layout.recommendation_lead_view_item);
   }
 }

@@ -63,7 +63,7 @@ public class RecommendationLeadViewItemBindingImpl extends RecommendationLeadVie
                 // Marks the single dirty bit so the next execution pass clears pending state.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -84,11 +84,12 @@ public class RecommendationLeadViewItemBindingImpl extends RecommendationLeadVie
 
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings return false until invalidateAll runs
             // again.

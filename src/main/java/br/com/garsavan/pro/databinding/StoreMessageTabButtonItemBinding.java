@@ -23,7 +23,7 @@ public abstract class StoreMessageTabButtonItemBinding extends ViewDataBinding {
   public StoreMessageTabButtonItemBinding(Object _bindingComponent, View _root,
       AppCompatTextView infoStoreTabButton) {
     // Passes 0 as the count of observable fields, so this layout tracks no observable variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.infoStoreTabButton = infoStoreTabButton;
   }
 
@@ -45,14 +45,14 @@ public abstract class StoreMessageTabButtonItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Delegates inflation and creation of the concrete binding to ViewDataBinding with this layout
     // id; attachToRoot is forwarded unchanged.
-    return (StoreMessageTabButtonItemBinding) ViewDataBinding.k(inflater, AppResources.layout.store_message_tab_button_item, root, attachToRoot, component);
+    return (StoreMessageTabButtonItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.store_message_tab_button_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static StoreMessageTabButtonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StoreMessageTabButtonItemBinding) ViewDataBinding.k(inflater, AppResources.layout.store_message_tab_button_item, null, false, component);
+    return (StoreMessageTabButtonItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.store_message_tab_button_item, null, false, component);
   }
 
   public static StoreMessageTabButtonItemBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class StoreMessageTabButtonItemBinding extends ViewDataBinding {
   public static StoreMessageTabButtonItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view against this layout id; the view must come from this layout
     // for the cast to hold.
-    return (StoreMessageTabButtonItemBinding)h(view, AppResources.layout.store_message_tab_button_item, component);
+    return (StoreMessageTabButtonItemBinding)ViewDataBinding.bind(component, view, AppResources.layout.store_message_tab_button_item);
   }
 }

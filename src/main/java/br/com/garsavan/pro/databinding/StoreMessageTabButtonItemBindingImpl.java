@@ -34,7 +34,7 @@ public class StoreMessageTabButtonItemBindingImpl extends StoreMessageTabButtonI
 
     public StoreMessageTabButtonItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is one more than the highest slot read below: 0 for the root and 1 for the button.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private StoreMessageTabButtonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -50,12 +50,12 @@ public class StoreMessageTabButtonItemBindingImpl extends StoreMessageTabButtonI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes hasPendingBindings report true until i() sets it back to
+                // Any nonzero value makes hasPendingBindings report true until executeBindings() sets it back to
                 // zero.
                 mDirtyFlags = 0x1L;
         }
-        // o() is called after the lock is released.
-        o();
+        // requestRebind() is called after the lock is released.
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,14 @@ public class StoreMessageTabButtonItemBindingImpl extends StoreMessageTabButtonI
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     /**
      * All bits start set. The constructor then narrows this to 1 through invalidateAll.

@@ -42,7 +42,7 @@ public abstract class TipDetailPaginationViewBinding extends ViewDataBinding {
         , AppCompatTextView previous
         , ImageView previousImage
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.next = next;
         this.nextImage = nextImage;
         this.pagination = pagination;
@@ -59,7 +59,7 @@ public abstract class TipDetailPaginationViewBinding extends ViewDataBinding {
     public static TipDetailPaginationViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the inflated layout yields a different binding
         // type.
-        return (TipDetailPaginationViewBinding)ViewDataBinding.k(inflater, AppResources.layout.tip_detail_pagination_view, root, attachToRoot, bindingComponent);
+        return (TipDetailPaginationViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.tip_detail_pagination_view, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TipDetailPaginationViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class TipDetailPaginationViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TipDetailPaginationViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (TipDetailPaginationViewBinding)ViewDataBinding.k(inflater, AppResources.layout.tip_detail_pagination_view, null, false, bindingComponent);
+        return (TipDetailPaginationViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.tip_detail_pagination_view, null, false, bindingComponent);
     }
     public static TipDetailPaginationViewBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -77,6 +77,6 @@ public abstract class TipDetailPaginationViewBinding extends ViewDataBinding {
     @Deprecated
     public static TipDetailPaginationViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast has the same ClassCastException risk as inflate.
-        return (TipDetailPaginationViewBinding) ViewDataBinding.h(view, AppResources.layout.tip_detail_pagination_view, bindingComponent);
+        return (TipDetailPaginationViewBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.layout.tip_detail_pagination_view);
     }
 }

@@ -35,7 +35,7 @@ public class TipDetailPaginationViewBindingImpl extends TipDetailPaginationViewB
 
     public TipDetailPaginationViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is one more than the highest slot used, which is 4.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private TipDetailPaginationViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (next, nextImage, pagination, previous,
@@ -57,10 +57,10 @@ public class TipDetailPaginationViewBindingImpl extends TipDetailPaginationViewB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Nonzero keeps hasPendingBindings true until i() clears it.
+                // Nonzero keeps hasPendingBindings true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,13 +80,14 @@ public class TipDetailPaginationViewBindingImpl extends TipDetailPaginationViewB
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     /**
      * All bits start set, and invalidateAll in the constructor narrows this to 1.

@@ -33,7 +33,7 @@ public abstract class ViewBannerCliBinding extends ViewDataBinding {
         , TextView message
         , TextView title
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cliRedirectBanner = cliRedirectBanner;
         this.message = message;
         this.title = title;
@@ -48,7 +48,7 @@ public abstract class ViewBannerCliBinding extends ViewDataBinding {
     @Deprecated
     public static ViewBannerCliBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the layout produces another binding type.
-        return (ViewBannerCliBinding)ViewDataBinding.k(inflater, AppResources.layout.view_banner_cli, root, attachToRoot, bindingComponent);
+        return (ViewBannerCliBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.view_banner_cli, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewBannerCliBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ViewBannerCliBinding extends ViewDataBinding {
     @Deprecated
     public static ViewBannerCliBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same cast risk as the overload that takes a parent.
-        return (ViewBannerCliBinding)ViewDataBinding.k(inflater, AppResources.layout.view_banner_cli, null, false, bindingComponent);
+        return (ViewBannerCliBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.view_banner_cli, null, false, bindingComponent);
     }
     public static ViewBannerCliBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -68,6 +68,6 @@ public abstract class ViewBannerCliBinding extends ViewDataBinding {
     public static ViewBannerCliBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The cast fails if that view belongs to a different
         // binding.
-        return (ViewBannerCliBinding) ViewDataBinding.h(view, AppResources.layout.view_banner_cli, bindingComponent);
+        return (ViewBannerCliBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.layout.view_banner_cli);
     }
 }

@@ -32,7 +32,7 @@ public class ViewBannerCliBindingImpl extends ViewBannerCliBinding {
 
     public ViewBannerCliBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is one more than the highest slot used, which is 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewBannerCliBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is (cliRedirectBanner, message, title), so message reads slot 2 and
@@ -51,10 +51,10 @@ public class ViewBannerCliBindingImpl extends ViewBannerCliBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Nonzero keeps hasPendingBindings true until i() sets it back to zero.
+                // Nonzero keeps hasPendingBindings true until executeBindings() sets it back to zero.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,14 @@ public class ViewBannerCliBindingImpl extends ViewBannerCliBinding {
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     /**
      * All bits start set, and invalidateAll in the constructor narrows this to 1.

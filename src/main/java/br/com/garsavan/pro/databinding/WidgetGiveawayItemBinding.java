@@ -44,7 +44,7 @@ public abstract class WidgetGiveawayItemBinding extends ViewDataBinding {
       GNTextView textViewClientName, GNTextView textViewDistance, TextView textViewOfferTitle) {
     // The zero passed here is the count of observable fields this binding listens to, since the
     // layout has none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.imageViewGiveaway = imageViewGiveaway;
     this.relativeLayoutArrow = relativeLayoutArrow;
@@ -70,7 +70,7 @@ public abstract class WidgetGiveawayItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the helper returning a binding built for widget_giveaway_item; a view
     // from another layout would fail here.
-    return (WidgetGiveawayItemBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_giveaway_item, root, attachToRoot, component);
+    return (WidgetGiveawayItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_giveaway_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class WidgetGiveawayItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (WidgetGiveawayItemBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_giveaway_item, null, false, component);
+    return (WidgetGiveawayItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_giveaway_item, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class WidgetGiveawayItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static WidgetGiveawayItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetGiveawayItemBinding) ViewDataBinding.h(view, AppResources.layout.widget_giveaway_item, component);
+    return (WidgetGiveawayItemBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_giveaway_item);
   }
 }

@@ -37,7 +37,7 @@ public class WidgetGiveawayItemBindingImpl extends WidgetGiveawayItemBinding {
 
     public WidgetGiveawayItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six views mapped above.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private WidgetGiveawayItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -52,7 +52,7 @@ public class WidgetGiveawayItemBindingImpl extends WidgetGiveawayItemBinding {
         // Clearing the root's tag before storing this binding on it keeps a layout tag from being
         // mistaken for a binding.
         this.boundView0.setTag(null);
-        root.setTag(androidx.databinding.library.R_2.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first pass runs.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class WidgetGiveawayItemBindingImpl extends WidgetGiveawayItemBinding {
                 // A single bit suffices because there are no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -84,14 +84,15 @@ public class WidgetGiveawayItemBindingImpl extends WidgetGiveawayItemBinding {
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

@@ -96,7 +96,7 @@ public abstract class WidgetOfferItemBinding extends ViewDataBinding {
       RecyclerView rvTriggerFlags, TextView textViewScarcity, TextView tvFirstBuy) {
     // The 0 passed up means this binding observes no observable fields; updates come only through
     // setOfferView or invalidateAll.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.boxOfferPrice = boxOfferPrice;
     this.cardView = cardView;
     this.concurrency = concurrency;
@@ -147,7 +147,7 @@ public abstract class WidgetOfferItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while widget_offer_item is the layout passed in; pointing this at
     // another layout would fail at runtime.
-    return (WidgetOfferItemBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_offer_item, root, attachToRoot, component);
+    return (WidgetOfferItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_offer_item, root, attachToRoot, component);
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class WidgetOfferItemBinding extends ViewDataBinding {
   @NonNull
   public static WidgetOfferItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WidgetOfferItemBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_offer_item, null, false, component);
+    return (WidgetOfferItemBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_offer_item, null, false, component);
   }
 
   /**
@@ -175,6 +175,6 @@ public abstract class WidgetOfferItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static WidgetOfferItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetOfferItemBinding) ViewDataBinding.h(view, AppResources.layout.widget_offer_item, component);
+    return (WidgetOfferItemBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_offer_item);
   }
 }

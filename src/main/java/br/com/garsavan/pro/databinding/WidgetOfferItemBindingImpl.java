@@ -174,10 +174,11 @@ public class WidgetOfferItemBindingImpl extends WidgetOfferItemBinding {
   }
 
   @Override
-  public final void m() {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
   }
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // Copies and clears the flags in one locked step, so a change made during this pass sets new
     // flags and schedules another rebind.
     long dirtyFlags = 0;

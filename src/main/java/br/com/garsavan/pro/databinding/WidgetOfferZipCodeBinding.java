@@ -29,7 +29,7 @@ public abstract class WidgetOfferZipCodeBinding extends ViewDataBinding {
       AppCompatTextView textViewEdit, AppCompatTextView textViewZipCode,
       AppCompatTextView textViewZipCodeDescription) {
     // The 0 passed up means the binding observes no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textViewEdit = textViewEdit;
     this.textViewZipCode = textViewZipCode;
     this.textViewZipCodeDescription = textViewZipCodeDescription;
@@ -50,7 +50,7 @@ public abstract class WidgetOfferZipCodeBinding extends ViewDataBinding {
   public static WidgetOfferZipCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout is widget_offer_zip_code.
-    return (WidgetOfferZipCodeBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_offer_zip_code, root, attachToRoot, component);
+    return (WidgetOfferZipCodeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_offer_zip_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class WidgetOfferZipCodeBinding extends ViewDataBinding {
   @NonNull
   public static WidgetOfferZipCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WidgetOfferZipCodeBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_offer_zip_code, null, false, component);
+    return (WidgetOfferZipCodeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_offer_zip_code, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class WidgetOfferZipCodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static WidgetOfferZipCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetOfferZipCodeBinding) ViewDataBinding.h(view, AppResources.layout.widget_offer_zip_code, component);
+    return (WidgetOfferZipCodeBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_offer_zip_code);
   }
 }

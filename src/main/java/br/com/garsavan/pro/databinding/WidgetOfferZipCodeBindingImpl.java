@@ -81,10 +81,11 @@ public class WidgetOfferZipCodeBindingImpl extends WidgetOfferZipCodeBinding {
 
 
   @Override
-  public final void m() {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
   }
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // Nothing to write to the views; clearing the flags makes hasPendingBindings return false
     // afterward.
     synchronized(this) {

@@ -27,7 +27,7 @@ public abstract class WidgetOfferZipCodeEmptyBinding extends ViewDataBinding {
       AppCompatTextView textViewReload,
       AppCompatTextView textViewZipCodeDescription) {
     // The 0 passed up means this binding observes no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textViewReload = textViewReload;
     this.textViewZipCodeDescription = textViewZipCodeDescription;
   }
@@ -47,7 +47,7 @@ public abstract class WidgetOfferZipCodeEmptyBinding extends ViewDataBinding {
   public static WidgetOfferZipCodeEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout is widget_offer_zip_code_empty.
-    return (WidgetOfferZipCodeEmptyBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_offer_zip_code_empty, root, attachToRoot, component);
+    return (WidgetOfferZipCodeEmptyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_offer_zip_code_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class WidgetOfferZipCodeEmptyBinding extends ViewDataBinding {
   @NonNull
   public static WidgetOfferZipCodeEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (WidgetOfferZipCodeEmptyBinding) ViewDataBinding.k(inflater, AppResources.layout.widget_offer_zip_code_empty, null, false, component);
+    return (WidgetOfferZipCodeEmptyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_offer_zip_code_empty, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class WidgetOfferZipCodeEmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static WidgetOfferZipCodeEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetOfferZipCodeEmptyBinding) ViewDataBinding.h(view, AppResources.layout.widget_offer_zip_code_empty, component);
+    return (WidgetOfferZipCodeEmptyBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_offer_zip_code_empty);
   }
 }

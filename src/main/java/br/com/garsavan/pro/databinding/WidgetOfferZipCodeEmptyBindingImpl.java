@@ -63,7 +63,7 @@ public class WidgetOfferZipCodeEmptyBindingImpl extends WidgetOfferZipCodeEmptyB
 
     // Nothing is bound in this layout; only the dirty flags are reset.
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -75,11 +75,12 @@ public class WidgetOfferZipCodeEmptyBindingImpl extends WidgetOfferZipCodeEmptyB
             // Only one flag bit exists because the layout has no variables.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class WidgetStoreStoriesBinding extends ViewDataBinding {
   public WidgetStoreStoriesBinding(Object _bindingComponent, View _root,
       GNStoriesView storeStories) {
     // Zero here is the count of observable fields this binding listens to.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.storeStories = storeStories;
   }
 
@@ -62,6 +62,6 @@ public abstract class WidgetStoreStoriesBinding extends ViewDataBinding {
   public static WidgetStoreStoriesBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding cast to this type; it fails if the view was inflated from a different
     // layout.
-    return (WidgetStoreStoriesBinding) ViewDataBinding.h(view, AppResources.layout.widget_store_stories, component);
+    return (WidgetStoreStoriesBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_store_stories);
   }
 }

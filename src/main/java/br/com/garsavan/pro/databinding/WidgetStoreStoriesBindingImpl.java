@@ -75,7 +75,8 @@ public class WidgetStoreStoriesBindingImpl extends WidgetStoreStoriesBinding  {
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

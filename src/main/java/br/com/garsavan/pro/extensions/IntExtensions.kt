@@ -7,4 +7,6 @@ import android.content.res.Resources
  */
 val Int.dp: Int get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
+// Named apart on the JVM: the getter of dp above already compiles to getDp(int).
+@JvmName("getDpCall")
 fun Int.getDp(): Int = dp

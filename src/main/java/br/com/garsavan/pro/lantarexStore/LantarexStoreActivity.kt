@@ -533,7 +533,7 @@ class LantarexStoreActivity :
         bundleBanner: LantarexBundleBanner,
         packagePosition: Int,
     ) {
-        FlowController.openBankPanActivity(this, bundleBanner.get_links().confirm.href)
+        FlowController.openBankPanActivity(this, bundleBanner._links.confirm.href)
         lantarexTracking.trackBundleBannerPan(bundleBanner)
     }
 

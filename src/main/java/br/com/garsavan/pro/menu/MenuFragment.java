@@ -352,7 +352,7 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
     }
 
     private void requestStoragePermissions(Runnable runnable) {
-        List<String> permissions = new ArrayList<>();
+        ArrayList<String> permissions = new ArrayList<>();
         // CAMERA is requested even for the gallery path.
         permissions.add("android.permission.CAMERA");
 

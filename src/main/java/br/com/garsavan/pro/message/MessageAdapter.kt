@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.message
 
+import android.view.View
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.components.util.BindingAdapter
 import br.com.garsavan.pro.databinding.ItemMessageBinding
@@ -23,4 +24,10 @@ class MessageAdapter(
     }
 
     override fun getLayoutId() = R.layout.item_message
+
+    companion object {
+        /** A message card tapped: hands its message to the screen's onClick. */
+        @JvmStatic
+        fun onItemClick(adapter: MessageAdapter, message: MessageDomain, view: View) = adapter.onClick(message)
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -44,6 +45,7 @@ import br.com.garsavan.pro.app.GarsaVanApplication
 import br.com.garsavan.pro.bancopan.GNLoader
 import br.com.garsavan.pro.comopsecomponents.GenericTopAppBar
 import br.com.garsavan.pro.components.ComponentsResources
+import br.com.garsavan.pro.model.DataRemoveReasons
 import br.com.garsavan.pro.model.RemoveReason
 import br.com.garsavan.pro.removeorder.viewmodel.RejectOrderViewModel
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity
@@ -196,7 +198,7 @@ class RejectOrderActivity : ComponentActivity() {
                                 RejectOrderDetailActivity.newIntent(
                                     from = this@RejectOrderActivity,
                                     reason = it,
-                                    rejectLink = rejectLink,
+                                    link = rejectLink,
                                     requestId = requestId
                                 )
                             )
@@ -249,7 +251,7 @@ class RejectOrderActivity : ComponentActivity() {
 
     @Composable
     private fun OptionsList(itemSelected: RemoveReason?, onItemClick: (RemoveReason?) -> Unit) {
-        val reasonList: List<RemoveReason>? by viewModel.reasonList.observeAsState()
+        val reasonList: DataRemoveReasons? by viewModel.reasonList.observeAsState()
 
         LazyColumn(
             modifier = Modifier
@@ -259,7 +261,7 @@ class RejectOrderActivity : ComponentActivity() {
         ) {
             // A list that has not loaded yet, or is null, renders as an empty column. heightIn
             // keeps the column at least 100dp tall, so the area does not collapse to nothing.
-            reasonList.orEmpty().forEach {
+            reasonList?.reasons.orEmpty().forEach {
                 item {
                     // Each reason becomes its own lazy item, so only the visible cards are
                     // composed.
@@ -337,6 +339,7 @@ class RejectOrderActivity : ComponentActivity() {
         )
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun ItemRemoveReason(
         item: RemoveReason,
@@ -360,7 +363,7 @@ class RejectOrderActivity : ComponentActivity() {
             enabled = isEnable,
             content = {
                 Text(
-                    text = item.value,
+                    text = item.name,
                     color = optionText
                 )
             }

@@ -139,7 +139,7 @@ class RejectOrderDetailActivity : ComponentActivity() {
                                         link,
                                         reason,
                                         this@RejectOrderDetailActivity.requestId,
-                                        description = detailText
+                                        detail = detailText
                                     )
                                 }
                             }

@@ -37,7 +37,9 @@ public class PhonesAdapter extends HolderArrayAdapter<Phone, PhonesAdapter.ViewH
 
 
     @Override
-    public final void populateView(final int listPositon, Phone phone, PhonesAdapter.ViewHolder holder) {
+    public final void bindHolder(final int listPositon, Object item, Object viewHolder) {
+        Phone phone = (Phone) item;
+        PhonesAdapter.ViewHolder holder = (PhonesAdapter.ViewHolder) viewHolder;
         int colorOperatorIcon = TelephoneUtils.getOperatorIconRes(getContext(), phone.getOperator());
         ViewHolder.getBinding(holder).operatorLogo.setImageResource(colorOperatorIcon);
         ViewHolder.getBinding(holder).icon.setVisibility(View.GONE);

@@ -30,7 +30,9 @@ public class ProfessionalReviewAdapter extends HolderArrayAdapter<Lead, Professi
 
 
     @Override
-    public final void populateView(final int listPositon, Lead item, ProfessionalReviewAdapter.ViewHolder holder) {
+    public final void bindHolder(final int listPositon, Object leadItem, Object viewHolder) {
+        Lead item = (Lead) leadItem;
+        ProfessionalReviewAdapter.ViewHolder holder = (ProfessionalReviewAdapter.ViewHolder) viewHolder;
         // The initials background is picked from the list position, so colour follows row order,
         // not the person.
         ViewHolder.getBinding(holder).nameInitials.setBackgroundDrawable(HeadUtils.buildHeadBackground(listPositon));

@@ -27,8 +27,8 @@ public class RequestsAdapter extends HolderArrayAdapter<Request, RequestsAdapter
     private static SimpleDateFormat dateFormatter = new SimpleDateFormat("dd 'de' MMM", new Locale("pt", "BR"));
 
     @Override
-    public final void bindHolder(int index, Request item, ViewHolder holder) {
-        bindRequest(item, holder);
+    public final void bindHolder(int index, Object item, Object holder) {
+        bindRequest((Request) item, (ViewHolder) holder);
     }
 
     public final void bindRequest(Request request, ViewHolder holder) {

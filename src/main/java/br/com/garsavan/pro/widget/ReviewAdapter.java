@@ -24,7 +24,9 @@ public class ReviewAdapter extends HolderArrayAdapter<Review, ReviewAdapter.View
     }
 
     @Override
-    public final void bindHolder(int index, Review review, ViewHolder holder) {
+    public final void bindHolder(int index, Object item, Object viewHolder) {
+        Review review = (Review) item;
+        ViewHolder holder = (ViewHolder) viewHolder;
         // The background color comes from the list index, so the same position always gets the
         // same color.
         holder.getBinding().nameInitials.setBackgroundDrawable(HeadUtils.buildHeadBackground(index));

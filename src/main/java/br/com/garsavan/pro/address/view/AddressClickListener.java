@@ -141,15 +141,15 @@ public final class AddressClickListener implements View.OnClickListener {
                 TipDetailActivity.onButtonAvaliationTipClick((TipDetailActivity) this.first, (Link) this.second, view);
                 return;
             case 20:
-                FilterAdapter.MultiselectFilterViewHolder.onActionLayerClick((FilterAdapter) this.first, (MultiSelect) this.second, view);
+                FilterAdapter.onActionLayerClick((FilterAdapter) this.first, (MultiSelect) this.second, view);
                 return;
             case 21:
                 // The model comes first and the view holder second, unlike the other adapter
                 // cases.
-                MultiselectAdapter.MultiselectItemViewHolder.onParentDropdownClick((Select) this.first, (MultiselectAdapter.MultiselectItemViewHolder) this.second, view);
+                MultiselectAdapter.onParentDropdownClick((Select) this.first, (MultiselectAdapter.MultiselectItemViewHolder) this.second, view);
                 return;
             case 22:
-                SortAdapter.ItemSortViewHolder.handleSortClick((SortAdapter) this.first, (SortItem) this.second, view);
+                SortAdapter.handleSortClick((SortAdapter) this.first, (SortItem) this.second, view);
                 return;
             case 23:
                 GiveawayViewHolder.onGiveawayCardClick((GiveawayViewHolder) this.first, (Giveaway) this.second, view);

@@ -224,7 +224,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>(), AddressView {
 
         presenter.attach(this)
         binding.apply {
-            editTextZipCode.addTextChangedListener(localeManager.view.cepMaskTextWacher)
+            editTextZipCode.addTextChangedListener(localeManager.view.cEPMaskTextWacher)
         }
     }
 

@@ -110,7 +110,7 @@ class BancoPanLantarexFeedbackActivity : ComponentActivity() {
                         Spacer(modifier = Modifier.size(16.dp))
                         // A null amount is shown as an empty string in the title rather than
                         // failing the format call.
-                        GNTextTitle(pageTitle = getPageTitle(lantarex.orEmpty()))
+                        GNTextTitle(text = getPageTitle(lantarex.orEmpty()))
                         Spacer(modifier = Modifier.size(16.dp))
                         GNTextBody(text = getString(AppResources.string.banco_pan_feedback_lantarex_subtitle))
                         Spacer(modifier = Modifier.size(24.dp))
@@ -123,7 +123,7 @@ class BancoPanLantarexFeedbackActivity : ComponentActivity() {
                 }
                 GNButton(
                     text = getString(AppResources.string.banco_pan_feedback_lantarex_button),
-                    onClick = { onButtonClick() }
+                    onCLick = { onButtonClick() }
                 )
             }
         }
@@ -207,7 +207,7 @@ class BancoPanLantarexFeedbackActivity : ComponentActivity() {
     private fun trackEvent(label: String) {
         tracker
             .event(
-                category = "pan",
+                group = "pan",
                 action = "click",
                 label = label
             )

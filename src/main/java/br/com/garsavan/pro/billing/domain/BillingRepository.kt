@@ -32,8 +32,7 @@ class BillingRepository(private val apiService: APIService) {
             currencyCode ?: "",
             currencySymbol,
             purchase.orderId ?: "",
-            null,
-            price ?: ""
+            value = price ?: ""
         )
         val purchaseRequest = PurchaseConfirmationRequest(
             bundleId = bundleId,

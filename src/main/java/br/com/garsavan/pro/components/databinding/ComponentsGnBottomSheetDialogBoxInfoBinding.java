@@ -34,7 +34,7 @@ public abstract class ComponentsGnBottomSheetDialogBoxInfoBinding extends ViewDa
       AppCompatTextView description, AppCompatImageView icFlame,
       AppCompatImageView icRetangule, AppCompatTextView title) {
     // The value 0 is passed through to the ViewDataBinding constructor unchanged.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.description = description;
     this.icFlame = icFlame;
     this.icRetangule = icRetangule;
@@ -81,6 +81,6 @@ public abstract class ComponentsGnBottomSheetDialogBoxInfoBinding extends ViewDa
       @Nullable Object component) {
     // The view must have been inflated from this layout; the runtime method resolves the matching
     // binding for it.
-    return (ComponentsGnBottomSheetDialogBoxInfoBinding) ViewDataBinding.h(view, ComponentsResources.layout.components_gn_bottom_sheet_dialog_box_info, component);
+    return (ComponentsGnBottomSheetDialogBoxInfoBinding) ViewDataBinding.bind(component, view, ComponentsResources.layout.components_gn_bottom_sheet_dialog_box_info);
   }
 }

@@ -87,8 +87,10 @@ public class ComponentsGnBottomSheetDialogBoxInfoBindingImpl extends ComponentsG
     }
 
     /**
-     * m() is not named by two letters here, but its body is empty, so it triggers nothing.
+     * Nothing in this layout is observable, so no field change asks for a rebind.
      */
     @Override
-    public final void m() {}
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

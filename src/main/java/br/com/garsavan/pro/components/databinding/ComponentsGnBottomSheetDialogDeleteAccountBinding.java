@@ -109,7 +109,7 @@ public abstract class ComponentsGnBottomSheetDialogDeleteAccountBinding extends 
     public static ComponentsGnBottomSheetDialogDeleteAccountBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must be the root of this layout, or the cast to this binding type fails.
-        return (ComponentsGnBottomSheetDialogDeleteAccountBinding) ViewDataBinding.h(view, ComponentsResources.layout.components__gn_bottom_sheet_dialog_delete_account, bindingComponent);
+        return (ComponentsGnBottomSheetDialogDeleteAccountBinding) ViewDataBinding.bind(bindingComponent, view, ComponentsResources.layout.components__gn_bottom_sheet_dialog_delete_account);
     }
 
     public ComponentsGnBottomSheetDialogDeleteAccountBinding(Object _bindingComponent, View _root,
@@ -120,7 +120,7 @@ public abstract class ComponentsGnBottomSheetDialogDeleteAccountBinding extends 
         AppCompatTextView subtitle,
         AppCompatTextView title) {
       // Zero means no observable fields are tracked for this binding.
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.description = description;
       this.icRetangule = icRetangule;
       this.primaryButton = primaryButton;

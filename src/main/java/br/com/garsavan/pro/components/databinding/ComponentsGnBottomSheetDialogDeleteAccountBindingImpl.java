@@ -90,5 +90,7 @@ public class ComponentsGnBottomSheetDialogDeleteAccountBindingImpl extends Compo
     }
 
     @Override
-    public final void m() {}
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

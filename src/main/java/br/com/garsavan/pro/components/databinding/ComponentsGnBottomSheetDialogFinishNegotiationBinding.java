@@ -120,7 +120,7 @@ public abstract class ComponentsGnBottomSheetDialogFinishNegotiationBinding exte
             @Nullable Object bindingComponent) {
         // The view must be the root of this layout. A view from another layout gives a binding of
         // another type, and the cast fails.
-        return (ComponentsGnBottomSheetDialogFinishNegotiationBinding) ViewDataBinding.h(view, ComponentsResources.layout.components_gn_bottom_sheet_dialog_finish_negotiation, bindingComponent);
+        return (ComponentsGnBottomSheetDialogFinishNegotiationBinding) ViewDataBinding.bind(bindingComponent, view, ComponentsResources.layout.components_gn_bottom_sheet_dialog_finish_negotiation);
     }
 
     public ComponentsGnBottomSheetDialogFinishNegotiationBinding(Object _bindingComponent, View _root,
@@ -135,7 +135,7 @@ public abstract class ComponentsGnBottomSheetDialogFinishNegotiationBinding exte
         ImageView messageIcon,
         AppCompatTextView title) {
       // Zero means no observable fields are tracked, because the layout has no expressions.
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.blockDescription = blockDescription;
       this.blockIcon = blockIcon;
       this.cardFinishNegotiation = cardFinishNegotiation;

@@ -97,5 +97,7 @@ public class ComponentsGnBottomSheetDialogFinishNegotiationBindingImpl extends C
     }
 
     @Override
-    public final void m() {}
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -106,7 +106,7 @@ public abstract class ComponentsGnBottomSheetDialogListBinding extends ViewDataB
     public static ComponentsGnBottomSheetDialogListBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must be this layout's root, or the cast to the list binding fails.
-        return (ComponentsGnBottomSheetDialogListBinding) ViewDataBinding.h(view, ComponentsResources.layout.components__gn_bottom_sheet_dialog_list, bindingComponent);
+        return (ComponentsGnBottomSheetDialogListBinding) ViewDataBinding.bind(bindingComponent, view, ComponentsResources.layout.components__gn_bottom_sheet_dialog_list);
     }
 
     public ComponentsGnBottomSheetDialogListBinding(Object _bindingComponent, View _root,
@@ -116,7 +116,7 @@ public abstract class ComponentsGnBottomSheetDialogListBinding extends ViewDataB
         RecyclerView rvGnBottomSheetDialogList,
         AppCompatTextView titleGnBottomSheetDialogList) {
       // Zero means no observable fields are tracked for this layout.
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.closeGnBottomSheetDialogList = closeGnBottomSheetDialogList;
       this.descriptionGnBottomSheetDialogList = descriptionGnBottomSheetDialogList;
       this.icRetanguleGnBottomSheetDialogList = icRetanguleGnBottomSheetDialogList;

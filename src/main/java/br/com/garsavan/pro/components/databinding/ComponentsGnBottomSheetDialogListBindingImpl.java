@@ -87,5 +87,7 @@ public class ComponentsGnBottomSheetDialogListBindingImpl extends ComponentsGnBo
     }
 
     @Override
-    public final void m() {}
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

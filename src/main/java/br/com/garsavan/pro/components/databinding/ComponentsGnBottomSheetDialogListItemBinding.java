@@ -38,7 +38,7 @@ public abstract class ComponentsGnBottomSheetDialogListItemBinding extends ViewD
   public ComponentsGnBottomSheetDialogListItemBinding(Object _bindingComponent, View _root,
       ConstraintLayout cardItem, AppCompatImageView checkItem,
       AppCompatTextView nameItem) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardItem = cardItem;
     this.checkItem = checkItem;
     this.nameItem = nameItem;
@@ -94,6 +94,6 @@ public abstract class ComponentsGnBottomSheetDialogListItemBinding extends ViewD
   @Deprecated
   public static ComponentsGnBottomSheetDialogListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ComponentsGnBottomSheetDialogListItemBinding)ViewDataBinding.h(view, ComponentsResources.layout.components__gn_bottom_sheet_dialog_list_item, component);
+    return (ComponentsGnBottomSheetDialogListItemBinding)ViewDataBinding.bind(component, view, ComponentsResources.layout.components__gn_bottom_sheet_dialog_list_item);
   }
 }

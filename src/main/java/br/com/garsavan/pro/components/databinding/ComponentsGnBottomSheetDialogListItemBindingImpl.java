@@ -24,7 +24,7 @@ public class ComponentsGnBottomSheetDialogListItemBindingImpl extends Components
   }
 
   /**
-   * Starts as -1 with every bit set, so the binding counts as pending until i() clears it.
+   * Starts as -1 with every bit set, so the binding counts as pending until executeBindings() clears it.
    */
   private long mDirtyFlags = -1L;
 
@@ -56,7 +56,7 @@ public class ComponentsGnBottomSheetDialogListItemBindingImpl extends Components
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -66,10 +66,10 @@ public class ComponentsGnBottomSheetDialogListItemBindingImpl extends Components
   public void invalidateAll() {
     synchronized (this) {
       // The value 2 sets a single bit. Any nonzero value makes hasPendingBindings return true
-      // until i() resets it to 0.
+      // until executeBindings() resets it to 0.
       mDirtyFlags = 2;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -93,5 +93,7 @@ public class ComponentsGnBottomSheetDialogListItemBindingImpl extends Components
   }
 
   @Override
-  public final void m() {}
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
 }

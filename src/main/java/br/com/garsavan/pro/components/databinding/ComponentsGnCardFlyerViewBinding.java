@@ -48,7 +48,7 @@ public abstract class ComponentsGnCardFlyerViewBinding extends ViewDataBinding {
       AppCompatTextView descriptionGnCardFlyerView, AppCompatTextView detailGnCardFlyerView,
       AppCompatImageView imageGnCardFlyerView, View lineCardFirst,
       AppCompatTextView titleGnCardFlyerView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.check = check;
     this.descriptionGnCardFlyerView = descriptionGnCardFlyerView;
     this.detailGnCardFlyerView = detailGnCardFlyerView;
@@ -97,6 +97,6 @@ public abstract class ComponentsGnCardFlyerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentsGnCardFlyerViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ComponentsGnCardFlyerViewBinding)ViewDataBinding.h(view, ComponentsResources.layout.components__gn_card_flyer_view, component);
+    return (ComponentsGnCardFlyerViewBinding)ViewDataBinding.bind(component, view, ComponentsResources.layout.components__gn_card_flyer_view);
   }
 }

@@ -28,7 +28,7 @@ public class ComponentsGnCardFlyerViewBindingImpl extends ComponentsGnCardFlyerV
   }
 
   /**
-   * Starts as -1 with every bit set, meaning pending until i() resets it.
+   * Starts as -1 with every bit set, meaning pending until executeBindings() resets it.
    */
   private long mDirtyFlags = -1L;
 
@@ -65,7 +65,7 @@ public class ComponentsGnCardFlyerViewBindingImpl extends ComponentsGnCardFlyerV
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -74,10 +74,10 @@ public class ComponentsGnCardFlyerViewBindingImpl extends ComponentsGnCardFlyerV
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // The value 1 sets the single bit used, so hasPendingBindings reports true until i() runs.
+      // The value 1 sets the single bit used, so hasPendingBindings reports true until executeBindings() runs.
       mDirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -88,5 +88,7 @@ public class ComponentsGnCardFlyerViewBindingImpl extends ComponentsGnCardFlyerV
   }
 
   @Override
-  public final void m() {}
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
 }

@@ -67,7 +67,7 @@ public abstract class ComponentsGnCardMessageViewBinding extends ViewDataBinding
       AppCompatImageView check, AppCompatTextView date, AppCompatTextView description,
       CircleImageView image, AppCompatTextView imageAbreviation, View line,
       AppCompatTextView title) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.badge = badge;
     this.badgeCount = badgeCount;
     this.check = check;
@@ -119,6 +119,6 @@ public abstract class ComponentsGnCardMessageViewBinding extends ViewDataBinding
   @Deprecated
   public static ComponentsGnCardMessageViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ComponentsGnCardMessageViewBinding)ViewDataBinding.h(view, ComponentsResources.layout.components__gn_card_message_view, component);
+    return (ComponentsGnCardMessageViewBinding)ViewDataBinding.bind(component, view, ComponentsResources.layout.components__gn_card_message_view);
   }
 }

@@ -31,7 +31,7 @@ public class ComponentsGnCardMessageViewBindingImpl extends ComponentsGnCardMess
   }
 
   /**
-   * Begins as -1, every bit set, so it counts as pending until i() clears it.
+   * Begins as -1, every bit set, so it counts as pending until executeBindings() clears it.
    */
   private long mDirtyFlags = -1L;
 
@@ -67,7 +67,7 @@ public class ComponentsGnCardMessageViewBindingImpl extends ComponentsGnCardMess
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -76,11 +76,11 @@ public class ComponentsGnCardMessageViewBindingImpl extends ComponentsGnCardMess
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      // The value 1 marks the one bit in use. hasPendingBindings stays true until i() resets it to
+      // The value 1 marks the one bit in use. hasPendingBindings stays true until executeBindings() resets it to
       // 0.
       mDirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
   @Override
@@ -91,5 +91,7 @@ public class ComponentsGnCardMessageViewBindingImpl extends ComponentsGnCardMess
   }
 
   @Override
-  public final void m() {}
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
 }

@@ -48,7 +48,7 @@ public abstract class ComponentsGnDialogDeprecatedBinding extends ViewDataBindin
       MaterialButton positiveButtonDialog, AppCompatTextView titleDialog) {
     // The 0 passed to super is the number of observable fields, since this layout has no bound
     // variables to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.closeDialog = closeDialog;
     this.descriptionDialog = descriptionDialog;
     this.dialogCheckBox = dialogCheckBox;
@@ -95,6 +95,6 @@ public abstract class ComponentsGnDialogDeprecatedBinding extends ViewDataBindin
       @Nullable Object component) {
     // Binds an already inflated view; view must come from the dialog layout, or the returned
     // binding will not be of this type.
-    return (ComponentsGnDialogDeprecatedBinding) ViewDataBinding.h(view, ComponentsResources.layout.components__gn_dialog_deprecated, component);
+    return (ComponentsGnDialogDeprecatedBinding) ViewDataBinding.bind(component, view, ComponentsResources.layout.components__gn_dialog_deprecated);
   }
 }

@@ -95,7 +95,8 @@ public class ComponentsGnDialogDeprecatedBindingImpl extends ComponentsGnDialogD
     }
 
     @Override
-    public final void m() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

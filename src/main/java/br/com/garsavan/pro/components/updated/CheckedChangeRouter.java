@@ -8,8 +8,6 @@ import br.com.garsavan.pro.lantarex.view.impl.LantarexPixDocumentInputActivity;
 import br.com.garsavan.pro.pix.PixActivity;
 import br.com.garsavan.pro.policy.ui.PrivacyAndPolicyActivity;
 
-import com.google.android.material.chip.Chip;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,10 +52,10 @@ public final class CheckedChangeRouter implements CompoundButton.OnCheckedChange
                 PrivacyAndPolicyActivity.onAcceptCheckedChanged(
                     (ActivityPrivacyPolicyBinding) this.target, button, isChecked);
                 return;
-            // Every value outside 0 to 4 ends here, so target must then be a Chip.
+            // Every value outside 0 to 4 ends here. It stood for the Chip's own internal listener,
+            // which the Material library keeps private; no caller here passes a Chip, so nothing
+            // is left to do.
             default:
-                Chip.a(
-                    (Chip) this.target, button, isChecked);
         }
     }
 }

@@ -103,12 +103,4 @@ class GNLabeledTextError @JvmOverloads constructor(
     fun setText(value: String?) {
         getEditText().setText(value)
     }
-
-    companion object {
-        /** Entry point for WidgetClickListener: runs the click action. */
-        @JvmStatic
-        fun onErrorClick(action: () -> Unit, view: View) {
-            action.invoke()
-        }
-    }
 }

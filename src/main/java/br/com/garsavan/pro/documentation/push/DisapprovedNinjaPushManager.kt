@@ -18,7 +18,7 @@ import rx.functions.Action1
  */
 class DisapprovedNinjaPushManager() : DocumentationNinjaPushManager(), Parcelable {
     private val tracker: AppTracker by lazy {
-        GarsaVanApplication.getInstance().getAppComponent().appTracker
+        GarsaVanApplication.getInstance().getAppComponent().getAppTracker()
     }
 
     /**

@@ -36,7 +36,7 @@ abstract class DocumentationNinjaPushManager() : PushManager() {
      * The model must be assigned before getIntent runs, since getParcelable writes this object,
      * model included, into the intent.
      */
-    override fun getNotification(message: MutableMap<String, String>, context: Context, gson: Gson): Notification? {
+    override fun getNotification(message: Map<String, String>, context: Context, gson: Gson): Notification? {
         model = buildModel(message, gson)
         return buildNotification(getIntent(context), model, context)
     }

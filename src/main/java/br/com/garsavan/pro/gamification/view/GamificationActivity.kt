@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.gamification.view
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -28,6 +29,13 @@ class GamificationActivity : AppCompatActivity(R.layout.activity_gamification) {
 
     companion object {
         private const val KEY_TASKS_LINK = "key.tasks.link"
+
+        /** The toolbar's back and help buttons, reached from GamificationActivityClickListener. */
+        @JvmStatic
+        fun onBackButtonClick(activity: GamificationActivity, view: View) = activity.onBackButtonClick()
+
+        @JvmStatic
+        fun onHelpButtonClick(activity: GamificationActivity, view: View) = activity.onHelpButtonClick()
 
         /**
          * link may be null; the activity then opens with no fragment and shows an error toast.

@@ -189,4 +189,25 @@ class HelpCenterBaseFragment : Fragment() {
         injectDagger()
         initialize()
     }
+
+    companion object {
+        /** The option screen's buttons, reached from HelpCenterBaseClickListener. */
+        @JvmStatic
+        fun onThumbsUpClick(fragment: HelpCenterBaseFragment, view: View) = fragment.onThumbsUpClick()
+
+        @JvmStatic
+        fun onThumbsDownClick(fragment: HelpCenterBaseFragment, view: View) = fragment.onThumbsDownClick()
+
+        @JvmStatic
+        fun onOpenDocClick(fragment: HelpCenterBaseFragment, view: View) = fragment.onOpenDocClick()
+
+        @JvmStatic
+        fun onWhatIsMyAdClick(fragment: HelpCenterBaseFragment, view: View) = fragment.onWhatIsMyAdClick()
+
+        @JvmStatic
+        fun onChangeCategoryClick(fragment: HelpCenterBaseFragment, view: View) = fragment.onChangeCategoryClick()
+
+        @JvmStatic
+        fun onHowItWorksClick(fragment: HelpCenterBaseFragment, view: View) = fragment.onHowItWorksClick()
+    }
 }

@@ -224,4 +224,25 @@ class HelpCenterMainFragment : BaseFragment<FragmentHelpCenterMainBinding>() {
     private fun onRequestHelpClicked(view: View) {
         startActivity(Intent(requireContext(), RequestHelpActivity::class.java))
     }
+
+    companion object {
+        /** The help center's entries, reached from HelpCenterMainClickListener. */
+        @JvmStatic
+        fun onFaqClicked(fragment: HelpCenterMainFragment, view: View) = fragment.onFaqClicked(view)
+
+        @JvmStatic
+        fun onEmailClicked(fragment: HelpCenterMainFragment, view: View) = fragment.onEmailClicked(view)
+
+        @JvmStatic
+        fun onUseTermsClicked(fragment: HelpCenterMainFragment, view: View) = fragment.onUseTermsClicked(view)
+
+        @JvmStatic
+        fun onPrivacyPolicyClicked(fragment: HelpCenterMainFragment, view: View) = fragment.onPrivacyPolicyClicked(view)
+
+        @JvmStatic
+        fun onChatClicked(fragment: HelpCenterMainFragment, view: View) = fragment.onChatClicked(view)
+
+        @JvmStatic
+        fun onRequestHelpClicked(fragment: HelpCenterMainFragment, view: View) = fragment.onRequestHelpClicked(view)
+    }
 }

@@ -37,7 +37,7 @@ open class PaymentMethodPushManager() : PushManager(), Parcelable {
             PaymentMethodPushModel::class.java.classLoader)!!
     }
 
-    override fun getNotification(message: MutableMap<String, String>, context: Context,
+    override fun getNotification(message: Map<String, String>, context: Context,
                                  gson: Gson): Notification? {
         // The model is stored on the instance before the intent is built, because the intent
         // carries this instance and its parcel holds only this model.
@@ -79,7 +79,7 @@ open class PaymentMethodPushManager() : PushManager(), Parcelable {
         }
     }
 
-    private fun getModel(data: MutableMap<String, String>, gson: Gson): PaymentMethodPushModel {
+    private fun getModel(data: Map<String, String>, gson: Gson): PaymentMethodPushModel {
         // A missing key turns into the text "null" through toString, which Gson parses to null;
         // the !! below then throws.
         val pushDialog = gson.fromJson(data[PushModel.DIALOG_KEY].toString(), PushDialog::class.java)

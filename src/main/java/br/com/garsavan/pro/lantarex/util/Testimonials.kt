@@ -9,7 +9,7 @@ object Testimonials {
      * Each call builds a new list, so callers never share one instance; the result is exposed as a
      * read-only List.
      */
-    fun getDrawablesList(): List<LantarexTestimonial> {
+    val drawablesList: List<LantarexTestimonial> get() {
         return mutableListOf(
             LantarexTestimonial(R.drawable.testimony_jorge_machado),
             LantarexTestimonial(R.drawable.testimony_madelene_lisboa),
@@ -25,7 +25,7 @@ object Testimonials {
      * The order here is the order of the entries in the returned list. Each Review takes an image,
      * a name, a role and a message resource.
      */
-    fun getExpandableReviews(): List<Review> {
+    val expandableReviews: List<Review> get() {
         return mutableListOf(
             Review(R.drawable.review_rafael, R.string.review_rafael, R.string.review_rafael_role, R.string.review_rafael_message),
             Review(R.drawable.review_jessica, R.string.review_jessica, R.string.review_jessica_role, R.string.review_jessica_message),
@@ -36,7 +36,7 @@ object Testimonials {
     /**
      * The same shape as getExpandableReviews, but with a different set of four reviews.
      */
-    fun getReviews(): List<Review> {
+    val reviews: List<Review> get() {
         return mutableListOf(
             Review(R.drawable.review_danielly, R.string.review_danielly, R.string.review_danielly_role, R.string.review_danielly_message),
             Review(R.drawable.review_alef, R.string.review_alef, R.string.review_alef_role, R.string.review_alef_message),

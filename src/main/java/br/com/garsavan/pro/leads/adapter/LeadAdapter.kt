@@ -95,12 +95,12 @@ class LeadAdapter(
         holder.bind(lead)
         // The returned Disposable is dropped by onBindViewHolder, so each rebind adds a
         // subscription that is never disposed.
-        return holder.managementSuccessObservable
+        return holder.getManagementSuccessObservable()
             ?.subscribeOn(Schedulers.newThread())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.filter { !holder.isRemoved() }
+            ?.filter { !holder.isRemoved }
             ?.subscribe({
-                holder.setRemoved(true)
+                holder.isRemoved = true
                 currentLeads.remove(lead)
                 // adapterPosition is read after the lead is removed from the list; it is
                 // NO_POSITION if the holder is already detached.

@@ -372,7 +372,7 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
 
     override fun onLeadsReceived(status: LeadStatus, response: LeadsResponse) {
         // Ads are interleaved only on a full reload. onNextReceived appends pages without them.
-        val collection = presenter.addStoreMobAdEveryFourOffers(response.collection, response.adSense)
+        val collection = presenter.addStoreMobAdEveryFourOffers(response.getCollection(), response.adSense)
         when (status) {
             // The second argument tells the adapter whether a further page exists, based on the
             // response's next link being present.
@@ -392,9 +392,9 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
 
     override fun onNextReceived(status: LeadStatus, response: LeadsResponse) {
         when (status) {
-            DEALING -> leadsAdapter.add(response.collection, response.next != null)
-            ACCOMPLISHED -> accomplishedAdapter.add(response.collection, response.next != null)
-            UNACCOMPLISHED -> unaccomplishedAdapter.add(response.collection, response.next != null)
+            DEALING -> leadsAdapter.add(response.getCollection(), response.next != null)
+            ACCOMPLISHED -> accomplishedAdapter.add(response.getCollection(), response.next != null)
+            UNACCOMPLISHED -> unaccomplishedAdapter.add(response.getCollection(), response.next != null)
         }
     }
 

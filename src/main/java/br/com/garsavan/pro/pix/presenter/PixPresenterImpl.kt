@@ -113,7 +113,7 @@ class PixPresenterImpl
     // Matches only the exact package names listed in PixBankingApps.
     override fun checkApp(packageName: String): Boolean {
         val packageNames: List<String> =
-            PixBankingApps.values().map(PixBankingApps::getPackageName)
+            PixBankingApps.values().map(PixBankingApps::packageName)
         return packageNames.contains(packageName)
     }
 

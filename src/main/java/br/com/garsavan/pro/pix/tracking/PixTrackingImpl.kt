@@ -132,8 +132,8 @@ class PixTrackingImpl
 
         if (label == "copy_code_click_sucess") {
             tracker.revenueSingular(
-                eventName = TrackingMap.ContextType.BUNDLE_PURCHASE.value,
-                trackingMap = map
+                group = TrackingMap.ContextType.BUNDLE_PURCHASE.value,
+                map = map
             )
         }
     }

@@ -80,7 +80,7 @@ class RejectOrderViewModel @Inject constructor(
                 body = RejectRequest(
                     requestId = requestId,
                     reason = reason.key,
-                    detail = detail
+                    details = detail
                 ),
                 onComplete = {
                     _onFail.postValue(null)

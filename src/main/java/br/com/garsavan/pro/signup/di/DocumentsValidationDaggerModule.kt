@@ -10,10 +10,5 @@ import dagger.Provides
  * Hands the documents-validation view to the Dagger graph so dependents can be built around it.
  */
 @Module
-class DocumentsValidationDaggerModule(private val view: DocumentsValidationModuleView) :
-    BaseModule {
-    @Provides
-    override fun getView(): DocumentsValidationModuleView {
-        return view
-    }
-}
+class DocumentsValidationDaggerModule(@get:Provides override val view: DocumentsValidationModuleView) :
+    BaseModule

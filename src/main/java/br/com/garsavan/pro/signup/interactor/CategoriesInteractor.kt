@@ -12,8 +12,8 @@ interface CategoriesInteractor {
         link: Link?,
         subcategoriesIds: ArrayList<String>,
         token: String,
-        onSuccess: (AdditionalInfoResponse?) -> Unit,
-        onFail: (Throwable?) -> Unit,
+        onSuccess: (AdditionalInfoResponse) -> Unit,
+        onFail: (Throwable) -> Unit,
         showLoading: () -> Unit,
         hideLoading: () -> Unit
     )

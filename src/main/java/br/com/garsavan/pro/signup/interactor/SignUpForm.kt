@@ -167,7 +167,7 @@ class SignUpForm private constructor(private val formFields: HashMap<String, Any
     /**
      * Returns the document based on CPF, CNPJ, RFC or CURP
      * */
-    fun getDocument(): String {
+    val document: String get() {
         // Priority is CPF, then CNPJ, then RFC, then CURP; the first with any digit wins.
         val cpf = getNumberValue(CPF)
         if (cpf.isNotBlank()) return cpf
@@ -182,7 +182,7 @@ class SignUpForm private constructor(private val formFields: HashMap<String, Any
         return getNumberValue(CURP)
     }
 
-    fun getValues(): HashMap<String, Any?> {
+    val values: HashMap<String, Any?> get() {
         return formFields
     }
 

@@ -26,11 +26,11 @@ data class Category(
     /**
      * Looks up the link named "next_step"; the self link uses "self".
      */
-    override fun getNextLink(): Link {
+    override val nextLink: Link get() {
         return getLink("next_step")
     }
 
-    override fun getSelfLink(): Link {
+    override val selfLink: Link get() {
         return getLink("self")
     }
 }

@@ -44,9 +44,12 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
     var isManualCapture = false
 
     //Analytics
+    @JvmField
     var tutorialMode: EventScreen? = null
+    @JvmField
     var callType: CallType? = null
     var flow: Flow? = null
+    @JvmField
     var currentStep = 0
 
     val captureLauncher = registerForActivityResult(
@@ -173,7 +176,7 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
             binding.tabLayout,
                 binding.viewPager
         ) { tab, _ ->
-            DrawableLoader.setDarkMode(Theme.isDarkTheme(this))
+            Theme.setDarkMode(Theme.isDarkTheme(this))
             // Every tab starts with the unselected indicator. The selected look is left to
             // TutorialTabListener.
             tab.icon = ContextCompat.getDrawable(this, R.drawable.galtalor_circle_indicator_unselected)
@@ -220,5 +223,15 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
             setResult(result.resultCode)
             finish()
         }
+    }
+
+    companion object {
+        /**
+         * Result of a screen this one started; what the app's shared result dispatcher calls for
+         * this screen.
+         */
+        @JvmStatic
+        fun a(activity: TutorialActivity, result: ActivityResult) =
+            activity.onCaptureResult(result)
     }
 }

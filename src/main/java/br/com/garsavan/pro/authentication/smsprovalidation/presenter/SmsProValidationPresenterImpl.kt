@@ -214,9 +214,9 @@ class SmsProValidationPresenterImpl @Inject constructor(
         mView.resetPin()
         // The token is kept so trackResendSmsClick can report it; it stays empty until a PIN is
         // validated.
-        mToken = token.getToken()
+        mToken = token.token
         mSaveAuthTokenUseCase.invoke(
-            AuthToken(token.getToken())
+            AuthToken(token.token)
         )
         // Password registration is offered only when the remote flag is on, the screen was started
         // with loginWithPassword false, and the validated flow value is true, so both checks agree

@@ -29,8 +29,8 @@ class CheckDocumentActivity : NewBaseActivity(), CheckDocumentView {
     private lateinit var binding: ActDocumentationCheckDocumentBinding
     private lateinit var contentMergeBinding: ContentDocumentBinding
 
-    override val toolbar: Toolbar
-        get() = binding.documentationCheckToolbar.toolbar
+    override fun getToolbar(): Toolbar =
+        binding.documentationCheckToolbar.toolbar
 
     private val documentationLink: Link
         get() = intent?.extras?.getSerializable("documentation") as Link
@@ -69,15 +69,15 @@ class CheckDocumentActivity : NewBaseActivity(), CheckDocumentView {
     }
 
     override fun getCNPJValue(): String {
-        return contentMergeBinding.containerCnpj.getEditText().value
+        return contentMergeBinding.containerCnpj.getEditText().getValue()
     }
 
     override fun getCorporateNameValue(): String {
-        return contentMergeBinding.containerSocialName.getEditText().value
+        return contentMergeBinding.containerSocialName.getEditText().getValue()
     }
 
     override fun getCpfValue(): String {
-        return contentMergeBinding.containerCpf.getEditText().value
+        return contentMergeBinding.containerCpf.getEditText().getValue()
     }
 
     override fun isEnable(): Boolean {

@@ -24,6 +24,16 @@ class GamificationHelpFragment : BaseFragment<FragmentGamificationHelpBinding>()
     companion object {
         private const val PROPERTY_YES = "yes"
         private const val PROPERTY_NO = "no"
+
+        /** The screen's three buttons, reached from GamificationHelpClickListener. */
+        @JvmStatic
+        fun onSeeChallengesClick(fragment: GamificationHelpFragment, view: View) = fragment.onSeeChallengesClick()
+
+        @JvmStatic
+        fun onThumbsUpClick(fragment: GamificationHelpFragment, view: View) = fragment.onThumbsUpClick()
+
+        @JvmStatic
+        fun onThumbsDownClick(fragment: GamificationHelpFragment, view: View) = fragment.onThumbsDownClick()
     }
 
     @Inject

@@ -208,7 +208,7 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
     }
 
     override fun getLinkFromPush(): Link {
-        return push.getPaymentMethodPushModel().link
+        return push.paymentMethodPushModel.link
     }
 
     override fun handlePush() {

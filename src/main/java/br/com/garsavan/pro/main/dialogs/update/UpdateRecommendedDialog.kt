@@ -64,4 +64,15 @@ class UpdateRecommendedDialog(context: Context,
             dialogNegativeButton.text = context.getString(AppResources.string.not_yet)
         }
     }
+
+    companion object {
+        /** The dialog's two buttons, reached from UpdateDialogClickListener. */
+        @JvmStatic
+        fun onPositiveClick(dialog: UpdateRecommendedDialog, mobileType: User.MobileType, view: View?) =
+            dialog.onPositiveClick(mobileType, view)
+
+        @JvmStatic
+        fun onNegativeClick(dialog: UpdateRecommendedDialog, mobileType: User.MobileType, view: View?) =
+            dialog.onNegativeClick(mobileType, view)
+    }
 }

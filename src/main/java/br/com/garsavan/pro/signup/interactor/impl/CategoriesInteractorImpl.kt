@@ -65,4 +65,12 @@ class CategoriesInteractorImpl @Inject constructor(val service: APIService,
             AdditionalInfoResponse::class.java
         )
     }
+
+    companion object {
+        /** The sub-categories submission ended, either way: hides the loading. */
+        @JvmStatic
+        fun runHideLoading(hideLoading: () -> Unit) {
+            hideLoading()
+        }
+    }
 }

@@ -78,7 +78,7 @@ class DocumentInteractorImpl @Inject constructor(
      * throws before any request.
      */
     override fun submitForm(link: Link?, form: SignUpForm, token: String) {
-        service.doRequest(linkInterceptor.transformLink(link!!, token), cleanMap(form.values), CreateProfileResponse::class.java)
+        service.doRequest(linkInterceptor.transformLink(link!!, token), form.values.cleanMap(), CreateProfileResponse::class.java)
                 .subscribe(foreground { response: CreateProfileResponse -> onProfileCreated(this, response) }, { catchableErrors.accept(it) })
     }
 

@@ -15,12 +15,12 @@ data class SmsValidationResponse(
         val form: Form) :
         BaseModel<Void>(), SignUpStep {
 
-    override fun getNextLink(): Link {
+    override val nextLink: Link get() {
         // Looks up the "next_step" relation in the HAL links this model carries.
         return getLink("next_step")
     }
 
-    override fun getSelfLink(): Link {
+    override val selfLink: Link get() {
         return getLink("self")
     }
 }

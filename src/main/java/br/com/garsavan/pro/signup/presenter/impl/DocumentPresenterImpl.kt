@@ -231,16 +231,16 @@ class DocumentPresenterImpl @Inject constructor(
 
     private fun buildEnterpriseForm() = localeManager.buildSignUpEnterpriseForm(
             name = document.name,
-            cnpj = document.cpfCpnj,
+            document = document.cpfCpnj,
             corporateName = document.corporateName,
-            constitutionDate = document.founded_at,
+            foundedAt = document.founded_at,
             companySize = document.compane_size,
             password = document.password)
 
     private fun buildPersonForm() = localeManager.buildSignUpPersonForm(
             name = document.name,
-            cpf = document.cpfCpnj,
-            dateOfBirth = document.birthday,
+            document = document.cpfCpnj,
+            birthday = document.birthday,
             gender = document.gender,
             password = document.password)
 

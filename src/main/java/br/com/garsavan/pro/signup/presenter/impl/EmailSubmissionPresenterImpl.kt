@@ -157,7 +157,13 @@ class EmailSubmissionPresenterImpl @Inject constructor(
         get() = FormErrorsCatchables()
                 .add(EMAIL) { view.showEmailError() }
 
-    private companion object {
+    companion object {
+        /** The form errors name the e-mail field: the view marks it, as catchableErrors does. */
+        @JvmStatic
+        fun showEmailError(presenter: EmailSubmissionPresenterImpl, field: String) {
+            presenter.view.showEmailError()
+        }
+
         const val EMAIL = "email"
     }
 }

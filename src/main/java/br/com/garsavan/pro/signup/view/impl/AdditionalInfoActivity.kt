@@ -81,8 +81,8 @@ class AdditionalInfoActivity : NewBaseActivity(), AdditionalInfoView, InfoValida
         intent.getBooleanExtra(EXTRA_NUMBER_ENABLED, false)
     }
 
-    override val toolbar: Toolbar
-        get() = findViewById(componentsR.id.componentsToolbar)
+    override fun getToolbar(): Toolbar =
+        findViewById(componentsR.id.componentsToolbar)
 
     private lateinit var binding: ActSignUpAdditionalInfoBinding
     private lateinit var bindingWarning: AdditionalInfoWarningBinding
@@ -216,7 +216,7 @@ class AdditionalInfoActivity : NewBaseActivity(), AdditionalInfoView, InfoValida
             // A checked box means the work CEP mirrors the home CEP. Copying again at submit time
             // picks up any edit made to the home CEP after the box was ticked.
             if (binding.workCepCheckbox.isChecked) {
-                binding.cepField.text = binding.homeCepField.value
+                binding.cepField.setText(binding.homeCepField.getValue())
             }
 
             submitData()
@@ -228,7 +228,7 @@ class AdditionalInfoActivity : NewBaseActivity(), AdditionalInfoView, InfoValida
             val checked = binding.workCepCheckbox.isChecked
             // Unchecking clears the work CEP. Unless the box is checked, Next stays disabled until
             // a work CEP is typed.
-            val value = if (checked) binding.homeCepField.value else ""
+            val value = if (checked) binding.homeCepField.getValue() else ""
             val visibility = if (checked) View.GONE else View.VISIBLE
 
             binding.cepField.setText(value)
@@ -275,17 +275,17 @@ class AdditionalInfoActivity : NewBaseActivity(), AdditionalInfoView, InfoValida
      */
 
     private fun handleBtnNextState() {
-        val cepEmpty = binding.cepField.value.isEmpty()
+        val cepEmpty = binding.cepField.getValue().isEmpty()
         // Next is enabled when the box is checked, because the home CEP is used, or when a work
         // CEP is present. For example, an unchecked box with an empty CEP gives false.
         binding.next.isEnabled = binding.workCepCheckbox.isChecked || !cepEmpty
     }
 
     private fun submitData() {
-        val name = binding.nameField.value
-        val cep = binding.cepField.value
-        val homeCep = binding.homeCepField.value
-        val phone = binding.phoneField.value
+        val name = binding.nameField.getValue()
+        val cep = binding.cepField.getValue()
+        val homeCep = binding.homeCepField.getValue()
+        val phone = binding.phoneField.getValue()
 
         val info = AdditionalInfo(name, cep, homeCep, phone)
 
@@ -350,10 +350,10 @@ class AdditionalInfoActivity : NewBaseActivity(), AdditionalInfoView, InfoValida
         // The info passed on is rebuilt from the fields as they are when the response arrives, not
         // from the validated copy.
         val additionalInfoResponse = additionalInfoResponse
-        val name = binding.nameField.value
-        val cep = binding.cepField.value
-        val homeCep = binding.homeCepField.value
-        val phone = binding.phoneField.value
+        val name = binding.nameField.getValue()
+        val cep = binding.cepField.getValue()
+        val homeCep = binding.homeCepField.getValue()
+        val phone = binding.phoneField.getValue()
         val additionalInfo = AdditionalInfo(name, cep, homeCep, phone)
 
         SignUpFlowController.openSmsValidationActivity(

@@ -99,7 +99,7 @@ class CategoriesActivity : NewBaseActivity(), CategoriesHintAdapter.CategoryClic
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        overridePendingTransitionExit(this)
+        overridePendingTransitionExit()
     }
 
     /**
@@ -182,6 +182,6 @@ class CategoriesActivity : NewBaseActivity(), CategoriesHintAdapter.CategoryClic
             showWorkCepABTest
         )
 
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 }

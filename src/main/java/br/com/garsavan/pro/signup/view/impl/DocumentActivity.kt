@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.signup.view.impl
 
+import br.com.garsavan.pro.signup.model.FormGroup
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -51,6 +52,42 @@ import javax.inject.Inject
 class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
 
     companion object {
+        /** The toolbar's navigation icon. */
+        @JvmStatic
+        fun onNavigationClick(activity: DocumentActivity, view: View) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+
+        /** The next button: validates and submits the form. */
+        @JvmStatic
+        fun onNextButtonClick(activity: DocumentActivity, view: View) {
+            activity.submitForm()
+        }
+
+        /** The birthday / founding date field. */
+        @JvmStatic
+        fun onDateFieldClick(activity: DocumentActivity, view: View) {
+            activity.showDatePicker()
+        }
+
+        /** The info button: tracks the tap and opens the chat bot. */
+        @JvmStatic
+        fun onInfoButtonClick(activity: DocumentActivity, view: View) {
+            activity.openInfo()
+        }
+
+        /** The gender / company size field: lists the options for the current document type. */
+        @JvmStatic
+        fun onFormGroupClick(
+            dialog: GNBottomSheetDialogList,
+            title: String,
+            activity: DocumentActivity,
+            items: ArrayList<FormGroup>,
+            view: View
+        ) {
+            dialog.setTitle(title).start(activity.presenter.generateFormGroupList(items)).show()
+        }
+
         const val DOCUMENT_EXTRA = "document_extra"
 
         fun newIntent(context: Context, documentResponse: DocumentResponse): Intent =
@@ -144,7 +181,7 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         nextClick()
         cpfCnpjChanged()
-        localeManager.getView().configCPFAndCNPJMask(binding.cpfCpnj)
+        localeManager.view.configCPFAndCNPJMask(binding.cpfCpnj)
         setInfoClick()
     }
 
@@ -159,7 +196,7 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
             requestFocus()
             // The presenter listens to the same field as the watcher below, and both run on every
             // edit.
-            addTextChangedListener(presenter)
+            addTextChangedListener(this@DocumentActivity.presenter)
             addTextChangedListener(object : BaseTextWatcher(){
                 override fun afterTextChanged(s: Editable?) {
                     // Every edit resets the border, which clears the red error look left by
@@ -167,13 +204,13 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
                     binding.cpfCpnj.setBackgroundResource(R.drawable.background_components_rounded_black_border)
 
                     // A valid, formatted CPF shows the personal fields; anything else is checked as a CNPJ
-                    if (localeManager.getValidator().isCPFValid(binding.cpfCpnj.getText().toString()) &&
+                    if (localeManager.validator.isCPFValid(binding.cpfCpnj.getText().toString()) &&
                         binding.cpfCpnj.text.toString().contains(".")) {
                         // The dot check limits this branch to masked input, so a bare run of
                         // digits that passes the CPF check still falls through to the CNPJ test.
                         showMoreFieldsWithCPFOrCNPJ(true)
                         setupMoreFieldsCPFOrCNPJ(DocumentTypeEnum.CPF)
-                    } else if (localeManager.getValidator().showCorporateName(binding.cpfCpnj.getText().toString())) {
+                    } else if (localeManager.validator.showCorporateName(binding.cpfCpnj.getText().toString())) {
                         showMoreFieldsWithCPFOrCNPJ(true)
                         setupMoreFieldsCPFOrCNPJ(DocumentTypeEnum.CNPJ)
                     } else {
@@ -187,13 +224,15 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
     }
 
     private fun setInfoClick() {
-        binding.infoButton.setOnClickListener {
-            // This reflects the last document type detected. Before any detection it is false, so
-            // the label reads insert_cpf.
-            val clickWhich = if (isDocumentTypeCNPJ) "insert_cnpj" else "insert_cpf"
-            presenter.trackInfoClick(document.token, clickWhich)
-            CustomerMessaging.openChatBot(this, sessionManager, remoteConfig)
-        }
+        binding.infoButton.setOnClickListener { openInfo() }
+    }
+
+    private fun openInfo() {
+        // This reflects the last document type detected. Before any detection it is false, so
+        // the label reads insert_cpf.
+        val clickWhich = if (isDocumentTypeCNPJ) "insert_cnpj" else "insert_cpf"
+        presenter.trackInfoClick(document.token, clickWhich)
+        CustomerMessaging.openChatBot(this, sessionManager, remoteConfig)
     }
 
     private fun showMoreFieldsWithCPFOrCNPJ(isShow: Boolean) {
@@ -219,19 +258,19 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
                 binding.formDate.hint = resources.getString(R.string.sign_up_date_birthday_hint)
                 // Values are cleared on every switch because the same two fields mean birthday and
                 // gender for CPF but founding date and company size for CNPJ.
-                binding.formDate.text = ""
+                binding.formDate.setText("")
                 binding.formGroupLabel.text = resources.getString(R.string.sign_up_gender_hint)
                 binding.formGroup.hint = resources.getString(R.string.sign_up_gender_hint)
-                binding.formGroup.text = ""
+                binding.formGroup.setText("")
                 isDocumentTypeCNPJ = false
             }
             DocumentTypeEnum.CNPJ -> {
                 binding.formDateLabel.text =  resources.getString(R.string.sign_up_date_corporate_hint)
                 binding.formDate.hint = resources.getString(R.string.sign_up_date_corporate_hint)
-                binding.formDate.text =  ""
+                binding.formDate.setText("")
                 binding.formGroupLabel.text = resources.getString(R.string.sign_up_size_corporate_hint)
                 binding.formGroup.hint = resources.getString(R.string.sign_up_size_corporate_hint)
-                binding.formGroup.text =  ""
+                binding.formGroup.setText("")
                 isDocumentTypeCNPJ = true
             }
             else -> {}
@@ -274,35 +313,35 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
         binding.nameField.fill(name)
     }
 
-    override fun getDocumentNumber(): String = binding.cpfCpnj.value
+    override fun getDocumentNumber(): String = binding.cpfCpnj.getValue()
 
     private val name: String
-        get() = binding.nameField.value
+        get() = binding.nameField.getValue()
 
     private val corporateName: String
-        get() = binding.corporateName.value
+        get() = binding.corporateName.getValue()
 
     /**
      * birthday and foundedAt read the same field. Which one is meaningful depends on the detected
      * document type.
      */
     private val birthday: String
-        get() = binding.formDate.value
+        get() = binding.formDate.getValue()
 
     /**
      * The shown label is mapped through the presenter against the document's options, rather than
      * sent as typed.
      */
     private val gender: String
-        get() = presenter.getGender(document, binding.formGroup.value)
+        get() = presenter.getGender(document, binding.formGroup.getValue())
 
     private val foundedAt: String
-        get() = binding.formDate.value
+        get() = binding.formDate.getValue()
 
     private val companeSize: String
-        get() = presenter.getCompaneSize(document, binding.formGroup.value)
+        get() = presenter.getCompaneSize(document, binding.formGroup.getValue())
 
-    private val password: String
+    private val password: String?
         get() = presenter.getPassword()
 
     override fun onNameError() {

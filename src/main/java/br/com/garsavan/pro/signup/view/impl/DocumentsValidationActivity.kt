@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.signup.view.impl
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.os.Bundle
 import br.com.garsavan.data.service.APIService
@@ -113,24 +114,47 @@ class DocumentsValidationActivity : NewBaseActivity(), DocumentsValidationModule
     }
 
     private fun setValidateLaterClick() {
-        binding.validateLater.setOnClickListener {
-            binding.progressBar.root.visible()
-            // Disabling the button keeps repeated taps from firing the request more than once
-            // while it runs.
-            binding.validateLater.isClickable = false
-            viewModel.onValidateLaterClicked()
-        }
+        binding.validateLater.setOnClickListener { validateLater() }
+    }
+
+    private fun validateLater() {
+        binding.progressBar.root.visible()
+        // Disabling the button keeps repeated taps from firing the request more than once
+        // while it runs.
+        binding.validateLater.isClickable = false
+        viewModel.onValidateLaterClicked()
+    }
+
+    private fun setValidateNowClick() {
+        binding.validateNow.setOnClickListener { validateNow() }
     }
 
     @SuppressLint("CheckResult")
-    private fun setValidateNowClick() {
-        binding.validateNow.setOnClickListener {
-            binding.progressBar.root.visible()
-            binding.validateNow.isClickable = false
-            // Passes the current session's user link together with this activity as context for
-            // the validation call.
-            viewModel.validateDocuments(sessionManager.get().userLink, this)
-        }
+    private fun validateNow() {
+        binding.progressBar.root.visible()
+        binding.validateNow.isClickable = false
+        // Passes the current session's user link together with this activity as context for
+        // the validation call.
+        viewModel.validateDocuments(sessionManager.get().userLink, this)
     }
 
+    companion object {
+        /** The toolbar's navigation icon. */
+        @JvmStatic
+        fun onBackClick(activity: DocumentsValidationActivity, view: View) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+
+        /** The "validate now" button. */
+        @JvmStatic
+        fun onValidateNowClick(activity: DocumentsValidationActivity, view: View) {
+            activity.validateNow()
+        }
+
+        /** The "validate later" button. */
+        @JvmStatic
+        fun onValidateLaterClick(activity: DocumentsValidationActivity, view: View) {
+            activity.validateLater()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.signup.view.impl
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -34,6 +35,12 @@ import javax.inject.Inject
 
 class EmailSubmissionActivity : NewBaseActivity(), EmailSubmissionView {
     companion object {
+        /** The next button: tracks the tap and submits the e-mail. */
+        @JvmStatic
+        fun handleNextClick(activity: EmailSubmissionActivity, view: View) {
+            activity.submitData()
+        }
+
         const val EXTRA_USER_SIGN_UP_LINK = "sign_up_link"
         const val EXTRA_USER_SIGN_UP_PHONE = "sign_up_phone"
 

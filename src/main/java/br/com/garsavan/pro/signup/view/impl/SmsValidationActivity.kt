@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.signup.view.impl
 
+import android.view.View
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
@@ -137,7 +138,7 @@ class SmsValidationActivity : NewBaseActivity(), SmsValidationView, SMSReceiver.
             SignUpFlowController.openAdditionalInfoActivityPhoneEnabled(
                 this, additionalInfoResponse, additionalInfo
             )
-            overridePendingTransitionExit(this)
+            overridePendingTransitionExit()
         }
     }
 
@@ -293,7 +294,7 @@ class SmsValidationActivity : NewBaseActivity(), SmsValidationView, SMSReceiver.
     override fun onSubmitSuccess(response: DocumentResponse) {
         InputUtils.hideKeyboard(binding.pin)
         SignUpFlowController.openDocumentActivity(this, response)
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 
     override fun resetPin() {
@@ -325,6 +326,29 @@ class SmsValidationActivity : NewBaseActivity(), SmsValidationView, SMSReceiver.
     }
 
     companion object {
+        // The four pin boxes only mirror the hidden pin field, so tapping any of them opens the
+        // keyboard on that field, as setPinOpenKeyBoardOnClicked wires them.
+
+        @JvmStatic
+        fun openKeyboardOnPinOne(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
+        @JvmStatic
+        fun openKeyboardOnPinTwo(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
+        @JvmStatic
+        fun openKeyboardOnPinThree(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
+        @JvmStatic
+        fun openKeyboardOnPinFour(binding: ActSignUpSmsValidationBinding, view: View) {
+            InputUtils.showKeyboard(binding.pin)
+        }
+
 
         const val EXTRA_SMS_VALIDATION_RESPONSE = "extra_sms_validation_response"
         const val EXTRA_ADDITIONAL_INFO_RESPONSE = "extra_additional_info_response"

@@ -122,9 +122,9 @@ class SubCategoriesActivity : NewBaseActivity(), CategoriesView {
 
         // The adapter receives the next button directly and starts with two empty lists.
         binding.listSubcategories.adapter = SubCategoriesAdapter(
-            subCategoriesList = subCategories,
-            listener = subsCategoriesListener(),
-            buttonNext = binding.next,
+            subCategories = subCategories,
+            subCategoriesListener = subsCategoriesListener(),
+            nextButton = binding.next,
             arrayListOf<String>(),
             arrayListOf<String>()
         )
@@ -144,7 +144,7 @@ class SubCategoriesActivity : NewBaseActivity(), CategoriesView {
         binding.infoButton.clickWithDebounce {
             mPresenter.trackInfoClick(
                 token = token,
-                shownStep = "insert_group"
+                step = "insert_group"
             )
             CustomerMessaging.openChatBot(
                 this,
@@ -154,8 +154,8 @@ class SubCategoriesActivity : NewBaseActivity(), CategoriesView {
         }
     }
 
-    override val toolbar: Toolbar
-        get() = findViewById(ComponentsR.id.componentsToolbar)
+    override fun getToolbar(): Toolbar =
+        findViewById(ComponentsR.id.componentsToolbar)
 
     override fun displayHomeAsUpEnabled() = true
 
@@ -203,13 +203,13 @@ class SubCategoriesActivity : NewBaseActivity(), CategoriesView {
                 // Only the first selected name is tracked; with no selection it is sent as an
                 // empty string. Ids are sent as the list's toString form.
                 mPresenter.trackingSelectSubCategory(
-                    subcategory = categoriesNames.firstOrNull().orEmpty(),
-                    groups = subCategoriesIds.toString(),
+                    categoriesNames = categoriesNames.firstOrNull().orEmpty(),
+                    subCategoriesIds = subCategoriesIds.toString(),
                     token = token
                 )
                 mPresenter.submitCategory(
                     category = category,
-                    subCategoriesIdList = subCategoriesIds,
+                    subCategoriesIds = subCategoriesIds,
                     token = token,
                     onSuccess = { response ->
                         SignUpFlowController.openAdditionalInfoActivityPhoneDisabled(
@@ -219,13 +219,13 @@ class SubCategoriesActivity : NewBaseActivity(), CategoriesView {
                         )
                         overridePendingTransitionEnter()
                     },
-                    onError = {
+                    onFail = {
                         GNToastError(this@SubCategoriesActivity).show(it.message.toString())
                     },
-                    onStartLoading = {
+                    showLoading = {
                         binding.progressBar.root.visible()
                     },
-                    onStopLoading = {
+                    hideLoading = {
                         binding.progressBar.root.gone()
                     }
                 )

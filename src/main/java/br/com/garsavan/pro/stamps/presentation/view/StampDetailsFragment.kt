@@ -34,6 +34,24 @@ import javax.inject.Inject
 class StampDetailsFragment : BaseFragment(), StampModuleView {
 
     companion object {
+        /** The primary button, as wired in listeners. */
+        @JvmStatic
+        fun onPrimaryClick(fragment: StampDetailsFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(StampDetailsUiEvent.OnClickButtonPrimary)
+        }
+
+        /** The secondary button, as wired in listeners. */
+        @JvmStatic
+        fun onSecondaryClick(fragment: StampDetailsFragment, view: View) {
+            fragment.viewModel.dispatchViewAction(StampDetailsUiEvent.OnClickButtonSecondary)
+        }
+
+        /** Camera permission granted for the document validation page: opens it on the web. */
+        @JvmStatic
+        fun openWebViewAndFinish(fragment: StampDetailsFragment, action: StampDetailsUiState.Action) {
+            with(fragment) { fragment.openWebViewAndFinish(action) }
+        }
+
         private const val ARG_UI_MODEL = "ARG_UI_MODEL"
 
         /**

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.stories.view.impl
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -139,12 +140,14 @@ class StoriesDetailActivity : NewBaseActivity() {
     }
 
     private fun setupFabListener() {
-        binding.fab.setOnClickListener {
-            extraHint?.let {
-                it.tracking?.let { mHintTracking.openChat(it) }
-            }
-            CustomerMessaging.openChatBot(this, manager, remoteConfig)
+        binding.fab.setOnClickListener { openChat() }
+    }
+
+    private fun openChat() {
+        extraHint?.let {
+            it.tracking?.let { mHintTracking.openChat(it) }
         }
+        CustomerMessaging.openChatBot(this, manager, remoteConfig)
     }
 
     // Ninja Academy links get the professional's profile id appended as utm_term
@@ -196,6 +199,24 @@ class StoriesDetailActivity : NewBaseActivity() {
     }
 
     companion object {
+        /** The web view's back arrow. */
+        @JvmStatic
+        fun onBackClick(activity: StoriesDetailActivity, view: View) {
+            activity.webViewNavigator.navigateBackward()
+        }
+
+        /** The web view's forward arrow. */
+        @JvmStatic
+        fun onForwardClick(activity: StoriesDetailActivity, view: View) {
+            activity.webViewNavigator.navigateForward()
+        }
+
+        /** The chat button: tracks the tap and opens the chat bot. */
+        @JvmStatic
+        fun onFabClick(activity: StoriesDetailActivity, view: View) {
+            activity.openChat()
+        }
+
         const val EXTRA_APP_BAR_COLOR = "app_bar_color"
         const val EXTRA_APP_BAR_TITLE = "app_bar_title"
         const val EXTRA_HINT = "hint"

@@ -93,7 +93,7 @@ class GNConcurrencyViewImpl(
 
     private fun injectDagger() {
         GarsaVanApplication.instance.appComponent
-            .plus(ConcurrencyModule(this as ConcurrencyContract))
+            .plus(ConcurrencyModule(this as ConcurrencyView))
             .inject(this)
     }
 

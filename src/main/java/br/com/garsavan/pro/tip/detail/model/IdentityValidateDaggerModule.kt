@@ -10,10 +10,4 @@ import dagger.Provides
  * IdentityValidateModuleView; one module instance per view.
  */
 @Module
-class IdentityValidateDaggerModule(private val view: IdentityValidateModuleView) : BaseModule {
-
-    @Provides
-    override fun getView(): IdentityValidateModuleView {
-        return view
-    }
-}
+class IdentityValidateDaggerModule(@get:Provides override val view: IdentityValidateModuleView) : BaseModule

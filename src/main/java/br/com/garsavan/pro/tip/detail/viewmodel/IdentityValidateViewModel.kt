@@ -63,7 +63,7 @@ class IdentityValidateViewModel @Inject constructor(
             _validateDocumentStatus.postValue(
                 ValidateDocumentStatusResponse(
                     status="waiting",
-                    flow=flow
+                    currentFlow=flow
                 )
             )
         }
@@ -116,7 +116,7 @@ class IdentityValidateViewModel @Inject constructor(
                     Thread.sleep(stepDuration)
                     // A response that is not yet started is posted as progress. A started one
                     // throws, and that error triggers the next retry.
-                    if (!it.isStarted) {
+                    if (!it.isStarted()) {
                         _validateDocumentStatus.postValue(it)
                     } else {
                         throw IllegalStateException("Check failed.")

@@ -89,7 +89,7 @@ class FilterAdapter(
     }
 
     private fun getMultiSelectSelectedCount(): Int =
-        filterState.filters.filtersCount
+        filterState.filters.getFiltersCount()
 
     private fun orderItems(filter: StoreFilter, context: Context) {
         allSortChips.clear()

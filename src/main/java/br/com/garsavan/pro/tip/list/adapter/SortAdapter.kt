@@ -101,13 +101,13 @@ class SortAdapter(
             // A null type leaves the previous icon in place, so a recycled holder may show another
             // item's icon.
             item.type?.let {
-                binding.ivSort.setImageResource(it.drawableId)
+                binding.ivSort.setImageResource(it.getDrawableId())
             }
         }
 
         fun bind(item: SortItem) {
             item.type?.let {
-                binding.ivSort.setImageResource(it.drawableId)
+                binding.ivSort.setImageResource(it.getDrawableId())
             }
 
             setupLayout(item)

@@ -31,7 +31,7 @@ object LeadManagementDialogs {
         GarsaVanApplication
             .getInstance()
             .appComponent
-            .tipListSharedPref
+            .getTipListSharedPref()
     }
 
     private fun onRealizedCheckChanged(check: Action1<Boolean>,

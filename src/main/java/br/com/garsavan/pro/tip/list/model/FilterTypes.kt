@@ -25,7 +25,7 @@ data class FilterTypes(
      * True only when all four filter kinds have no items; a missing select, range or multi-select
      * counts as empty.
      */
-    fun getFilterIsEmpty() = checkbox.items.isNullOrEmpty() && select?.items.isNullOrEmpty() &&
+    val filterIsEmpty get() = checkbox.items.isNullOrEmpty() && select?.items.isNullOrEmpty() &&
             range?.items.isNullOrEmpty() && multiSelect?.items.isNullOrEmpty()
 
     // True when the given list contains every non-blank slug of the multi-select items.

@@ -19,14 +19,14 @@ data class StoreFilter(
     /**
      * False when filters or sort is null; both must be present and empty to count as empty.
      */
-    fun getAllIsEmpty(): Boolean {
+    val allIsEmpty: Boolean get() {
         return filters?.filterIsEmpty == true && _sort?.isEmpty() == true
     }
 
     /**
      * Copy that drops the filters but keeps recommendation and sort.
      */
-    fun getOnlySort(): StoreFilter {
+    val onlySort: StoreFilter get() {
         return StoreFilter(
                 filters = null,
                 recommend = recommend,
@@ -38,17 +38,17 @@ data class StoreFilter(
      * Prepends the default pattern item, so an empty sort list yields one item and a null sort
      * list yields none.
      */
-    fun getSort() = if (_sort != null) {
+    val sort: List<SortItem> get() = if (_sort != null) {
         val newSort = mutableListOf<SortItem>()
         newSort.add(patternSort)
         newSort.addAll(_sort)
         newSort
     } else emptyList()
 
-    fun getSortPreSelectedLabel(): String? {
+    val sortPreSelectedLabel: String? get() {
         // A blank preselected type never matches, so the pattern item (empty query) never supplies
         // a label.
-        val selected = getSort().firstOrNull { it.query == sortPreSelectedType && sortPreSelectedType.isNotBlank() }
+        val selected = sort.firstOrNull { it.query == sortPreSelectedType && sortPreSelectedType.isNotBlank() }
         return selected?.label
     }
 

@@ -31,9 +31,9 @@ class SortBottomSheetDialog(
 
     private fun configLayout() {
         adapter = SortAdapter(
-            options = filterTypes.sort,
-            onSelect = ::onSortChange,
-            selectedOption = filterState.sort
+            list = filterTypes.sort,
+            onSortSelect = ::onSortChange,
+            selected = filterState.sort
         )
 
         binding.sortRv.adapter = adapter

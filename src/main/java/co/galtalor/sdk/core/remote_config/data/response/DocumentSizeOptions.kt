@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills these from the "doc_size" keys. A missing key leaves the Float at 0 rather than
  * failing, so zero has to be handled as "not set".
  */
-internal data class DocumentSizeOptions(
+data class DocumentSizeOptions(
     @SerializedName("margins")
     val margin: Float,
     @SerializedName("min_size")

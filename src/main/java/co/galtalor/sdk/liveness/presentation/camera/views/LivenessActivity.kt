@@ -11,6 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
@@ -39,6 +40,7 @@ import co.galtalor.NV21Converter
 import co.galtalor.PreparingDialogFragment
 import co.galtalor.SdkState
 import co.galtalor.SensorErrorDetector
+import co.galtalor.setupLivenessDetector
 import co.galtalor.TalkbackAccessibilityDelegate
 import co.galtalor.corelib.GaltaLorNativeCV
 import co.galtalor.sdk.core.logger.GaltalorLogger
@@ -61,47 +63,18 @@ class LivenessActivity :
     ) {
     private val viewModel: LivenessViewModel by lazy(LivenessViewModelProvider(this))
     private var frameData: ByteArray? = null
-    private var callType: CallType? = null
-    private var flow: Flow? = null
-    private var hasTutorial = false
+    @JvmField
+    var callType: CallType? = null
+    @JvmField
+    var flow: Flow? = null
+    @JvmField
+    var hasTutorial = false
 
     private val previewLauncher =
         registerForActivityResult(
             ActivityResultContracts
                 .StartActivityForResult()
-        ) { result ->
-            resultPending = false
-            // Result code 8 from the preview ends this screen; any other code, including a cancel,
-            // restarts capture in place.
-            when (result.resultCode) {
-                8 -> {
-                    // Within the liveness flow the caller receives code 8 itself; in any other
-                    // flow it is mapped to RESULT_OK.
-                    setResult(
-                        if (flow == Flow.LIVENESS) {
-                            result.resultCode
-                        } else {
-                            RESULT_OK
-                        }
-                    )
-                    finish()
-                }
-
-                else -> {
-                    // Re-armed before onResume runs, so capture starts again when this screen
-                    // returns to the front.
-                    resultPending = true
-                    with(viewModel) {
-                        // The checker may still be null if onCreate never assigned it; then only
-                        // the start time is refreshed.
-                        livenessChecker?.reset()
-                        // Nanoseconds divided by 1,000,000 give milliseconds, e.g. 5,000,000,000
-                        // ns becomes 5000 ms.
-                        startTimeMillis = System.nanoTime() / 1000000
-                    }
-                }
-            }
-        }
+        ) { result -> a(this, result) }
     private val preparingDialog by lazy { PreparingDialogFragment() }
     /**
      * Starts true so the first onResume starts the view model; false only while the preview screen
@@ -148,7 +121,7 @@ class LivenessActivity :
             GaltalorLogger.log(LivenessActivity::class.java.name, "Can't initialize core lib")
         }
 
-        setupContentView()
+        inflateBinding()
 
         setSupportActionBar(findViewById<Toolbar>(R.id.galtalorToolbarLiveness))
         supportActionBar?.let { bar ->
@@ -223,7 +196,7 @@ class LivenessActivity :
                 "time" to DeviceInfoUtils.getCurrentTimestamp()
             )
         val event = GaltalorEvent("Flow")
-        event.setProperties(data)
+        event.properties = data
         GaltalorEventsManager.dispatch(event)
         // The checker has to exist before the PREPARING state is posted and before the detector
         // plugin is added below.
@@ -245,14 +218,14 @@ class LivenessActivity :
         viewModel.livenessChecker?.apply {
             // The detector plugin must be added before setupDetector runs inside the checker's own
             // coroutine scope.
-            noopHandler.addDetectorPlugin(
+            noopHandler.addPlugin(
                 SensorErrorDetector(
                     noopHandler,
                     true
                 )
             )
             launch {
-                setupDetector()
+                setupLivenessDetector(this@apply)
             }
         }
 
@@ -507,8 +480,8 @@ class LivenessActivity :
                 frameData =
                     NV21Converter().toJpegBytes(
                         data,
-                        frameWidth = it.size.width,
-                        frameHeight = it.size.height
+                        width = it.size.width,
+                        height = it.size.height
                     )
                 viewModel.frameBytes = frameData!!
             }
@@ -516,6 +489,47 @@ class LivenessActivity :
     }
 
     companion object {
+
+        /**
+         * Result of the preview screen; also what the app's shared result dispatcher calls for this screen.
+         */
+        @JvmStatic
+        fun a(activity: LivenessActivity, result: ActivityResult) {
+            with(activity) {
+                resultPending = false
+                // Result code 8 from the preview ends this screen; any other code, including a cancel,
+                // restarts capture in place.
+                when (result.resultCode) {
+                    8 -> {
+                        // Within the liveness flow the caller receives code 8 itself; in any other
+                        // flow it is mapped to RESULT_OK.
+                        setResult(
+                            if (flow == Flow.LIVENESS) {
+                                result.resultCode
+                            } else {
+                                RESULT_OK
+                            }
+                        )
+                        finish()
+                    }
+
+                    else -> {
+                        // Re-armed before onResume runs, so capture starts again when this screen
+                        // returns to the front.
+                        resultPending = true
+                        with(viewModel) {
+                            // The checker may still be null if onCreate never assigned it; then only
+                            // the start time is refreshed.
+                            livenessChecker?.reset()
+                            // Nanoseconds divided by 1,000,000 give milliseconds, e.g. 5,000,000,000
+                            // ns becomes 5000 ms.
+                            startTimeMillis = System.nanoTime() / 1000000
+                        }
+                    }
+                }
+            }
+        }
+
         const val NO_FLAG = 0
     }
 }

@@ -14,6 +14,7 @@ import co.galtalor.ActionType
 import co.galtalor.Analytics
 import co.galtalor.BindingActivity
 import co.galtalor.EventScreen
+import co.galtalor.ErrorState2
 import co.galtalor.EventType
 import co.galtalor.GaltalorActivityLivenessPreviewBinding
 import co.galtalor.GaltalorLivenessPreviewInflater
@@ -23,6 +24,7 @@ import co.galtalor.MetricEvent
 import co.galtalor.PreviewAccessibilityDelegate
 import co.galtalor.RetakeLivenessBackCallback
 import co.galtalor.SdkState
+import co.galtalor.SuccessState
 import co.galtalor.getSerializableCompat
 import co.galtalor.sdk.metrics.events.GaltalorEventsManager
 import co.galtalor.toolkit.R
@@ -68,7 +70,7 @@ class LivenessPreviewActivity :
             )
         }
 
-        setupView()
+        inflateBinding()
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         val message = getBinding().titleText
         message.text = getString(R.string.txt_confirm_title_liveness)
@@ -219,8 +221,17 @@ class LivenessPreviewActivity :
     }
 
     private fun observeState() {
-        viewModel.error.observe(this) {
-            showErrorState()
+        // A failed upload shows the error; a finished one accepts the capture with result code 8,
+        // as the confirm button does when nothing is uploaded.
+        viewModel.error.observe(this) { state ->
+            when (state) {
+                is ErrorState2 -> showErrorState()
+                is SuccessState -> {
+                    setResult(8)
+                    finish()
+                }
+                else -> {}
+            }
         }
     }
 
@@ -234,18 +245,18 @@ class LivenessPreviewActivity :
         binding.subtitleText.visibility = View.INVISIBLE
 
         binding.errorView.visibility = View.VISIBLE
-        binding.messages.titleText.text = getString(R.string.txt_error_title_generic)
-        binding.messages.titleText.contentDescription = getString(R.string.txt_error_send_accessibility)
-        binding.messages.descriptionText.text = getString(R.string.txt_error_desc_generic)
+        binding.messages.warningTitle.text = getString(R.string.txt_error_title_generic)
+        binding.messages.warningTitle.contentDescription = getString(R.string.txt_error_send_accessibility)
+        binding.messages.warningDescription.text = getString(R.string.txt_error_desc_generic)
         // The confirm button keeps its upload click handler, so "try again" reruns the same upload
         // path.
         binding.confirmButton.text = getString(R.string.btn_try_again)
         // Show messages
-        binding.messages.messagesContainer.visibility = View.VISIBLE
+        binding.messages.root.visibility = View.VISIBLE
 
         binding.progressView.visibility = View.GONE
         // Moves accessibility focus to the error title so screen readers announce the failure.
-        binding.messages.titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        binding.messages.warningTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 
     internal fun showPreviewBitmap(bitmap: Bitmap?) {

@@ -154,7 +154,7 @@ class PreLoginProActivity : NewBaseActivity(), PreLoginProView {
             )
             // Applied right after starting the next activity so the enter animation is used for
             // that transition.
-            overridePendingTransitionEnter(this)
+            overridePendingTransitionEnter()
         }
     }
 
@@ -172,12 +172,12 @@ class PreLoginProActivity : NewBaseActivity(), PreLoginProView {
     override fun openLoginActivity() {
         // Unlike the sign-in screen, the login screen receives all four links.
         mNavigator.openLoginActivity(this, loginLink, signUpLink, sessionLink, resetPasswordLink)
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 
     override fun openSignInProActivity() {
         mNavigator.openSignInProActivity(this, signUpLink)
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
 
     }
 

@@ -90,7 +90,7 @@ class SignInCliActivity : NewBaseActivity(), SignInCliView {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        overridePendingTransitionExit(this)
+        overridePendingTransitionExit()
     }
 
     override fun getToolbar() =
@@ -147,14 +147,14 @@ class SignInCliActivity : NewBaseActivity(), SignInCliView {
      */
     override fun launchMain() {
         FlowController.openMainActivityCleaningStack(this)
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 
     /**
      * Only applies the enter transition; the entry point is not used here.
      */
     override fun openFindProfessional(entryPoint: EntryPoint) {
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 
     override fun showProgressNumber() {
@@ -192,7 +192,7 @@ class SignInCliActivity : NewBaseActivity(), SignInCliView {
             phone,
             userDrawable
         )
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 
     override fun showServerError() {
@@ -201,7 +201,7 @@ class SignInCliActivity : NewBaseActivity(), SignInCliView {
 
     override fun userMailRequired(entryPoint: EntryPoint) {
         navigator.openSignInEmailCheckActivity(this, entryPoint)
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
     }
 
     private fun injectDagger() =
@@ -259,7 +259,7 @@ class SignInCliActivity : NewBaseActivity(), SignInCliView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActSigninProBinding.inflate(layoutInflater).also { setContentView(it.root) }
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
         // Injected fields are lateinit and throw if read before this call.
         injectDagger()
         prepareToolbar()

@@ -136,11 +136,11 @@ class SignInProPresenterImpl @Inject constructor(
     override fun sendPhoneNumber(phone: String) {
         // Validation runs on the raw input, but the digits-only value is what gets formatted and
         // later sent to login.
-        phoneClean = clearCurrencyToNumber(phone)
+        phoneClean = phone.clearCurrencyToNumber()
 
         // The number is refused only when it is neither the fixed number nor valid for the current
         // locale.
-        if (checkGoogleAccountNumber(phoneClean).not() && localeManager.getValidator().isPhoneValid(context, phone).not()) {
+        if (checkGoogleAccountNumber(phoneClean).not() && localeManager.validator.isPhoneValid(context, phone).not()) {
             view.showNumberError(AppResources.string.sign_in_phone_error_label)
         } else {
             view.disablePhoneNumber()

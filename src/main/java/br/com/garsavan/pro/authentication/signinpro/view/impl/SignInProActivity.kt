@@ -117,7 +117,7 @@ class SignInProActivity : NewBaseActivity(), SignInProView {
     }
 
     private fun injectDagger() {
-        GarsaVanApplication.instance.appComponent.plus(module = SignInProModule(this)).inject(this)
+        GarsaVanApplication.instance.appComponent.plus(SignInProModule(this)).inject(this)
     }
 
     override fun displayHomeAsUpEnabled(): Boolean = true

@@ -50,7 +50,7 @@ class SignUpProPresenterImpl @Inject constructor(
     }
 
     private fun trackStep() {
-        val parameters = hashMapOf(
+        val parameters = hashMapOf<String, Any>(
             "content_type" to "botao_cadastro",
             "item_id" to "continuar_informa_celular"
         )
@@ -139,7 +139,7 @@ class SignUpProPresenterImpl @Inject constructor(
     override fun validatePhone(phone: String) {
         // The digits-only phone is kept for the lookup, while validation below runs on the raw
         // input.
-        this.phoneClean = clearCurrencyToNumber(phone);
+        this.phoneClean = phone.clearCurrencyToNumber();
 
         if (localeManager.validator.isPhoneValid(context, phone)) {
             view.disablePhoneNumber()

@@ -82,7 +82,7 @@ class SignUpInfoProActivity : NewBaseActivity() {
      * receives this same instance.
      */
     private val tracker: AppTracker by lazy {
-        val snowplowTracker: TrackerController? = SnowplowFactory.getTracker(this)
+        val snowplowTracker: TrackerController = SnowplowFactory.getTracker(this)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         AppTrackerImpl(this, snowplowTracker, firebaseAnalytics)
     }
@@ -113,7 +113,7 @@ class SignUpInfoProActivity : NewBaseActivity() {
         // Debounced so a double tap does not open the sign-up flow twice or log duplicate events.
         binding.buttonStart.clickWithDebounce {
             tracker.event(
-                TrackingMap.ContextType.SIGNUP.getValue(),
+                TrackingMap.ContextType.SIGNUP.value,
                 "click",
                 "start"
             )

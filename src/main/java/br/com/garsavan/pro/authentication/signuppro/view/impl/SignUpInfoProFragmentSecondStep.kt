@@ -50,7 +50,7 @@ class SignUpInfoProFragmentSecondStep : BaseFragment<FragmentSignupInfoBinding>(
         // Fires each time the activity-created callback runs for this fragment, for example after
         // recreation, as long as the tracker is set.
         tracker?.event(
-            TrackingMap.ContextType.SIGNUP.getValue(),
+            TrackingMap.ContextType.SIGNUP.value,
             "page_interaction",
             "start"
         )

@@ -63,4 +63,16 @@ class DeleteAccountFragment : BaseFragment() {
         initializeComponents()
         listeners()
     }
+
+    companion object {
+        /** The screen's buttons, reached from DeleteAccountClickListener. */
+        @JvmStatic
+        fun onNavigationClick(fragment: DeleteAccountFragment, view: View) = fragment.onNavigationClick(view)
+
+        @JvmStatic
+        fun onDeleteAccountClick(fragment: DeleteAccountFragment, view: View) = fragment.onDeleteAccountClick(view)
+
+        @JvmStatic
+        fun onKeepAccountClick(fragment: DeleteAccountFragment, view: View) = fragment.onKeepAccountClick(view)
+    }
 }

@@ -83,7 +83,7 @@ class ResetPasswordActivity : NewBaseActivity(), LoginModuleView {
         initialized()
     }
 
-    private fun handleAction(action: ResetPasswordUiState.Action?) = when (action) {
+    private fun handleAction(action: ResetPasswordUiState.Action?) { when (action) {
         is ResetPasswordUiState.Action.OpenScreenSentEmail -> {
             loginTracker.emailSent()
             binding.tvEmail.gone()
@@ -106,7 +106,7 @@ class ResetPasswordActivity : NewBaseActivity(), LoginModuleView {
         }
 
         else -> {}
-    }
+    } }
 
     private fun initialized() {
         viewModel.dispatchViewAction(ResetPasswordUiEvent.Init(resetPasswordLink))

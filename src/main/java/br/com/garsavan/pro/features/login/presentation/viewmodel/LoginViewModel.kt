@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(private val authenticateUseCase: Authen
                 viewState.state.postValue(LoginUiState.State.SUCCESS)
                 viewState.action.postValue(LoginUiState.Action.OpenScreenCodeAccess(pin, code))
             }, { error ->
-                if (error is APIException && error.response?.code() == 401) {
+                if (error is APIException && error.response?.code == 401) {
                     viewState.state.postValue(LoginUiState.State.UNAUTHORIZED)
                 } else {
                     viewState.state.postValue(LoginUiState.State.ERROR)

@@ -22,8 +22,8 @@ class TipCustomerDirectDefaultTracker @Inject constructor(
     override fun assessRejectOnClickClose(requestId: Int) {
         tracker.trackUnstructuredEvent(
             type = TrackingMap.ContextType.INSTANT_CONTACT_RECEIVED_ORDER,
-            data = TrackingMap.Builder()
-                .proId(sessionManager.getProfileId())
+            hashMap = TrackingMap.Builder()
+                .profileId(sessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
                 .label("tell_improvement")
@@ -37,8 +37,8 @@ class TipCustomerDirectDefaultTracker @Inject constructor(
     override fun assessRejectOnClickOptionFeedback(requestId: Int, feedback: String) {
         tracker.trackUnstructuredEvent(
             type = TrackingMap.ContextType.INSTANT_CONTACT_RECEIVED_ORDER,
-            data = TrackingMap.Builder()
-                .proId(sessionManager.getProfileId())
+            hashMap = TrackingMap.Builder()
+                .profileId(sessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
                 .label(feedback)
@@ -49,8 +49,8 @@ class TipCustomerDirectDefaultTracker @Inject constructor(
     override fun assessRejectOnClickSend(requestId: Int) {
         tracker.trackUnstructuredEvent(
             type = TrackingMap.ContextType.INSTANT_CONTACT_RECEIVED_ORDER,
-            data = TrackingMap.Builder()
-                .proId(sessionManager.getProfileId())
+            hashMap = TrackingMap.Builder()
+                .profileId(sessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
                 .label("tell_improvement_send")
@@ -64,8 +64,8 @@ class TipCustomerDirectDefaultTracker @Inject constructor(
     override fun assessRejectOnShow(requestId: Int) {
         tracker.trackUnstructuredEvent(
             type = TrackingMap.ContextType.INSTANT_CONTACT_RECEIVED_ORDER,
-            data = TrackingMap.Builder()
-                .proId(sessionManager.getProfileId())
+            hashMap = TrackingMap.Builder()
+                .profileId(sessionManager.getProfileId())
                 .requestId(requestId)
                 .action("show")
                 .label("tell_improvement")
@@ -79,8 +79,8 @@ class TipCustomerDirectDefaultTracker @Inject constructor(
     override fun assessRejectSendComment(requestId: Int, text: String) {
         tracker.trackUnstructuredEvent(
             type = TrackingMap.ContextType.INSTANT_CONTACT_RECEIVED_ORDER,
-            data = TrackingMap.Builder()
-                .proId(sessionManager.getProfileId())
+            hashMap = TrackingMap.Builder()
+                .profileId(sessionManager.getProfileId())
                 .requestId(requestId)
                 .action("text")
                 .label(text)

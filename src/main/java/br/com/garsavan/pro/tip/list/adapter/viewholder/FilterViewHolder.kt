@@ -28,7 +28,7 @@ class FilterViewHolder(
 ) : BaseViewHolder<StoreFilter>(binding.root) {
 
     private val newOnboardingObservableEvent: NewOnboardingObservableEvent =
-        NewOnboardingObservableEventManager.getInstance().observableEvent
+        NewOnboardingObservableEventManager.instance.observableEvent
 
     override fun bind(element: StoreFilter) {
         with(binding) {

@@ -30,7 +30,7 @@ class StoreLeadViewHolder(
             // short.
             description.limitTextWithDot(element.additionalInfo, 50)
             distance.text = element.neighborhood
-            date.text = DateUtils.formatDateToDayMonth(element.createdAt)
+            date.text = DateUtils.run { element.createdAt.formatDateToDayMonth() }
             // The customer name is wrapped in bold tags, followed by the localized store_lead_user
             // text, and parsed as HTML so the bold renders.
             user.text = Html.fromHtml(

@@ -181,7 +181,7 @@ class StoreInteractorImpl @Inject constructor(
     }
 
     private fun notifyGiveawaysLoaded(response: GiveawayResponse) {
-        result.onGiveawayLoaded(response.giveawayList)
+        result.onGiveawayLoaded(response.getGiveawayList())
     }
 
     private fun notifyNextItemsLoaded(data: Store) {
@@ -235,7 +235,7 @@ class StoreInteractorImpl @Inject constructor(
                 neighborhood = it.neighborhood ?: "",
                 neighborhoodDisplay = it.neighborhoodDisplay ?: "",
                 customerShort = it.customerShort,
-                isRead = it.read,
+                read = it.read,
                 statusManagement = it.statusManagement,
                 remote = it.remote
             ).apply {

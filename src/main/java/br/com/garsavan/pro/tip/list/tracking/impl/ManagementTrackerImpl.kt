@@ -257,7 +257,7 @@ class ManagementTrackerImpl @Inject constructor(
         val actualValue = value?.toTwoDecimalPlaces() ?: 0.0
         // A missing profile or request id falls back to 0 before building the id, so null input
         // still yields a transaction id.
-        val transactionId = (profileId ?: 0).generateTransactionId(requestId ?: 0)
+        val transactionId = generateTransactionId(profileId ?: 0, requestId ?: 0)
 
         tracker.trackGA4Firebase(
             "lead_created",

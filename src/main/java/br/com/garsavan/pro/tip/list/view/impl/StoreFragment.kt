@@ -117,7 +117,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
 
     private var mTipsFragment: TipsFragment? = null
 
-    internal val newOnboardingObservableEvent = NewOnboardingObservableEventManager.getInstance().observableEvent
+    internal val newOnboardingObservableEvent = NewOnboardingObservableEventManager.instance.observableEvent
 
     @Inject
     lateinit var mNavigator: Navigator
@@ -232,7 +232,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
 
     private fun handleDeepLinkWhenLogout() {
         if (mSessionManager.keyHasDeeplinkKoin) {
-            mSessionManager.hasDeeplinkKoinStore = false
+            mSessionManager.setHasDeeplinkKoinStore(false)
             goToCoins()
         }
     }
@@ -321,11 +321,11 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
 
         mAdapter = StoreAdapter(
             fragmentManager = childFragmentManager,
-            events = this,
+            listener = this,
             gamificationTracker = gamificationTracker,
-            leadCount = user.leadsCountHide,
-            listStoreNewFeatures = mPresenter.getNewFeatureStates(),
-            sessionManager = mSessionManager,
+            hideLeadsCount = user.leadsCountHide,
+            newStates = mPresenter.getNewFeatureStates(),
+            mSessionManager = mSessionManager,
             remoteConfig = remoteConfig
         )
         binding.offersList.adapter = mAdapter
@@ -554,7 +554,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
             }
             .build()
             .show()
-        sessionManager.dialogNewCustomerDirectViewed = true
+        sessionManager.setDialogNewCustomerDirectViewed(true)
         onBoardingTracking.dialogNewsCustomerDirectShow()
     }
 
@@ -733,7 +733,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
         mPresenter.loadStore(storeLink, leadsPassiveLink, coinsReminderLink, storeFiltersLink)
     }
 
-    override fun onItemsLoaded(stories: List<StoreModel?>?) {
+    override fun onItemsLoaded(stories: List<StoreModel>?) {
         infinityScrolling()
     }
 
@@ -788,7 +788,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
     override fun onRecommendedClick(filters: StoreFilter) {
         mPresenter.updateStatusNewFilterRecommend(sessionManager, true)
         if (filters.sortPreSelectedType == filters.recommend?.sort?.query) {
-            mPresenter.offersBodyRequest.sort = filters.recommend?.sort?.query
+            mPresenter.offersBodyRequest.sort = filters.recommend?.sort?.query!!
             mPresenter.trackRecommendedFilter()
             reloadFilters(mPresenter.offersBodyRequest)
         } else {

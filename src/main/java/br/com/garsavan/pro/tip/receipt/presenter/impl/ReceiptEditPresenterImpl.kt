@@ -55,7 +55,7 @@ class ReceiptEditPresenterImpl @Inject constructor(
     override fun dialogKnowMoreAction() {
         tracker.receiptDialogKnowMoreAction(requestId)
         dialogVisualized()
-        view.openKnowMore(response.knowMoreLink.href)
+        view.openKnowMore(response.knowMoreLink!!.href)
     }
 
     fun dialogVisualized() {
@@ -85,7 +85,7 @@ class ReceiptEditPresenterImpl @Inject constructor(
 
     override fun knowMoreClick() {
         tracker.knowMoreClick(requestId)
-        view.openKnowMore(response.knowMoreLink.href)
+        view.openKnowMore(response.knowMoreLink!!.href)
     }
 
     override fun loadInfos(link: Link, requestId: Int) {
@@ -136,7 +136,7 @@ class ReceiptEditPresenterImpl @Inject constructor(
             // The button stays in progress until onSubmitSuccess, genericError or onPopulateError
             // re-enables it.
             view.showButtonProgress()
-            interactor.submitReceipt(response.submitLink, buildFormData(price, this.observation))
+            interactor.submitReceipt(response.submitLink!!, buildFormData(price, this.observation))
         } else {
             tracker.erroInvalidPrice(requestId)
             view.showPriceError()

@@ -42,43 +42,43 @@ class ReceiptTrackingImpl @Inject constructor(
 
     override fun editReceiptSubmitClick(requestId: Int) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.RECEIPT,
-            trackMap = trackingMapBuilder(requestId, "report_ticket", "submit")
+            type = ContextType.RECEIPT,
+            hashMap = trackingMapBuilder(requestId, "report_ticket", "submit")
         )
     }
 
     override fun erroInvalidPrice(requestId: Int) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.RECEIPT,
-            trackMap = trackingMapBuilder(requestId, "report_ticket", "error_message", "price_empty")
+            type = ContextType.RECEIPT,
+            hashMap = trackingMapBuilder(requestId, "report_ticket", "error_message", "price_empty")
         )
     }
 
     override fun knowMoreClick(requestId: Int) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.RECEIPT,
-            trackMap = trackingMapBuilder(requestId, "report_ticket", "know_more")
+            type = ContextType.RECEIPT,
+            hashMap = trackingMapBuilder(requestId, "report_ticket", "know_more")
         )
     }
 
     override fun receiptDialogAgreeAction(requestId: Int) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.RECEIPT,
-            trackMap = trackingMapBuilder(requestId, "dialog_receipt", "click")
+            type = ContextType.RECEIPT,
+            hashMap = trackingMapBuilder(requestId, "dialog_receipt", "click")
         )
     }
 
     override fun receiptDialogKnowMoreAction(requestId: Int) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.RECEIPT,
-            trackMap = trackingMapBuilder(requestId, "dialog_receipt", "know_more")
+            type = ContextType.RECEIPT,
+            hashMap = trackingMapBuilder(requestId, "dialog_receipt", "know_more")
         )
     }
 
     override fun ticketInfos(receipt: Receipt?) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.TICKET,
-            trackMap = TrackingMap.Builder()
+            type = ContextType.TICKET,
+            hashMap = TrackingMap.Builder()
                 .profileId(sessionManager.profileId)
                 .requestId(receipt!!.requestId)
                 .customField("ticket", receipt.price)
@@ -90,8 +90,8 @@ class ReceiptTrackingImpl @Inject constructor(
 
     override fun viewReceiptSubmit(receipt: Receipt) {
         tracker.trackUnstructuredEvent(
-            contextType = ContextType.RECEIPT,
-            trackMap = trackingMapBuilder(receipt.requestId, "view_receipt", "submit")
+            type = ContextType.RECEIPT,
+            hashMap = trackingMapBuilder(receipt.requestId, "view_receipt", "submit")
         )
     }
 }

@@ -75,8 +75,8 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
     val extraRequestId: Int
         get() = intent.getIntExtra(EXTRA_REQUEST_ID, 0)
 
-    override val toolbar: Toolbar?
-        get() = findViewById<View>(AppResources.id.toolbar) as Toolbar
+    override fun getToolbar(): Toolbar? =
+        findViewById<View>(AppResources.id.toolbar) as Toolbar
 
 
     /**
@@ -136,7 +136,7 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
     override fun showReceiptDialog() {
         val alert = GNAlert()
         // The dialog content is filled in once the alert resumes
-        alert.onResumeCallback = {
+        alert.setOnResumeCallback {
             receiptDialog(alert, this)
         }
         alert.show(supportFragmentManager, ReceiptEditActivity.javaClass.simpleName)
@@ -200,8 +200,8 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
                 .requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe({ permission: Permission ->
                     PermissionWrapper(appTracker, localClassName, {
-                        presenter.openReceiptVisualized(binding.price.valueMonetary,
-                                binding.observation.value)
+                        presenter.openReceiptVisualized(binding.price.getValueMonetary(),
+                                binding.observation.getValue())
 
                     }, {
                         onPermissionDenied()
@@ -276,8 +276,8 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
 
         @JvmStatic
         fun onReceiptPermissionGranted(activity: ReceiptEditActivity) {
-            activity.presenter.openReceiptVisualized(activity.binding.price.valueMonetary,
-                    activity.binding.observation.value)
+            activity.presenter.openReceiptVisualized(activity.binding.price.getValueMonetary(),
+                    activity.binding.observation.getValue())
         }
 
         /**

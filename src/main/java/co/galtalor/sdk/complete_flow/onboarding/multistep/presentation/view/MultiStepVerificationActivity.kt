@@ -46,6 +46,14 @@ class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(Activit
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        /**
+         * Result of a screen this one started; what the app's shared result dispatcher calls for
+         * this screen.
+         */
+        @JvmStatic
+        fun a(activity: MultiStepVerificationActivity, result: ActivityResult) =
+            activity.handleActivityResult(result)
     }
 
     /**

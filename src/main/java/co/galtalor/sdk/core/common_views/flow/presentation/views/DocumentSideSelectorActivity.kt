@@ -39,6 +39,14 @@ class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBinding>(Sid
 
         const val STATE_DEFAULT = 0
 
+        /**
+         * Result of a screen this one started; what the app's shared result dispatcher calls for
+         * this screen.
+         */
+        @JvmStatic
+        fun a(activity: DocumentSideSelectorActivity, result: ActivityResult) =
+            onPictureResult(activity, result)
+
         internal fun renderSideState(activity: DocumentSideSelectorActivity, state: DocumentSideState) {
             when (state) {
                 DocumentSideState.INITIAL -> {
@@ -61,7 +69,7 @@ class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBinding>(Sid
                     // If the front image cannot be loaded, the state flips to ERROR, which the
                     // observer renders as a dialog; the back option is still enabled below.
                     try {
-                        activity.viewModel.bitmap = activity.viewModel.bitmapUseCase.getBitmap(type)
+                        activity.viewModel.bitmap = activity.viewModel.getBitmapUseCase.filesRepository.localDataSource.loadBitmap(type)
                     } catch (exception: DocumentNotFoundException) {
                         val errorState = DocumentSideState.ERROR
                         activity.viewModel.state.value = errorState
@@ -72,7 +80,7 @@ class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBinding>(Sid
                     val picture = if (activity.viewModel.state.value != DocumentSideState.ERROR) activity.viewModel.bitmap else null
 
                     activity.getBinding().run {
-                        frontOption.setPicture(picture)
+                        frontOption.completeWithBitmap(picture)
                         selectorLine.alpha = 1f
                         backOption.setState(DocumentSide.ENABLED)
                         continueButton.setText(R.string.btn_photo_rg_back)

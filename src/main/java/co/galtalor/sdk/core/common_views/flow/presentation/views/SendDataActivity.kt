@@ -20,6 +20,7 @@ import co.galtalor.MetricEvent
 import co.galtalor.MetricEventType
 import co.galtalor.MetricStatus
 import co.galtalor.SendDataResult
+import co.galtalor.SendDataViewModelProvider
 import co.galtalor.SendFilesViewModel
 import co.galtalor.Theme
 import co.galtalor.getActivityScope
@@ -33,7 +34,7 @@ import co.galtalor.toolkit.flow.core.Flow
 
 class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySendBindingInflater) {
 
-    private val sendViewModel by lazy { ViewModelProvider(this).get(SendFilesViewModel::class.java) }
+    private val sendViewModel: SendFilesViewModel by lazy(SendDataViewModelProvider(this))
 
     var flow: Flow? = null
 
@@ -132,7 +133,7 @@ class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySendBinding
                     // onCreate finishes theming.
                     Theme.applyTo(getActivityScope(activity))
 
-                    activity.getBinding().progressIndicator.indicatorColor = Theme.getPrimaryPalette().baseColor
+                    activity.getBinding().progressIndicator.setIndicatorColor(Theme.getPrimaryPalette().baseColor)
                     activity.getBinding().progressIndicator.isIndeterminate = true
                     activity.getBinding().progressIndicator.visibility = View.VISIBLE
                     activity.getBinding().statusText.text = activity.getString(R.string.progress_message)
@@ -148,7 +149,7 @@ class SendDataActivity: BindingActivity<ActivitySendBinding>(ActivitySendBinding
                         // activity is still alive.
                         activity.trackSendScreen(true)
 
-                        val token = activity.sendViewModel.token
+                        val token = activity.sendViewModel.uploadId
 
                         GaltalorEventsManager.trackFlow("Completed", "Steps")
 

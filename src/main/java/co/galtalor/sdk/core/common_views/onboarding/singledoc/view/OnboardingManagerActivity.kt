@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.view.View
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
@@ -53,73 +54,15 @@ class OnboardingManagerActivity :
      * Each provider is resolved on first access. flowLazy is also read from the result callback
      * and from onDestroy.
      */
-    private val behaviorItemLazy: Lazy<BehaviorItems> = lazy(OnboardingBehaviorItemsProvider(this))
+    private val behaviorItemLazy: Lazy<BehaviorItems?> = lazy(OnboardingBehaviorItemsProvider(this))
     private val callTypeLazy: Lazy<CallType> = lazy(CallTypeProvider(this))
-    private val flowLazy: Lazy<Flow> = lazy(FlowExtractor(this))
+    private val flowLazy: Lazy<Flow?> = lazy(FlowExtractor(this))
     private val docTypesClearerLazy: Lazy<DeleteLocalFileViewModel> = lazy(OnboardingViewModelProvider(this))
 
     private val feedbackLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { result ->
-            when (result.resultCode) {
-                // Codes 2 and 5 reach the caller unchanged only in the COMPLETE flow. Every other
-                // flow reports them as 111.
-                2, 5 -> {
-                    if (flowLazy.value == Flow.COMPLETE) {
-                        setResult(result.resultCode, result.data)
-                    } else {
-                        setResult(111, result.data)
-                    }
-                    finish()
-                }
-
-                6 -> {
-                    setResult(111, result.data)
-                    finish()
-                }
-
-                // In the COMPLETE flow, 10 and 111 become RESULT_OK with the document type ordinal
-                // and the token. Otherwise the single-doc success feedback screen is shown,
-                // carrying the same token.
-                10, 111 -> {
-                    val token = result.data?.getStringExtra("galtalor_token")
-
-                    if (flowLazy.value == Flow.COMPLETE) {
-                        val docType = intent?.deserialize("document_type", DocType::class.java)
-
-                        Intent().apply {
-                            putExtra("document_type", docType?.ordinal)
-                            putExtra("galtalor_token", token)
-                        }.run {
-                            setResult(RESULT_OK, this)
-                            finish()
-                        }
-                        // Returning here keeps the feedback screen from being launched after
-                        // finish().
-                        return@registerForActivityResult
-                    }
-
-                    val flow = Flow.DOC
-                    val type = CallType.FLOW
-                    val feedback = DigitalDocumentFeedbackType.FEEDBACK_SUCCESS_FINISH_SINGLE_DOC
-                    val intent =
-                        Intent(this, DigitalDocumentFeedbackActivity::class.java).apply {
-                            putExtra("flow", flow)
-                            // The null casts select the String and Parcelable overloads of
-                            // putExtra, since a bare null would be ambiguous.
-                            putExtra("file_key", null as String?)
-                            putExtra("galtalor_payload", null as Parcelable?)
-                            putExtra("call_type", type.ordinal)
-                            putExtra("digital_document_feedback", feedback as Parcelable)
-                            putExtra("galtalor_token", token)
-                        }
-                    // The result of this launch comes back through this same callback, so its code
-                    // is routed by the branches above.
-                    feedbackLauncher.launch(intent)
-                }
-            }
-        }
+        ) { result -> a(this, result) }
 
     override fun handleIntent(intent: Intent) {
         feedbackLauncher.launch(intent)
@@ -198,7 +141,7 @@ class OnboardingManagerActivity :
                 }
             }
             ?.let {
-                docTypesClearerLazy.value.deleteLocalFileUseCase(it)
+                docTypesClearerLazy.value.deleteLocalFileUseCase.clearDocTypes(it)
             }
     }
 
@@ -295,6 +238,72 @@ class OnboardingManagerActivity :
     }
 
     companion object {
+
+        /**
+         * Result of the feedback screen; also what the app's shared result dispatcher calls for this screen.
+         */
+        @JvmStatic
+        fun a(activity: OnboardingManagerActivity, result: ActivityResult) {
+            with(activity) {
+                when (result.resultCode) {
+                    // Codes 2 and 5 reach the caller unchanged only in the COMPLETE flow. Every other
+                    // flow reports them as 111.
+                    2, 5 -> {
+                        if (flowLazy.value == Flow.COMPLETE) {
+                            setResult(result.resultCode, result.data)
+                        } else {
+                            setResult(111, result.data)
+                        }
+                        finish()
+                    }
+
+                    6 -> {
+                        setResult(111, result.data)
+                        finish()
+                    }
+
+                    // In the COMPLETE flow, 10 and 111 become RESULT_OK with the document type ordinal
+                    // and the token. Otherwise the single-doc success feedback screen is shown,
+                    // carrying the same token.
+                    10, 111 -> {
+                        val token = result.data?.getStringExtra("galtalor_token")
+
+                        if (flowLazy.value == Flow.COMPLETE) {
+                            val docType = intent?.deserialize("document_type", DocType::class.java)
+
+                            Intent().apply {
+                                putExtra("document_type", docType?.ordinal)
+                                putExtra("galtalor_token", token)
+                            }.run {
+                                setResult(RESULT_OK, this)
+                                finish()
+                            }
+                            // Returning here keeps the feedback screen from being launched after
+                            // finish().
+                            return
+                        }
+
+                        val flow = Flow.DOC
+                        val type = CallType.FLOW
+                        val feedback = DigitalDocumentFeedbackType.FEEDBACK_SUCCESS_FINISH_SINGLE_DOC
+                        val intent =
+                            Intent(this, DigitalDocumentFeedbackActivity::class.java).apply {
+                                putExtra("flow", flow)
+                                // The null casts select the String and Parcelable overloads of
+                                // putExtra, since a bare null would be ambiguous.
+                                putExtra("file_key", null as String?)
+                                putExtra("galtalor_payload", null as Parcelable?)
+                                putExtra("call_type", type.ordinal)
+                                putExtra("digital_document_feedback", feedback as Parcelable)
+                                putExtra("galtalor_token", token)
+                            }
+                        // The result of this launch comes back through this same callback, so its code
+                        // is routed by the branches above.
+                        feedbackLauncher.launch(intent)
+                    }
+                }
+            }
+        }
         /**
          * Intent that opens the document choice directly, without the welcome screen, as the
          * multi-step screen does for its document step. Empty lists offer every document and input

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.WindowManager
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -29,8 +30,9 @@ import co.galtalor.NV21Converter
 import co.galtalor.NativeLibLoader
 import co.galtalor.OpenCvErrorHandler
 import co.galtalor.OpenCvSuccessCallback
+import co.galtalor.OpenDocumentPreview
 import co.galtalor.ManualCaptureSetup
-import co.galtalor.PictureCaptureListener
+import co.galtalor.PictureCaptureListener2
 import co.galtalor.QualityCheckStateMachine
 import co.galtalor.SaveImageSuccessUpdate
 import co.galtalor.getDocTypeFromIntent
@@ -53,6 +55,29 @@ class DocumentCaptureActivity :
     BaseDocumentCaptureActivity<CaptureActivityBinding>(DocumentCaptureBindingInflater) {
 
     companion object {
+
+        /**
+         * Result of the preview screen; also what the app's shared result dispatcher calls for this screen.
+         */
+        @JvmStatic
+        fun a(activity: DocumentCaptureActivity, result: ActivityResult) {
+            with(activity) {
+            // Result code 10 ends the capture flow with the same code
+            if (result.resultCode == 10) {
+                setResult(result.resultCode)
+                finish()
+            } else {
+                with(captureViewModel) {
+                    if (!isProcessing) {
+                        // Milliseconds derived from the monotonic clock, for example 5_000_000_000 ns
+                        // gives 5000 ms; it is not a wall-clock time.
+                        lastSavedAt = System.nanoTime() / 1000000
+                    }
+                }
+            }
+            }
+        }
+
         const val defaultResultCode = 0
 
         /**
@@ -75,7 +100,7 @@ class DocumentCaptureActivity :
                 activity.getString(R.string.galtalor_talkback_document_capture_complete)
             )
             activity.lifecycleScope.launch {
-                activity.captureViewModel.openDocumentPreview(binding)
+                OpenDocumentPreview(activity, binding)()
             }
         }
     }
@@ -86,21 +111,7 @@ class DocumentCaptureActivity :
      */
     val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        // Result code 10 ends the capture flow with the same code
-        if (result.resultCode == 10) {
-            setResult(result.resultCode)
-            finish()
-        } else {
-            with(captureViewModel) {
-                if (!isProcessing) {
-                    // Milliseconds derived from the monotonic clock, for example 5_000_000_000 ns
-                    // gives 5000 ms; it is not a wall-clock time.
-                    captureStartTime = System.nanoTime() / 1000000
-                }
-            }
-        }
-    }
+    ) { result -> a(this, result) }
     internal val captureViewModel: DocumentCaptureViewModel by lazy(DocumentCaptureViewModelProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -190,9 +201,9 @@ class DocumentCaptureActivity :
             // A capture still being processed resumes in FALLBACK instead of restarting the
             // quality checks.
             if (!isProcessing) {
-                currentTask?.nextState(CaptureStateUpdate(CaptureState.CHECKING_QUALITY, null))
+                currentTask?.transitionTo(CaptureStateUpdate(CaptureState.CHECKING_QUALITY, null))
             } else {
-                currentTask?.nextState(CaptureStateUpdate(CaptureState.FALLBACK, null))
+                currentTask?.transitionTo(CaptureStateUpdate(CaptureState.FALLBACK, null))
             }
             pollingJob = viewModelScope.launch {
                 pollFrames()
@@ -249,7 +260,7 @@ class DocumentCaptureActivity :
         with(captureViewModel) {
             // Records the capture start time
             if (!isProcessing) {
-                captureStartTime = System.nanoTime() / 1000000
+                lastSavedAt = System.nanoTime() / 1000000
             }
         }
         val stateHandler = DocumentCaptureStateHandler(this)
@@ -301,7 +312,7 @@ class DocumentCaptureActivity :
             )
             // Clearing first keeps only one capture listener if setup runs more than once.
             cameraView.clearCameraListeners()
-            cameraView.addCameraListener(PictureCaptureListener(this@DocumentCaptureActivity))
+            cameraView.addCameraListener(PictureCaptureListener2(this@DocumentCaptureActivity))
             cameraView.addFrameProcessor {
                 // Only frames that arrive as byte arrays are converted; other frame data types are
                 // ignored and leave the last bitmap in place.

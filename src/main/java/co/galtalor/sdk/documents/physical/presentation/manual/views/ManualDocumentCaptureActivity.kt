@@ -55,12 +55,7 @@ class ManualDocumentCaptureActivity :
      * capture screen; any other code keeps the user here.
      */
     val launcher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-            if (result.resultCode == 10) {
-                setResult(result.resultCode)
-                finish()
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> a(this, result) }
 
     /**
      * Blocks repeated shutter taps from queuing a second capture while one is running.
@@ -239,6 +234,20 @@ class ManualDocumentCaptureActivity :
     }
 
     companion object {
+
+        /**
+         * Result of the preview screen; also what the app's shared result dispatcher calls for this screen.
+         */
+        @JvmStatic
+        fun a(activity: ManualDocumentCaptureActivity, result: ActivityResult) {
+            with(activity) {
+                if (result.resultCode == 10) {
+                    setResult(result.resultCode)
+                    finish()
+                }
+            }
+        }
+
         private const val DEFAULT_CODE = 0
 
         /**

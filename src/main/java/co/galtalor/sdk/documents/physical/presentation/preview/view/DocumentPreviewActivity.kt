@@ -28,6 +28,7 @@ import co.galtalor.SharpnessWarningAction
 import co.galtalor.WarningItem
 import co.galtalor.WarningsAdapter
 import co.galtalor.getDocTypeFromIntent
+import co.galtalor.uploadAndTypify
 import co.galtalor.sdk.metrics.events.GaltalorEventsManager
 import co.galtalor.toolkit.R
 import kotlinx.coroutines.launch
@@ -101,7 +102,7 @@ class DocumentPreviewActivity :
                 // starts.
                 val type = intent?.getDocTypeFromIntent()
                 if (type != null) {
-                    viewModel.uploadAndTypify(type)
+                    lifecycleScope.launch { viewModel.uploadAndTypify(type) }
                 }
             }
         }
@@ -130,7 +131,7 @@ class DocumentPreviewActivity :
         typifyStateObs.observe(this, BrightnessWarningLambda(this))
 
         val uploadStateObs = viewModel.uploadState
-        uploadStateObs.observe(this, DocumentPreviewStateObserver(this))
+        uploadStateObs.observe(this, DocumentPreviewWarningAction(this))
 
         val checkingQualityLiveData = viewModel.checkingQualityLiveData
         checkingQualityLiveData.observe(this, PositionWarningHandler(this))
@@ -142,7 +143,7 @@ class DocumentPreviewActivity :
         resultStateObs.observe(this, SharpnessWarningAction(this))
 
         val uiStateReadOnly = viewModel.uiStateReadOnly
-        uiStateReadOnly.observe(this, DocumentPreviewWarningAction(this))
+        uiStateReadOnly.observe(this, DocumentPreviewStateObserver(this))
     }
 
     /**

@@ -128,7 +128,7 @@ class TypeStoreFactoryImpl(
      * gamificationTracker in createViewHolder.
      */
     override fun type(bannerGamification: BannerGamification): Int =
-        if (bannerGamification.task.isParticipating) GamificationTaskViewHolder.LAYOUT
+        if (bannerGamification.task.isParticipating()) GamificationTaskViewHolder.LAYOUT
         else BannerGamificationViewHolder.LAYOUT
 
     override fun type(storeFilter: StoreFilter): Int = FilterViewHolder.LAYOUT
@@ -256,6 +256,6 @@ class TypeStoreFactoryImpl(
             GamificationTaskViewHolder.LAYOUT -> GamificationTaskViewHolder(getGamificationTaskBinding(parent), listener, gamificationTracker)
             CoinsReminderViewHolder.LAYOUT -> CoinsReminderViewHolder(getCoinsReminderBinding(parent), listener)
             else -> null
-        } ?: throw RuntimeException("Invalid view type ($type) of StoreAdapter")
+        } as BaseViewHolder<StoreModel>? ?: throw RuntimeException("Invalid view type ($type) of StoreAdapter")
 
 }

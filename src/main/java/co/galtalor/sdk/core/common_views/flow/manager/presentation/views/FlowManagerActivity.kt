@@ -50,6 +50,7 @@ class FlowManagerActivity :
 
     private var behaviorItems: BehaviorItems? = null
 
+    @JvmField
     var tracker: EventScreen? = null
 
     /**
@@ -276,6 +277,14 @@ class FlowManagerActivity :
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /**
+         * Result of a screen this one started; what the app's shared result dispatcher calls for
+         * this screen.
+         */
+        @JvmStatic
+        fun a(activity: FlowManagerActivity, result: ActivityResult) =
+            activity.handleActivityResult(result)
     }
 
     override fun onResume() {
