@@ -39,7 +39,7 @@ python3 build/android.py ids > $T/android/ids.txt
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt2 link -o $T/android/resources.apk -I "$FRAMEWORK_RES" --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay --no-version-vectors --stable-ids $T/android/ids.txt \
-  --java $T/generated-sources/r --output-text-symbols $T/android/R.txt \
+  -A src/main/assets --java $T/generated-sources/r --output-text-symbols $T/android/R.txt \
   --extra-packages "$(python3 build/android.py modules)" \
   "${libs[@]}" -R $T/android/flat/app.zip
 python3 build/android.py library-r

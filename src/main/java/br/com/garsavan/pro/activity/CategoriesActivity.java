@@ -183,7 +183,7 @@ public class CategoriesActivity extends BaseActivity {
         tracker.event(getFormType() == 1 ? "request" : "profile", action, label,
                 Collections.singletonList(SnowplowContextUtil.getCategoriesContext(getContextType())));
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("content_type", "selecao_servico");
         params.put("item_id", category.name);
         tracker.trackGA4Firebase(FirebaseAnalytics.Event.SELECT_CONTENT, params);
@@ -209,11 +209,11 @@ public class CategoriesActivity extends BaseActivity {
                     new TimedConsumer<>(timedActionTracker, category._links.get(formPath).getURL(), "GET", title, form -> {
                         // User fields are sent only when an email is present; name, phone and cpf
                         // are added individually if present.
-                        Map<String, Object> contextMap = null;
+                        HashMap<String, Map<String, Object>> contextMap = null;
 
                         if (getIntent().getStringExtra(EXTRA_EMAIL) != null) {
                             contextMap = new HashMap<>();
-                            Map<String, String> userMinimalData = new HashMap<>();
+                            Map<String, Object> userMinimalData = new HashMap<>();
                             userMinimalData.put("email", getIntent().getStringExtra(EXTRA_EMAIL));
                             if (getIntent().getStringExtra(EXTRA_NAME) != null) {
                                 userMinimalData.put("name", getIntent().getStringExtra(EXTRA_NAME));

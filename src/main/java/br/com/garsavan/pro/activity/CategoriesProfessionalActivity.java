@@ -81,7 +81,7 @@ public class CategoriesProfessionalActivity extends BaseActivity {
         // label before passing the categories on.
         apiService.doRequest(new Link(categoriesUrl), null, Categories.class)
                 .subscribe(
-                        new TimedConsumer(timedActionTracker, categoriesUrl, "GET", "start professional", this::onCategoriesLoaded),
+                        new TimedConsumer<>(timedActionTracker, categoriesUrl, "GET", "start professional", this::onCategoriesLoaded),
                         this::showRetry
                 );
     }
@@ -96,7 +96,7 @@ public class CategoriesProfessionalActivity extends BaseActivity {
         binding.switcher.show(android.R.id.progress);
         apiService.doRequest(category._links.get("profile_form"), null, Form.class)
                 .subscribe(
-                        new TimedConsumer(timedActionTracker, category._links.get("profile_form").getURL(), "GET", category.name,
+                        new TimedConsumer<>(timedActionTracker, category._links.get("profile_form").getURL(), "GET", category.name,
                                 form -> onFormLoaded(form, category)),
                         this::onFormError
                 );

@@ -206,7 +206,7 @@ public class SubmitRequestFormActivity extends SubmitFormActivity {
 
         clientTracking.requestCreated(requestId, getTrackingName(), getCategory().id);
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("content_type", "pedido_solicitado");
         params.put("item_id", getGA4ItemId(request));
         tracker.trackGA4Firebase("select_content", params);

@@ -1,7 +1,6 @@
 package br.com.garsavan.pro.activity;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
@@ -17,19 +16,6 @@ import co.galtalor.toolkit.core.BehaviorItems;
 import co.galtalor.toolkit.core.LauncherFlow;
 import co.galtalor.toolkit.flow.core.Flow;
 
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.smartlook.sdk.smartlook.SmartlookBase;
-import com.smartlook.sdk.smartlook.analytic.automatic.annotation.ViewState;
-import com.smartlook.sdk.smartlook.analytic.automatic.annotation.ViewType;
-
-import org.json.JSONObject;
-
 import rx.functions.Action1;
 
 /**
@@ -38,7 +24,7 @@ import rx.functions.Action1;
  * for one interface must only be used through that interface, or the casts fail with
  * ClassCastException.
  */
-public final class TaggedCallback implements CallbackDrawerLayout.OnClosedListener, GNAlert.AlertResume, LauncherFlow, SynchronizationGuard.CriticalSection, Continuation, a.a.b.a.f.x.c.b {
+public final class TaggedCallback implements CallbackDrawerLayout.OnClosedListener, GNAlert.AlertResume, LauncherFlow {
     // Selects which call a shared callback method dispatches to.
     public final int type;
     public final Object extra;
@@ -61,27 +47,6 @@ public final class TaggedCallback implements CallbackDrawerLayout.OnClosedListen
         this.target = target;
         this.argument = argument;
         this.extra = extra;
-    }
-
-    @Override
-    public final String a() {
-        // Types 8 and 9 pick the two specific calls; every other type, including zero and unknown
-        // values, falls through to the Bundle overload.
-        switch (this.type) {
-            case 8:
-                return SmartlookBase.V((String) this.extra, (String) this.target, (JSONObject) this.argument);
-            case 9:
-                return SmartlookBase.p((String) this.extra, (ViewType) this.target, (ViewState) this.argument);
-            default:
-                return SmartlookBase.F0((Bundle) this.argument, (String) this.extra, (String) this.target);
-        }
-    }
-
-    @Override
-    public final Object execute() {
-        // Ignores type; the stored values must be the scheduler, the context and the event, in
-        // that order.
-        return DefaultScheduler.b((DefaultScheduler) this.target, (TransportContext) this.argument, (EventInternal) this.extra);
     }
 
     @Override
@@ -114,12 +79,5 @@ public final class TaggedCallback implements CallbackDrawerLayout.OnClosedListen
                 TipDetailDialogs.populateGenericErrorDialog((GNAlert) this.target, (Action1) this.argument, (Throwable) this.extra);
                 return;
         }
-    }
-
-    @Override
-    public final Object then(Task task) {
-        FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.target;
-        // The task passed in is forwarded last, after the two tasks captured at construction.
-        return FirebaseRemoteConfig.g(firebaseRemoteConfig, (Task) this.argument, (Task) this.extra, task);
     }
 }

@@ -53,7 +53,7 @@ interface LocaleManager {
     }
 
     private fun getAppTracker(manager: LocaleManager): AppTracker {
-        return GarsaVanApplication.getInstance().appComponent.appTracker
+        return GarsaVanApplication.getInstance().appComponent.getAppTracker()
     }
 
     companion object {

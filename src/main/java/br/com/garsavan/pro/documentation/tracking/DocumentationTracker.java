@@ -8,6 +8,8 @@ import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.component.FileUploader;
 import br.com.garsavan.pro.documentation.model.step.DocumentInputStep;
 
+import java.util.HashMap;
+
 import javax.inject.Inject;
 
 /**
@@ -46,7 +48,7 @@ public class DocumentationTracker {
     }
 
     public void trackDocumentationDialogOffer() {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, "offer_documentation_blocked")
                 .customField(ACTION_TRACKER_KEY, "show")
@@ -60,7 +62,7 @@ public class DocumentationTracker {
      * reported value.
      */
     public void trackDropStep(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(EVENT_TRACKER_KEY, DROP_EVENT)
@@ -81,7 +83,7 @@ public class DocumentationTracker {
         // byte counts.
         String state = String.format("%s/%s/%s", compressedBitmap.getByteCount(), compressedBitmap.getWidth(), compressedBitmap.getHeight());
 
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(ACTION_TRACKER_KEY, SUBMIT_TRACKER_VALUE)
@@ -92,7 +94,7 @@ public class DocumentationTracker {
     }
 
     public void trackFinishDocumentation() {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, FINISH_STEP)
                 .customField(ACTION_TRACKER_KEY, CLICK_ACTION)
@@ -102,7 +104,7 @@ public class DocumentationTracker {
     }
 
     public void trackHintsDocumentation() {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, HINTS_STEP)
                 .customField(ACTION_TRACKER_KEY, CLICK_ACTION)
@@ -116,7 +118,7 @@ public class DocumentationTracker {
      * validate_docs state so the two can be told apart.
      */
     public void trackOfferDocumentationDialogClick() {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, "offer_documentation_blocked")
                 .customField(ACTION_TRACKER_KEY, "click")
@@ -130,7 +132,7 @@ public class DocumentationTracker {
      * Submit and try-again share the take_picture state and differ only by action.
      */
     public void trackOnSubmitPictureClicked(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(ACTION_TRACKER_KEY, SUBMIT_TRACKER_VALUE)
@@ -141,7 +143,7 @@ public class DocumentationTracker {
     }
 
     public void trackOnTakeAnotherPictureClicked(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(ACTION_TRACKER_KEY, TRY_AGAIN_TRACKER_VALUE)
@@ -155,7 +157,7 @@ public class DocumentationTracker {
      * The state is whatever the caller passes, so its value set is defined by the callers.
      */
     public void trackPopupDailyClick(String actionPopupDaily) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, "popup_daily")
                 .customField(ACTION_TRACKER_KEY, "click")
@@ -166,7 +168,7 @@ public class DocumentationTracker {
     }
 
     public void trackPopupDailyShow() {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, "popup_daily")
                 .customField(ACTION_TRACKER_KEY, "show")
@@ -176,7 +178,7 @@ public class DocumentationTracker {
     }
 
     public void trackStartDocumentation() {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, START_STEP)
                 .customField(ACTION_TRACKER_KEY, CLICK_ACTION)
@@ -186,7 +188,7 @@ public class DocumentationTracker {
     }
 
     public void trackSuccessUpload(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(EVENT_TRACKER_KEY, UPLOAD_SUCCESS_EVENT)
@@ -196,7 +198,7 @@ public class DocumentationTracker {
     }
 
     public void trackTakePictureButtonClicked(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(ACTION_TRACKER_KEY, CLICK_ACTION)
@@ -209,7 +211,7 @@ public class DocumentationTracker {
      * The try-again and send-later events share upload_fail and differ only in the action value.
      */
     public void trackUploadFailTryAgain(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(ACTION_TRACKER_KEY, TRY_AGAIN_TRACKER_VALUE)
@@ -220,7 +222,7 @@ public class DocumentationTracker {
     }
 
     public void trackUploadFailTryLater(DocumentInputStep step) {
-        TrackingMap trackingMap = new TrackingMap.Builder()
+        HashMap<String, Object> trackingMap = new TrackingMap.Builder()
                 .profileId(manager.getProfileId())
                 .customField(STEP_TRACKER_KEY, step.getClass().getSimpleName())
                 .customField(ACTION_TRACKER_KEY, SEND_LATER_TRACKER_VALUE)

@@ -114,7 +114,7 @@ public abstract class FieldActivity<F extends Field> extends BaseActivity {
         List<String> errors = getValidationErrors();
 
         if (!errors.isEmpty()) {
-            analytics.event(getFormType() == 1 ? "request" : "profile",
+            tracker.event(getFormType() == 1 ? "request" : "profile",
                     getTrackingAction(), String.format("%s:%s:invalid", getTrackingLabel(), headerBinding.title.getText()));
 
             StringBuilder message = new StringBuilder();
@@ -135,32 +135,32 @@ public abstract class FieldActivity<F extends Field> extends BaseActivity {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("content_type", "botao_orcamento_finalizacao");
                 params.put("item_id", getTrackingLabel());
-                analytics.trackGA4Firebase("select_content", params);
+                tracker.trackGA4Firebase("select_content", params);
 
-                analytics.firebasePageView("request_text_step_field");
+                tracker.firebasePageView("request_text_step_field");
             }
 
             if (getIntent().getComponent().getClassName().equals(LAT_LNG_STEP)) {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("content_type", "botao_orcamento");
                 params.put("item_id", "finalizar");
-                analytics.trackGA4Firebase("select_content", params);
+                tracker.trackGA4Firebase("select_content", params);
 
-                analytics.firebasePageView("request_lat_lng_step_screen");
+                tracker.firebasePageView("request_lat_lng_step_screen");
             }
 
             if (getIntent().getComponent().getClassName().equals(ENUMERABLE_STEP)) {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("content_type", "perguntas_orcamento:" + getTrackingLabel() + ":" + headerBinding.title.getText());
                 params.put("item_id", getFieldValues().values().toString());
-                analytics.trackGA4Firebase("select_content", params);
+                tracker.trackGA4Firebase("select_content", params);
 
-                analytics.firebasePageView("request_enumerable_step_screen");
+                tracker.firebasePageView("request_enumerable_step_screen");
             }
         }
         //endregion
 
-        analytics.event(getFormType() == 1 ? "request" : "profile",
+        tracker.event(getFormType() == 1 ? "request" : "profile",
                 getTrackingAction(), String.format("%s:%s:valid", getTrackingLabel(), headerBinding.title.getText()));
 
         // Copies the map from the intent so earlier steps' values aren't changed in place. It
@@ -277,7 +277,7 @@ public abstract class FieldActivity<F extends Field> extends BaseActivity {
         if (getFormType() == 1) {
             trackingTitle = "Pedidos";
         }
-        analytics.pageView(String.format("%s | %s | %s | Step", trackingTitle, getIntent().getExtras().getString(EXTRA_TRACKING_LABEL), headerBinding.title.getText()));
+        tracker.pageView(String.format("%s | %s | %s | Step", trackingTitle, getIntent().getExtras().getString(EXTRA_TRACKING_LABEL), headerBinding.title.getText()));
 
         if (getFormType() == 0)
             mTracking.editSubCategory(headerBinding.title.getText().toString());

@@ -50,7 +50,7 @@ class SplashViewModel @Inject constructor(
     fun sendEntryPoint() {
         service
             .doRequest(
-                resource = Link("https://api-mobile.example/api"),
+                link = Link("https://api-mobile.example/api"),
                 type = EntryPoint::class.java
             )
             .subscribe(

@@ -17,8 +17,6 @@ import br.com.garsavan.pro.card.view.impl.CardNumberFragment;
 import br.com.garsavan.pro.components.ComponentsResources;
 import br.com.garsavan.pro.components.widget.carddesign.validators.CardType;
 
-import app.dispatch.MultiCallbackDispatcher;
-
 /**
  * Drives the multi-step card entry pager: validates each page, moves forward or back, and mirrors
  * entered data on the card preview.
@@ -84,7 +82,7 @@ public class CardEditPresenterImpl implements CardEditPresenter {
     public void loadPager(FragmentManager pFragmentManager) {
         mCardAdapter = new CardFragmentAdapter(pFragmentManager, mProfileId, mType);
         // Entry callbacks from the pages come back to this presenter through onCardEntryListener.
-        mCardAdapter.setOnCardEntryCompleteListener(new MultiCallbackDispatcher(this, 5));
+        mCardAdapter.setOnCardEntryCompleteListener(this::onCardEntryListener);
         mView.onAdapterLoaded(mCardAdapter);
     }
 

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.commom.fcm.dialog
 
+import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentManager
 import br.com.garsavan.pro.R
@@ -13,6 +14,7 @@ class DialogBuilderImpl @Inject constructor() : DialogBuilder {
     lateinit var alert: GNAlert
 
 
+    @Suppress("UNCHECKED_CAST") // GNAlert hands the clicked View to the action
     private fun createDialog(
         pushDialog: PushDialog,
         icon: Int,
@@ -27,8 +29,8 @@ class DialogBuilderImpl @Inject constructor() : DialogBuilder {
         alert.setOnResumeCallback {
             alert.iconIntern(icon)
             // A missing action gives a null label, and the handling of that is left to GNAlert.
-            alert.negativeButton(pushDialog.negativeAction?.label, negative)
-            alert.positiveButton(pushDialog.positiveAction?.label, positive)
+            alert.negativeButton(pushDialog.negativeAction?.label, negative as Action1<in View>)
+            alert.positiveButton(pushDialog.positiveAction?.label, positive as Action1<in View>)
             alert.title(pushDialog.title)
             alert.message(pushDialog.message)
         }

@@ -24,26 +24,4 @@ class StateMutableLiveData<R, E : Any?> : StateLiveData<R, E> {
         // Loading is a non-null flag, so posting null to loading makes this throw.
         loading.observe(owner) { onLoading(it!!) }
     }
-
-    companion object {
-        /*
-         * Entry points for IndexedLiveDataObserver, which forwards a LiveData value to the
-         * callback it was built with.
-         */
-        @JvmStatic
-        fun addSuccessObserverCallback(value: Any?, callback: (Any?) -> Unit) {
-            callback(value)
-        }
-
-        @JvmStatic
-        fun addLoadingObserverCallback(value: Any?, callback: (Any?) -> Unit) {
-            callback(value)
-        }
-
-        /** The flag is non-null, as for loading in observe: a null value throws. */
-        @JvmStatic
-        fun addErrorObserverCallback(callback: (Boolean) -> Unit, value: Boolean?) {
-            callback(value!!)
-        }
-    }
 }

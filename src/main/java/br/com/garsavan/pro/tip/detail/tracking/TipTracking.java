@@ -106,7 +106,7 @@ public class TipTracking {
      * whatsapp". A null category throws here.
      */
     public void trackInstantContactReceivedOrderOnClickAccept(int requestId, String category) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
@@ -120,7 +120,7 @@ public class TipTracking {
      * clicks cannot be told apart by label.
      */
     public void trackInstantContactReceivedOrderOnClickPhone(int requestId, String category) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
@@ -133,7 +133,7 @@ public class TipTracking {
      * Uses the bare category as the label. Only this and the accept click differ by suffix.
      */
     public void trackInstantContactReceivedOrderOnClickReject(int requestId, String category) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
@@ -143,7 +143,7 @@ public class TipTracking {
     }
 
     public void trackInstantContactReceivedOrderOnClickUpdateStatus(int requestId) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
@@ -153,7 +153,7 @@ public class TipTracking {
     }
 
     public void trackInstantContactReceivedOrderOnClickWhatsApp(int requestId, String category) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("click")
@@ -167,7 +167,7 @@ public class TipTracking {
      * order_details_whats_2.
      */
     public void trackInstantContactReceivedOrderOnShow(int requestId) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("show")
@@ -177,7 +177,7 @@ public class TipTracking {
     }
 
     public void trackInstantContactReceivedOrderOnShowButtonsAcceptAndReject(int requestId) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("show")
@@ -187,7 +187,7 @@ public class TipTracking {
     }
 
     public void trackInstantContactReceivedOrderOnShowButtonsDefault(int requestId) {
-        TrackingMap map = new TrackingMap.Builder()
+        HashMap<String, Object> map = new TrackingMap.Builder()
                 .profileId(mSessionManager.getProfileId())
                 .requestId(requestId)
                 .action("show")

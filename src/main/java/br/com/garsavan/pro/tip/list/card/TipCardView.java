@@ -17,7 +17,6 @@ import br.com.garsavan.pro.components.ComponentsResources;
 import br.com.garsavan.pro.databinding.WidgetLeadCardBinding;
 import br.com.garsavan.pro.extensions.IntExtensionsKt;
 import br.com.garsavan.pro.leads.adapter.LeadAdapterEvents;
-import br.com.garsavan.pro.tip.conversation.presentation.ViewClickRouter;
 import br.com.garsavan.pro.tip.list.model.Lead;
 import br.com.garsavan.pro.tip.list.tracking.ManagementTracker;
 import br.com.garsavan.pro.tip.management.model.LeadManagement;
@@ -201,7 +200,7 @@ public class TipCardView extends BaseCustomView implements LeadCard {
         managementSuccessSubscription();
         managementErrorSubscription();
         progressSubscription();
-        this.mBinding.root.setOnClickListener(new ViewClickRouter(this, 11));
+        this.mBinding.root.setOnClickListener(v -> handleRootClick(this, v));
     }
 
     // Entry points used by the subscription and click callbacks.

@@ -154,15 +154,14 @@ public class TipDetailDialogs {
         GNAlert alert = new GNAlert();
         // This callback fills the alert with the WhatsApp action and the call action when it
         // resumes.
-        alert.setOnResumeCallback(new TipDetailCallbacks(alert, context, whatsAppAction, callAction));
+        alert.setOnResumeCallback(() -> populateAdvancedHourDialog(alert, context, whatsAppAction, callAction));
         alert.show(fragmentManager, "GNAlert");
     }
 
     public static void showTryAgainDialog(FragmentManager fragmentManager, Action1 callbackAcceptAction, Action1 callbackDismissAction, ErrorResponse errorResponse) {
         GNAlert alert = new GNAlert();
-        // The leading 0 picks which populate routine the callback runs, here the try-again
-        // variant.
-        alert.setOnResumeCallback(new TipDetailCallbacks(0, alert, callbackDismissAction, callbackAcceptAction, errorResponse));
+        // The callback fills the alert with the try-again content when it resumes.
+        alert.setOnResumeCallback(() -> populateTryAgainDialog(alert, callbackDismissAction, callbackAcceptAction, errorResponse));
         alert.show(fragmentManager, "GNAlert");
     }
 

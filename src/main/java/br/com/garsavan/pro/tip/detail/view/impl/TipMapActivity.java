@@ -86,7 +86,7 @@ public class TipMapActivity extends NewBaseActivity {
     private void setupMap() {
         ((SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(AppResources.id.tip_map))
-                .getMapAsync(new TipMapReadyCallback(this, 0));
+                .getMapAsync(googleMap -> handleMapReady(this, googleMap));
     }
 
     @Override
