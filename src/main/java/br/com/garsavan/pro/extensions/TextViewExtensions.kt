@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat
 import br.com.garsavan.pro.components.R
 import br.com.garsavan.pro.policy.util.HyperlinkKeys
 
-fun AppCompatTextView.setErrorEnabled() {
+fun TextView.setErrorEnabled() {
     setTextColor(ContextCompat.getColor(context, R.color.components_light_red))
 }
 
-fun AppCompatTextView.clearError() {
+fun TextView.clearError() {
     setTextColor(ContextCompat.getColor(context, R.color.components_gray))
 }
 
