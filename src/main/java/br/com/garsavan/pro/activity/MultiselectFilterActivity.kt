@@ -114,12 +114,14 @@ class MultiselectFilterActivity : BaseBindingActivity<ActivityMultiselectFilterB
          */
         private const val MULTISELECT_FILTER_TYPES_KEY = "MULTISELECT_FILTER_TYPES_KEY"
 
-        private fun handleNavigationClick(activity: MultiselectFilterActivity, view: View) {
+        @JvmStatic
+        fun handleNavigationClick(activity: MultiselectFilterActivity, view: View) {
             val filterData = activity.initialFilterState.filters.categoriesSlugs
             activity.returnFilterData(filterData)
         }
 
-        private fun handleApplyClick(activity: MultiselectFilterActivity, view: View) {
+        @JvmStatic
+        fun handleApplyClick(activity: MultiselectFilterActivity, view: View) {
             // Blank slugs are removed so the caller never receives empty entries.
             val filterData = activity.adapter.getFiltersSelected().filter { it.isNotBlank() }
             activity.returnFilterData(filterData)

@@ -158,9 +158,8 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
 
     void loadUserInfo() {
         binding.switcher.show(android.R.id.progress);
-        // Requests the session's "user" link but decodes it as User while handing it to
-        // onLeadLoaded, which takes a Lead.
-        apiService.doRequest(sessionManager4.get()._links.get("user"), User.class)
+        // Requests the session's "user" link and decodes it as the Lead that onLeadLoaded takes.
+        apiService.doRequest(sessionManager4.get()._links.get("user"), Lead.class)
                 .subscribe(this::onLeadLoaded, this::showRetry);
     }
 

@@ -87,4 +87,12 @@ class DocumentsValidationViewModel @Inject constructor(
             }
         }
     }
+
+    companion object {
+        /** The camera permission was handled: opens the first validation URL, as validateDocuments does. */
+        @JvmStatic
+        fun openValidationUrl(viewModel: DocumentsValidationViewModel, urlList: List<String>) {
+            viewModel._action.value = DocumentsValidationUiEvent.OpenWebView(urlList[0])
+        }
+    }
 }

@@ -21,6 +21,6 @@ public final class ValidateDocumentsAction implements Action0 {
     @Override // rx.functions.Action0
     public final void call() {
         // Delegates with the list exactly as captured; nothing here copies or checks it.
-        DocumentsValidationViewModel$validateDocuments$1$1.openValidationUrl(this.viewModel, this.urlList);
+        DocumentsValidationViewModel.openValidationUrl(this.viewModel, this.urlList);
     }
 }

@@ -227,5 +227,17 @@ class CheckDocumentActivity : NewBaseActivity(), CheckDocumentView {
          * then agree.
          */
         var USER_EXTRA: String = "user_extra"
+
+        @JvmStatic
+        fun onCnpjClick(activity: CheckDocumentActivity, binding: ActDocumentationCheckDocumentBinding, v: View) =
+            activity.onCnpjClick(binding, v)
+
+        @JvmStatic
+        fun onCpfClick(activity: CheckDocumentActivity, binding: ActDocumentationCheckDocumentBinding, v: View) =
+            activity.onCpfClick(binding, v)
+
+        @JvmStatic
+        fun onSubmitClick(activity: CheckDocumentActivity, binding: ActDocumentationCheckDocumentBinding, v: View) =
+            activity.onSubmitClick(binding, v)
     }
 }

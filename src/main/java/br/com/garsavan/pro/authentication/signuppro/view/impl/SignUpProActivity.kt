@@ -296,6 +296,14 @@ class SignUpProActivity: NewBaseActivity(),
         fun onPhoneEditorAction(activity: SignUpProActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean =
             activity.onPhoneEditorAction(view, actionId, event)
 
+        @JvmStatic
+        fun onValidatePhoneButtonClick(activity: SignUpProActivity, view: View?) =
+            activity.onValidatePhoneButtonClick(view)
+
+        @JvmStatic
+        fun onInfoButtonClick(activity: SignUpProActivity, view: View?) =
+            activity.onInfoButtonClick(view)
+
         private const val EXTRA_LINK_TO_LOGIN = "EXTRA_LINK_TO_LOGIN"
         private const val EXTRA_LINK_TO_SIGNUP = "EXTRA_LINK_TO_SIGNUP"
         private const val EXTRA_LINK_TO_SESSION = "EXTRA_LINK_TO_SESSION"
