@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 /**
  * Keeps only hints that the adapter reports as having an image URL. Each element must be a Hint.
  */
-public final class StoriesHintPredicate implements Predicate {
+public final class StoriesHintPredicate implements Predicate<Object> {
     @Override // java.util.function.Predicate
     public final boolean test(Object value) {
         return StoriesAdapter.hasImageUrl((Hint) value);

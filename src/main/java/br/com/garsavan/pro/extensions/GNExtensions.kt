@@ -38,6 +38,7 @@ fun String?.hideOrShow(): Int {
     return View.GONE
 }
 
+@JvmName("hideOrShowText")
 fun hideOrShow(text: String?): Int = text.hideOrShow()
 
 fun <E> MutableCollection<E>.addLists(vararg lists: List<E>) {

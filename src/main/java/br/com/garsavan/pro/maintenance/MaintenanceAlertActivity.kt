@@ -71,7 +71,7 @@ class MaintenanceAlertActivity : ComponentActivity() {
                         getString(AppResources.string.maintenance_title)
                     },
                     fontWeight = FontWeight.Bold,
-                    alignment = TextAlign.Center
+                    textAlign = TextAlign.Center
                 )
 
                 Spacer(modifier = Modifier.size(16.dp))
@@ -80,7 +80,7 @@ class MaintenanceAlertActivity : ComponentActivity() {
                     text = content.message.ifEmpty {
                         getString(AppResources.string.maintenance_body)
                     },
-                    alignment = TextAlign.Center
+                    textAlign = TextAlign.Center
                 )
             }
         }

@@ -1,12 +1,14 @@
 package br.com.garsavan.pro.model;
 
+import br.com.garsavan.data.hal.BaseModel;
+
 import java.io.Serializable;
 
 /**
  * A phone number as the API sends it, with the operator the number belongs to ("LANDLINE" for a
  * fixed line; null when unknown).
  */
-public class Phone implements Serializable {
+public class Phone extends BaseModel<Void> implements Serializable {
     private static final String LANDLINE = "LANDLINE";
     /** Area code plus a nine-digit mobile number. */
     private static final int MOBILE_WITH_NINE_DIGITS = 11;

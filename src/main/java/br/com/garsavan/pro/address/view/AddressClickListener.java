@@ -46,9 +46,7 @@ import br.com.garsavan.pro.widget.CategoriesGridAdapter;
 
 import co.galtalor.L0;
 import co.galtalor.L9;
-import co.galtalor.j;
 import co.galtalor.r0;
-import co.galtalor.sdk.core.tutorial.presentation.TutorialActivity;
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity;
 
 import kotlin.Pair;
@@ -165,9 +163,6 @@ public final class AddressClickListener implements View.OnClickListener {
                 return;
             case 27:
                 L9.a((Triple) this.first, (L9) this.second, view);
-                return;
-            case 28:
-                TutorialActivity.a((TutorialActivity) this.first, (j) this.second, view);
                 return;
             default:
                 DigitalDocumentFeedbackActivity.a((LinearLayout) this.first, (DigitalDocumentFeedbackActivity) this.second, view);

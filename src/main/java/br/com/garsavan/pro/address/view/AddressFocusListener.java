@@ -1,12 +1,9 @@
 package br.com.garsavan.pro.address.view;
 
 import android.view.View;
-import android.widget.EditText;
 
 import br.com.garsavan.pro.features.login.presentation.view.LoginActivity;
 import br.com.garsavan.pro.view.edittext.GNEditText;
-
-import com.google.android.material.datepicker.DateSelector;
 
 /**
  * One focus listener for several fields; type selects the handler, which gets the view and the new
@@ -24,7 +21,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        // Types 0 to 2 are explicit; any other value expects target to be an EditText array.
+        // Types 0 to 2 are explicit; any other value does nothing.
         switch (this.type) {
             case 0:
                 AddressFragment.onZipCodeFocusChanged((AddressFragment) this.target, view, hasFocus);
@@ -36,7 +33,6 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
                 GNEditText.handleFocusChange((GNEditText) this.target, view, hasFocus);
                 return;
             default:
-                DateSelector.a((EditText[]) this.target, view, hasFocus);
                 return;
         }
     }

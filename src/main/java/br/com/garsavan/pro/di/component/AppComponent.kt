@@ -6,6 +6,7 @@ import br.com.garsavan.pro.activity.BaseActivity
 import br.com.garsavan.pro.activity.BaseActivityGaltaLor
 import br.com.garsavan.pro.activity.CategoriesActivity
 import br.com.garsavan.pro.activity.CategoriesProfessionalActivity
+import br.com.garsavan.pro.activity.ReactNativeActivity
 import br.com.garsavan.pro.activity.EditProfileActivity
 import br.com.garsavan.pro.activity.MainActivity
 import br.com.garsavan.pro.activity.NewBaseActivity
@@ -134,6 +135,7 @@ interface AppComponent {
 
     // Activities
     fun inject(activity: MainActivity)
+    fun inject(activity: ReactNativeActivity)
     /**
      * Dagger field injection matches on the declared parameter type, not the runtime class. A
      * subclass passed here gets only the fields declared in this type and its supertypes.

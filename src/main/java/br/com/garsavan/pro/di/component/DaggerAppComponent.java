@@ -31,6 +31,8 @@ import br.com.garsavan.pro.WhatsAppDAO;
 import br.com.garsavan.pro.activity.BaseActivity;
 import br.com.garsavan.pro.activity.BaseActivityGaltaLor;
 import br.com.garsavan.pro.activity.BaseActivityGaltaLor_MembersInjector;
+import br.com.garsavan.pro.activity.ReactNativeActivity;
+import br.com.garsavan.pro.activity.ReactNativeActivity_MembersInjector;
 import br.com.garsavan.pro.activity.BaseActivity_MembersInjector;
 import br.com.garsavan.pro.activity.CategoriesActivity;
 import br.com.garsavan.pro.activity.CategoriesActivity_MembersInjector;
@@ -792,6 +794,7 @@ import br.com.garsavan.pro.tip.detail.tracking.TipReportProblemTracking;
 import br.com.garsavan.pro.tip.detail.tracking.TipReportProblemTrackingImpl;
 import br.com.garsavan.pro.tip.detail.tracking.TipTracking;
 import br.com.garsavan.pro.tip.detail.view.IdentityValidateActivity;
+import br.com.garsavan.pro.tip.detail.view.IdentityValidateActivity_MembersInjector;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity_MembersInjector;
 import br.com.garsavan.pro.tip.detail.viewmodel.IdentityValidateViewModel;
@@ -1181,6 +1184,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public void inject(ReactNativeActivity activity) {
+      ReactNativeActivity_MembersInjector.injectSessionManager(activity, sessionManagerProvider.get());
     }
 
     @Override
@@ -2622,9 +2630,9 @@ public final class DaggerAppComponent {
     private IdentityValidateActivity injectIdentityValidateActivity(IdentityValidateActivity instance) {
       NewBaseActivity_MembersInjector.injectMFirebaseRemoteConfig(instance, provideFirebaseRemoteConfigProvider.get());
       NewBaseActivity_MembersInjector.injectRemoteConfig(instance, providesRemoteConfigProvider.get());
-      BaseActivityGaltaLor_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
-      BaseActivityGaltaLor_MembersInjector.injectIdentityValidateViewModel(instance, identityValidateViewModel());
-      BaseActivityGaltaLor_MembersInjector.injectNavigator(instance,
+      IdentityValidateActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      IdentityValidateActivity_MembersInjector.injectViewModel(instance, identityValidateViewModel());
+      IdentityValidateActivity_MembersInjector.injectNavigator(instance,
           AppModule_ProvideNavigatorFactory.provideNavigator(appModule));
       return instance;
     }
@@ -4271,17 +4279,17 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The order follows the hierarchy: NewBaseActivity fields first, then the BaseActivityGaltaLor
-     * fields. This activity injects nothing of its own beyond those.
+     * The order follows the hierarchy: NewBaseActivity fields first, then the activity's own
+     * fields.
      */
     @CanIgnoreReturnValue
     private IdentityValidateActivity injectIdentityValidateActivity(IdentityValidateActivity instance) {
       NewBaseActivity_MembersInjector.injectMFirebaseRemoteConfig(instance, (FirebaseRemoteConfig) AppComponentImpl.getFirebaseRemoteConfigProvider(appComponentImpl).get());
       NewBaseActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) AppComponentImpl.remoteConfigProviderOf(appComponentImpl).get());
-      BaseActivityGaltaLor_MembersInjector.injectSessionManager(instance, (SessionManager) AppComponentImpl.sessionManagerProviderOf(appComponentImpl).get());
+      IdentityValidateActivity_MembersInjector.injectSessionManager(instance, (SessionManager) AppComponentImpl.sessionManagerProviderOf(appComponentImpl).get());
       // The identity-validation view model is supplied by the app component, not built locally.
-      BaseActivityGaltaLor_MembersInjector.injectIdentityValidateViewModel(instance, AppComponentImpl.exposeIdentityValidateViewModel(appComponentImpl));
-      BaseActivityGaltaLor_MembersInjector.injectNavigator(instance, AppModule_ProvideNavigatorFactory.provideNavigator(AppComponentImpl.exposeAppModule(appComponentImpl)));
+      IdentityValidateActivity_MembersInjector.injectViewModel(instance, AppComponentImpl.exposeIdentityValidateViewModel(appComponentImpl));
+      IdentityValidateActivity_MembersInjector.injectNavigator(instance, AppModule_ProvideNavigatorFactory.provideNavigator(AppComponentImpl.exposeAppModule(appComponentImpl)));
       return instance;
     }
 

@@ -223,7 +223,7 @@ class SplashActivity : BaseActivity() {
         // The request is sent before observing, so the result arrives through the LiveData below.
         viewModel.sendEntryPoint()
 
-        viewModel.getEntryPoint().observe(this, { entryPoint ->
+        viewModel.entryPoint.observe(this, { entryPoint ->
             entryPoint?.run {
                 saveStorageEntryPoint(this)
                 mNavigator.openPreLoginProActivity(

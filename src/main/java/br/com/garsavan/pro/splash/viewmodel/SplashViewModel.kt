@@ -239,10 +239,10 @@ class SplashViewModel @Inject constructor(
         val userId = sessionManager.userId.toIntOrNull()
 
         tracker.trackUnstructuredEvent(
-            contextType = TrackingMap.ContextType.ROOTED_DEVICE_CHECK,
-            customFields = TrackingMap.Builder()
-                .customField(key = "user_id", value = userId)
-                .customField(key = "rooted", isRoot)
+            type = TrackingMap.ContextType.ROOTED_DEVICE_CHECK,
+            hashMap = TrackingMap.Builder()
+                .customField(custom_key = "user_id", custom_value = userId)
+                .customField(custom_key = "rooted", isRoot)
                 .build()
         )
     }

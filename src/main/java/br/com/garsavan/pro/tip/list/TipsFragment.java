@@ -276,7 +276,7 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
         ((MainActivity) Objects.requireNonNull(getActivity())).setUpDrawerPostLoad(toolbar);
         binding.fabButton.setOnItemSelectedListener(this);
         configAccountManagerVisibility();
-        setUserLoadedListener(this);
+        setUserLoadedListener(new TipsFragmentCallbacks(this));
         setNewOnboardingObserver(binding.fieldCredits.tipsWallet);
         // Badge check also runs in onResume; this first call covers the time before the fragment
         // resumes.

@@ -34,7 +34,8 @@ object LeadManagementDialogs {
             .getTipListSharedPref()
     }
 
-    private fun onRealizedCheckChanged(check: Action1<Boolean>,
+    @JvmStatic
+    fun onRealizedCheckChanged(check: Action1<Boolean>,
                                        button: CompoundButton,
                                        show: Boolean) {
         // The stored flag is the inverse of the checkbox: checking it saves false, unchecking it

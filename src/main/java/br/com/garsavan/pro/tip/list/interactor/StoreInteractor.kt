@@ -10,7 +10,7 @@ import br.com.garsavan.pro.tip.list.presenter.StoreResult
  * Loads store data and emits it as StoreResult values through the CoreInteractor contract rather
  * than returning it.
  */
-internal interface StoreInteractor : CoreInteractor<StoreResult> {
+interface StoreInteractor : CoreInteractor<StoreResult> {
     /**
      * leadsPassiveLink may be null; storeFilter defaults to null, so callers without a filter can
      * omit it.

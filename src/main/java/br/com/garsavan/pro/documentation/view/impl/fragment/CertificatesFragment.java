@@ -33,7 +33,6 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.dispatch.MultiCallbackDispatcher;
 
 /**
  * Top-level tab that lists the user's certificates. It needs a User stored under USER_STATE, so
@@ -128,7 +127,7 @@ public class CertificatesFragment extends TopLevelFragment implements Certificat
         binding.certificatesProgress.setVisibility(View.GONE);
         // A new adapter is set on every load, replacing the previous list. The dispatcher routes
         // item events back to the presenter with action 8.
-        binding.certificatesList.setAdapter(new CertificateAdapter(certificates, new MultiCallbackDispatcher(mPresenter, 8), picasso));
+        binding.certificatesList.setAdapter(new CertificateAdapter(certificates, mPresenter::onCertificateItemClicked, picasso));
     }
 
     @Override

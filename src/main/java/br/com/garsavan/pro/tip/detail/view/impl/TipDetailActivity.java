@@ -187,7 +187,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
         // link extra and ask the presenter to check the session.
         setupDeepLink();
         tipDetailPresenter.loadTip(getTipLink(), getDiscount());
-        tipDetailPresenter.setUser(getUser());
+        tipDetailPresenter.setUser(getUserExtra());
         tipDetailPresenter.handleDialogFromPush(getDialogFromPush());
         // Needs the injected presenter. It must also run before showPagination, which reads
         // previousLink and nextLink without a null check.
@@ -248,7 +248,6 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
         // The status options are filled in once the alert is resumed
         alert.setOnResumeCallback(() -> {
             alert.setupLeadManagement(leadStatuses, this, consumer, currentPicasso);
-            return Unit.INSTANCE;
         });
         alert.show(fragmentManager, GNAlert.class.getName());
     }
@@ -275,7 +274,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
         return getIntent().getStringExtra(EXTRA_ORIGIN);
     }
 
-    public User getUser() {
+    public User getUserExtra() {
         // Returns null when the activity was started without a user extra.
         return (User) getIntent().getSerializableExtra(EXTRA_USER);
     }
@@ -437,7 +436,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
             // A screen opened from the offers map goes back to a fresh map rather than to the
             // declared parent.
             if (TrackingMap.ContextType.OFFERS_MAP.value().equals(getIntent().getStringExtra(EXTRA_ORIGIN))) {
-                final Intent nextIntent = MapActivity.newIntent(this, getUser());
+                final Intent nextIntent = MapActivity.newIntent(this, getUserExtra());
                 this.startActivity(nextIntent);
                 return;
             }
@@ -494,7 +493,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
     public void openBundleActivity(final Link url) {
         // The url argument is not used. The bundle screen is opened only with the current user.
         lantarexFlowController.openBundleActivity(this,
-            getUser());
+            getUserExtra());
     }
 
     @Override
@@ -554,7 +553,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
     }
 
     public void openTipDetail(final Link link) {
-        FlowController.openTipDetailsActivity(this, link, TrackingMap.ContextType.PUSH_OFFER, getUser(), 0);
+        FlowController.openTipDetailsActivity(this, link, TrackingMap.ContextType.PUSH_OFFER, getUserExtra(), 0);
     }
 
     @Override
