@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.koin.core.context.GlobalContext;
+import testsupport.RunningApp;
 
 /**
  * Every view-binding class in the build inflates its layout and finds each view it binds; a layout
@@ -34,7 +34,7 @@ public class LayoutBindingsTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
+        RunningApp.stop();
     }
 
     @Test

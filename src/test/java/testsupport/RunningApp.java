@@ -1,0 +1,92 @@
+package testsupport;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import br.com.garsavan.data.cache.token.HawkConfigImpl;
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.model.Session;
+
+import backend.BackendStandIn;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.Gson;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What a test needs around the running app: the backend stand-in, the device's side (Firebase's
+ * init provider, which Robolectric doesn't run from the manifest; an online network), a stored
+ * sign-in, and time passing both on the main looper and on the app's Rx io threads.
+ */
+public final class RunningApp {
+
+    private RunningApp() {
+    }
+
+    /** Call in @Before: the stand-in, Firebase and an online network. */
+    public static BackendStandIn start() {
+        BackendStandIn backend = BackendStandIn.start();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "br.com.garsavan.pro.firebaseinitprovider");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        return backend;
+    }
+
+    /** Call in @After: every test builds the Application, and so starts Koin, anew in this JVM. */
+    public static void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** A professional the stand-in signed in, stored as the app stores a session and its token. */
+    public static BackendStandIn.SignedIn signIn(BackendStandIn backend) {
+        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession();
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Gson gson = app.appComponent.getGson();
+        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
+        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+        return signedIn;
+    }
+
+    /** Lets the looper and the io threads run until the condition holds (at most ten seconds). */
+    public static boolean idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity that the given one started, waiting for it. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull(activity.getClass().getSimpleName() + " opened no screen", next[0]);
+        return next[0];
+    }
+}
