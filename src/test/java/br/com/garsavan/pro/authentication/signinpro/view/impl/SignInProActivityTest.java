@@ -1,0 +1,81 @@
+package br.com.garsavan.pro.authentication.signinpro.view.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import br.com.garsavan.data.hal.Link;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
+
+import testsupport.RunningApp;
+
+/** Job 3: the professional types the phone, then the SMS code, and lands signed in on the main shell. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInProActivityTest {
+
+    private static final String PHONE = "11987654321";
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void phoneThenSmsCodeSignsInAndOpensTheMainShell() {
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Intent intent = new Intent(app, SignInProActivity.class)
+                .putExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP, new Link("https://api-mobile.example/api/signup"));
+        SignInProActivity signIn = Robolectric.buildActivity(SignInProActivity.class, intent).setup().get();
+        RunningApp.idleUntil(() -> signIn.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+
+        signIn.findViewById(R.id.next).performClick();
+        assertEquals(app.getString(R.string.sign_in_number_null), lastToast());
+
+        ((EditText) signIn.findViewById(R.id.field_phone)).setText(PHONE);
+        signIn.findViewById(R.id.next).performClick();
+        Intent sms = RunningApp.nextStarted(signIn);
+        assertEquals(SmsProValidationActivity.class.getName(), sms.getComponent().getClassName());
+
+        SmsProValidationActivity validation = Robolectric.buildActivity(SmsProValidationActivity.class, sms).setup().get();
+        String code = backend.smsCode(PHONE);
+        EditText pin = validation.findViewById(R.id.pin);
+        pin.setText(String.format(Locale.ROOT, "%04d", (Integer.parseInt(code) + 1) % 10000));
+        RunningApp.idleUntil(() -> pin.length() == 0);
+        assertEquals(app.getString(R.string.sign_in_sms_invalid_code), lastToast());
+
+        pin.setText(code);
+        assertEquals(MainActivity.class.getName(), RunningApp.nextStarted(validation).getComponent().getClassName());
+        SessionManager stored = new SessionManager(app.appComponent.getGson(), app);
+        assertEquals(backend.createProfessionalSession(PHONE).profileId, stored.getProfileId());
+    }
+
+    private static String lastToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString();
+    }
+}
