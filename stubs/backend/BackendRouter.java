@@ -246,7 +246,7 @@ final class BackendRouter {
         boolean withPassword = body.has("password") && !body.get("password").isJsonNull();
         if (withPassword) {
             user = state.userByEmail(str(body, "email"));
-            if (user == null || user.password == null || !user.password.equals(str(body, "password"))) {
+            if (user == null || !passwordMatches(user, str(body, "password"))) {
                 return Response.error(401, "Não autorizado", "E-mail ou senha incorretos.");
             }
         } else {
@@ -325,7 +325,7 @@ final class BackendRouter {
         String email = str(body, "email");
         if (email != null && body.has("password")) {
             User user = state.userByEmail(email);
-            if (user == null || user.password == null || !user.password.equals(str(body, "password"))) {
+            if (user == null || !passwordMatches(user, str(body, "password"))) {
                 return Response.error(401, "Não autorizado", "E-mail ou senha incorretos.");
             }
             return ok(sessionDoc(user, state.newSession(user)));
@@ -2057,6 +2057,34 @@ final class BackendRouter {
         doc.add("purchases", purchases);
         doc.addProperty("sessions", state.sessions.size());
         return doc;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Sign-in and sign-up helpers
+
+    /**
+     * The e-mail login (LoginActivity) sends the password's SHA-256 in hex, as RegisterPassword
+     * stores it; the legacy password screen sends it as typed. Either form of the user's password matches.
+     */
+    private static boolean passwordMatches(User user, String sent) {
+        if (user.password == null || sent == null) {
+            return false;
+        }
+        return sent.equals(user.password) || sent.equalsIgnoreCase(sha256Hex(user.password))
+                || user.password.equalsIgnoreCase(sha256Hex(sent));
+    }
+
+    private static String sha256Hex(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------------------------------------

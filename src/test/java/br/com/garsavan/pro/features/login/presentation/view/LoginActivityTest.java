@@ -1,0 +1,73 @@
+package br.com.garsavan.pro.features.login.presentation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import br.com.garsavan.data.hal.Link;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.RunningApp;
+
+/** Job 4: e-mail and password lead to the SMS code; "forgot password" e-mails a reset link. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static final String API = "https://api-mobile.example/api";
+    private static final String EMAIL = "profissional@example.com";
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void emailAndPasswordAskForTheSmsCodeAndForgotPasswordSendsTheResetEmail() {
+        Intent intent = LoginActivity.Companion.newIntent(RuntimeEnvironment.getApplication(),
+                new Link(null, API + "/sms_login", "POST"), new Link(API + "/signup"),
+                new Link(null, API + "/sessions", "POST"), new Link(null, API + "/reset_password", "POST"), false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        EditText email = login.findViewById(R.id.field_email);
+        EditText password = login.findViewById(R.id.password);
+
+        email.setText(EMAIL);
+        password.setText("senha-errada");
+        login.findViewById(R.id.next).performClick();
+        RunningApp.idleUntil(() -> email.getError() != null);
+        assertEquals(login.getString(R.string.invalid_credential), email.getError().toString());
+
+        password.setText("senha123");
+        login.findViewById(R.id.next).performClick();
+        assertEquals(SmsProValidationActivity.class.getName(), RunningApp.nextStarted(login).getComponent().getClassName());
+        assertNotNull(backend.smsCode("11987654321"));
+
+        login.findViewById(R.id.forgot_password).performClick();
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, RunningApp.nextStarted(login)).setup().get();
+        ((EditText) reset.findViewById(R.id.field_email)).setText(EMAIL);
+        reset.findViewById(R.id.next).performClick();
+        TextView title = reset.findViewById(R.id.title_phone);
+        RunningApp.idleUntil(() -> reset.getString(R.string.we_sent_link).contentEquals(title.getText()));
+        assertEquals(reset.getString(R.string.we_sent_link), title.getText().toString());
+    }
+}
