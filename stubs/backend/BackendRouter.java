@@ -1961,6 +1961,7 @@ final class BackendRouter {
                 doc.add("session", sessionDoc(user, token));
                 return ok(doc);
             }
+            case "sign-in-link": return adminSignInLink(r);
             case "sms-code": {
                 JsonObject doc = new JsonObject();
                 doc.addProperty("code", state.lastSmsCode(r.query.get("phone")));
@@ -2072,6 +2073,20 @@ final class BackendRouter {
         }
         return sent.equals(user.password) || sent.equalsIgnoreCase(sha256Hex(user.password))
                 || user.password.equalsIgnoreCase(sha256Hex(sent));
+    }
+
+    /** The one-time sign-in link last e-mailed to the address and not used yet, or null. */
+    private Response adminSignInLink(Request r) {
+        User user = state.userByEmail(r.query.get("email"));
+        String link = null;
+        for (Map.Entry<String, User> entry : state.signInTokens.entrySet()) {
+            if (user != null && entry.getValue() == user) {
+                link = BackendState.SIGN_IN_LINK + entry.getKey();
+            }
+        }
+        JsonObject doc = new JsonObject();
+        doc.addProperty("link", link);
+        return ok(doc);
     }
 
     private static String sha256Hex(String text) {

@@ -267,6 +267,12 @@ public final class BackendStandIn {
         return answer.has("code") && !answer.get("code").isJsonNull() ? answer.get("code").getAsString() : null;
     }
 
+    /** The one-time sign-in link last e-mailed to this address (also printed on stdout), or null. */
+    public String signInLink(String email) {
+        JsonObject answer = admin("GET", "sign-in-link?email=" + email, null);
+        return answer.has("link") && !answer.get("link").isJsonNull() ? answer.get("link").getAsString() : null;
+    }
+
     /** The professional's current credit balance. */
     public int credits(String profileId) {
         return admin("GET", "credits?profile_id=" + profileId, null).get("balance").getAsInt();

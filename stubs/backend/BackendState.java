@@ -443,11 +443,14 @@ final class BackendState {
         return reset;
     }
 
+    /** Where the e-mailed sign-in link points: the app link SignInWithTokenActivity opens (manifest: /entrar/). */
+    static final String SIGN_IN_LINK = "https://www.app.example/entrar/";
+
     /** E-mails a one-time sign-in link whose last path segment is the token. */
     String sendSignInLink(User user) {
         String token = token(16);
         signInTokens.put(token, user);
-        System.out.println("[backend] e-mail to " + user.email + ": entre pelo link https://api-mobile.example/entrar/" + token);
+        System.out.println("[backend] e-mail to " + user.email + ": entre pelo link " + SIGN_IN_LINK + token);
         return token;
     }
 

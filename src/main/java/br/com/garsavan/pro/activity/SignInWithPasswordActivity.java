@@ -105,7 +105,14 @@ public class SignInWithPasswordActivity extends BaseActivity {
         binding.password.setOnEditorActionListener(this::onEditorAction);
     }
     public static class CreateSessionFromCredentialsRequest {
+        public final String email;
+        public final String password;
+        public final String deviceToken;
+
         public CreateSessionFromCredentialsRequest(String email, String password, String device) {
+            this.email = email;
+            this.password = password;
+            this.deviceToken = device;
         }
     }
 

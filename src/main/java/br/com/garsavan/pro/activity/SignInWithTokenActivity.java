@@ -181,8 +181,9 @@ public class SignInWithTokenActivity extends BaseActivity {
         Link link = new Link(url);
         link.setMethod("POST");
 
+        // A Void answer emits no item, only completion, which is what confirms the e-mail was sent.
         apiService.doRequest(link, request, Void.class)
-                .subscribe(this::onSignInEmailRequested, this::onSignInEmailRequestFailed);
+                .subscribe(ignored -> { }, this::onSignInEmailRequestFailed, () -> onSignInEmailRequested(null));
 
         // The progress view is shown after subscribing; if the request completes synchronously,
         // the form could be shown first and then hidden by this line.
