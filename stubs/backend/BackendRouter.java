@@ -606,6 +606,7 @@ final class BackendRouter {
                 JsonArray ids = new JsonArray();
                 ids.add(String.valueOf(sub.id));
                 group.add("sub_category_ids", ids);
+                group.add("_links", stepLinks(API + "/signup/categories"));
                 groups.add(group);
                 allIds.add(String.valueOf(sub.id));
             }

@@ -36,10 +36,12 @@ class BrazilView : LocaleView {
     }
 
     /**
-     * No length filter here, so either document length can be typed.
+     * No length filter here, so either document length can be typed. The phone keypad's key
+     * listener lets the mask's '.', '-' and '/' through; a digits-only one filters them out and
+     * the watcher would re-apply the mask without end.
      */
     override fun configCPFAndCNPJMask(editText: EditText) {
-        editText.inputType = InputType.TYPE_CLASS_NUMBER
+        editText.inputType = InputType.TYPE_CLASS_PHONE
         editText.addTextChangedListener(CpfAndCnpjFormattingTextWatcher())
     }
 

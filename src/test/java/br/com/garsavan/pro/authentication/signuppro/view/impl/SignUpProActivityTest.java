@@ -1,0 +1,138 @@
+package br.com.garsavan.pro.authentication.signuppro.view.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.data.hal.Link;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.signup.view.impl.AdditionalInfoActivity;
+import br.com.garsavan.pro.signup.view.impl.CategoriesActivity;
+import br.com.garsavan.pro.signup.view.impl.DocumentActivity;
+import br.com.garsavan.pro.signup.view.impl.DocumentsValidationActivity;
+import br.com.garsavan.pro.signup.view.impl.SmsValidationActivity;
+import br.com.garsavan.pro.signup.view.impl.EmailSubmissionActivity;
+import br.com.garsavan.pro.signup.view.impl.SubCategoriesActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import testsupport.RunningApp;
+
+/** Job 6: a new professional signs up, from the intro pages through the server's steps to a session. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpProActivityTest {
+
+    private static final String API = "https://api-mobile.example/api";
+    private static final String PHONE = "11955554444";
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void aNewProfessionalSignsUpThroughTheServerSteps() {
+        Intent intro = SignUpInfoProActivity.Companion.newIntent(RuntimeEnvironment.getApplication(),
+                new Link(null, API + "/sms_login", "POST"), new Link(API + "/signup"),
+                new Link(null, API + "/sessions", "POST"), new Link(null, API + "/reset_password", "POST"));
+        SignUpInfoProActivity info = Robolectric.buildActivity(SignUpInfoProActivity.class, intro).setup().get();
+        tap(info.findViewById(R.id.button_start));
+        SignUpProActivity phone = start(SignUpProActivity.class, info);
+        RunningApp.idleUntil(() -> phone.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+        ((EditText) phone.findViewById(R.id.field_phone)).setText(PHONE);
+        phone.findViewById(R.id.next).performClick();
+
+        EmailSubmissionActivity email = start(EmailSubmissionActivity.class, phone);
+        RunningApp.idleUntil(() -> email.findViewById(R.id.next).isEnabled());
+        EditText emailField = email.findViewById(R.id.field_email);
+        emailField.setText("nova");
+        email.findViewById(R.id.next).performClick();
+        assertEquals(email.getString(R.string.sign_in_email_error_label), lastToast());
+        emailField.setText("nova@example.com");
+        email.findViewById(R.id.next).performClick();
+
+        CategoriesActivity categories = start(CategoriesActivity.class, email);
+        tap(item(categories.findViewById(R.id.listCategories), 0));
+        SubCategoriesActivity subCategories = start(SubCategoriesActivity.class, categories);
+        tap(subCategories.findViewById(R.id.next));
+        assertEquals(subCategories.getString(R.string.service_group_at_least_one_warning), lastToast());
+        tap(item(subCategories.findViewById(R.id.list_subcategories), 0));
+        tap(subCategories.findViewById(R.id.next));
+
+        AdditionalInfoActivity info2 = start(AdditionalInfoActivity.class, subCategories);
+        ((EditText) info2.findViewById(R.id.cep_field)).setText("01310100");
+        ((EditText) info2.findViewById(R.id.home_cep_field)).setText("01310100");
+        tap(info2.findViewById(R.id.next));
+        assertEquals(info2.getString(R.string.additional_info_invalid_name), lastToast());
+        ((EditText) info2.findViewById(R.id.name_field)).setText("Ana Lima");
+        tap(info2.findViewById(R.id.next));
+
+        SmsValidationActivity sms = start(SmsValidationActivity.class, info2);
+        ((EditText) sms.findViewById(R.id.pin)).setText(backend.smsCode(PHONE));
+
+        DocumentActivity document = start(DocumentActivity.class, sms);
+        ((EditText) document.findViewById(R.id.cpfCpnj)).setText("52998224725");
+        ((EditText) document.findViewById(R.id.formDate)).setText("15/05/1990");
+        tap(document.findViewById(R.id.next));
+        // the main shell, with the documents validation on top (the last started comes first)
+        assertEquals(DocumentsValidationActivity.class.getName(), RunningApp.nextStarted(document).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), RunningApp.nextStarted(document).getComponent().getClassName());
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        assertEquals(backend.createProfessionalSession(PHONE).profileId,
+                new SessionManager(app.appComponent.getGson(), app).getProfileId());
+    }
+
+    /** The screen that the given one started, built from the Intent it started. */
+    private static <T extends Activity> T start(Class<T> screen, Activity from) {
+        Intent next = RunningApp.nextStarted(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** A list row, laid out as on a screen. */
+    private static View item(RecyclerView list, int position) {
+        RunningApp.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A tap a moment after the last one: the app's buttons ignore taps closer than 600 ms. */
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    private static String lastToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString();
+    }
+}
