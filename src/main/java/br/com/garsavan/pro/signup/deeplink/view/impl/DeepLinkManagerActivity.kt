@@ -92,7 +92,7 @@ class DeepLinkManagerActivity : BaseSignUpActivity(), DeepLinkManagerView, Googl
 
     override fun onConnectionFailed(result: ConnectionResult) {
         // toString turns a null error message into the text "null" instead of failing.
-        GNToastError(this).show(result.errorMessage.toString())
+        GNToastError(this).show((result.errorMessage as String?).toString())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,8 +13,12 @@ import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
+import br.com.garsavan.pro.features.login.presentation.view.RegisterConfirmEmailActivity;
+import br.com.garsavan.pro.features.login.presentation.view.RegisterPasswordInfoActivity;
 
 import backend.BackendStandIn;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
+import java.util.Map;
 
 import testsupport.RunningApp;
 
@@ -73,6 +78,40 @@ public class SignInProActivityTest {
         assertEquals(MainActivity.class.getName(), RunningApp.nextStarted(validation).getComponent().getClassName());
         SessionManager stored = new SessionManager(app.appComponent.getGson(), app);
         assertEquals(backend.createProfessionalSession(PHONE).profileId, stored.getProfileId());
+    }
+
+    /** With advanced login on, a professional without a password is led to create one by e-mail. */
+    @Test
+    public void withAdvancedLoginAProfessionalWithoutPasswordIsLedToSetOneUp() {
+        String phone = "11922223333";
+        backend.createProfessionalSession(phone); // a professional the stand-in knows, with no password
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", true));
+        try {
+            GarsaVanApplication app = GarsaVanApplication.instance;
+            Intent intent = new Intent(app, SignInProActivity.class)
+                    .putExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP, new Link("https://api-mobile.example/api/signup"));
+            SignInProActivity signIn = Robolectric.buildActivity(SignInProActivity.class, intent).setup().get();
+            RunningApp.idleUntil(() -> signIn.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+            ((EditText) signIn.findViewById(R.id.field_phone)).setText(phone);
+            signIn.findViewById(R.id.next).performClick();
+            SmsProValidationActivity validation = Robolectric.buildActivity(SmsProValidationActivity.class,
+                    RunningApp.nextStarted(signIn)).setup().get();
+            ((EditText) validation.findViewById(R.id.pin)).setText(backend.smsCode(phone));
+
+            RegisterPasswordInfoActivity info = Robolectric.buildActivity(RegisterPasswordInfoActivity.class,
+                    RunningApp.nextStarted(validation)).setup().get();
+            info.findViewById(R.id.btn_continue).performClick();
+            RegisterConfirmEmailActivity confirm = Robolectric.buildActivity(RegisterConfirmEmailActivity.class,
+                    RunningApp.nextStarted(info)).setup().get();
+            View resend = confirm.findViewById(R.id.button_resend);
+            RunningApp.idleUntil(resend::isEnabled); // the resend waits out its 30 s
+            resend.performClick();
+            RunningApp.idleUntil(() -> confirm.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+            assertEquals(confirm.getString(R.string.resent_email_success),
+                    ((TextView) confirm.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", false));
+        }
     }
 
     private static String lastToast() {

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.authentication.signuppro.view.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +16,9 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.authentication.phoneused.view.impl.PhoneAlreadyUsedActivity;
+import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
+import br.com.garsavan.pro.features.login.presentation.view.RegisterPasswordActivity;
 import br.com.garsavan.pro.signup.view.impl.AdditionalInfoActivity;
 import br.com.garsavan.pro.signup.view.impl.CategoriesActivity;
 import br.com.garsavan.pro.signup.view.impl.DocumentActivity;
@@ -24,6 +28,8 @@ import br.com.garsavan.pro.signup.view.impl.EmailSubmissionActivity;
 import br.com.garsavan.pro.signup.view.impl.SubCategoriesActivity;
 
 import backend.BackendStandIn;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +42,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
 import testsupport.RunningApp;
 
@@ -71,7 +78,7 @@ public class SignUpProActivityTest {
         phone.findViewById(R.id.next).performClick();
 
         EmailSubmissionActivity email = start(EmailSubmissionActivity.class, phone);
-        RunningApp.idleUntil(() -> email.findViewById(R.id.next).isEnabled());
+        RunningApp.idleUntil(() -> email.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         EditText emailField = email.findViewById(R.id.field_email);
         emailField.setText("nova");
         email.findViewById(R.id.next).performClick();
@@ -108,6 +115,45 @@ public class SignUpProActivityTest {
         GarsaVanApplication app = GarsaVanApplication.instance;
         assertEquals(backend.createProfessionalSession(PHONE).profileId,
                 new SessionManager(app.appComponent.getGson(), app).getProfileId());
+    }
+
+    /** A phone that already has a profile is offered the sign-in instead, which sends the SMS code. */
+    @Test
+    public void aPhoneInUseOffersTheSignInWithIt() {
+        SignUpProActivity phone = Robolectric.buildActivity(SignUpProActivity.class, SignUpProActivity.newIntent(
+                RuntimeEnvironment.getApplication(), new Link(null, API + "/sms_login", "POST"), new Link(API + "/signup"),
+                new Link(null, API + "/sessions", "POST"), new Link(null, API + "/reset_password", "POST"))).setup().get();
+        RunningApp.idleUntil(() -> phone.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+        ((EditText) phone.findViewById(R.id.field_phone)).setText("11987654321");
+        phone.findViewById(R.id.next).performClick();
+        PhoneAlreadyUsedActivity inUse = start(PhoneAlreadyUsedActivity.class, phone);
+        inUse.findViewById(R.id.button_sign_in).performClick();
+        start(SmsProValidationActivity.class, inUse);
+    }
+
+    /** With advanced login on, the e-mail step asks for a password that meets every rule before the categories. */
+    @Test
+    public void withAdvancedLoginTheEmailStepAsksForAPassword() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", true));
+        try {
+            EmailSubmissionActivity email = Robolectric.buildActivity(EmailSubmissionActivity.class, EmailSubmissionActivity.Companion
+                    .newIntent(RuntimeEnvironment.getApplication(), new Link(API + "/signup"), "11966665555")).setup().get();
+            RunningApp.idleUntil(() -> email.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+            ((EditText) email.findViewById(R.id.field_email)).setText("com.senha@example.com");
+            email.findViewById(R.id.next).performClick();
+            RegisterPasswordActivity password = start(RegisterPasswordActivity.class, email);
+            ((EditText) password.findViewById(R.id.password)).setText("senha123");
+            ((EditText) password.findViewById(R.id.password_copy)).setText("senha123");
+            RunningApp.idleUntil(() -> false == password.findViewById(R.id.next).isEnabled());
+            assertFalse(password.findViewById(R.id.next).isEnabled());
+            ((EditText) password.findViewById(R.id.password)).setText("Senha1234");
+            ((EditText) password.findViewById(R.id.password_copy)).setText("Senha1234");
+            RunningApp.idleUntil(() -> password.findViewById(R.id.next).isEnabled());
+            password.findViewById(R.id.next).performClick();
+            start(CategoriesActivity.class, password);
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", false));
+        }
     }
 
     /** The screen that the given one started, built from the Intent it started. */
