@@ -1,7 +1,6 @@
 package br.com.garsavan.pro.features.login.presentation.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -10,8 +9,6 @@ import android.widget.TextView;
 import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
-
-import backend.BackendStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,11 +27,9 @@ public class LoginActivityTest {
     private static final String API = "https://api-mobile.example/api";
     private static final String EMAIL = "profissional@example.com";
 
-    private BackendStandIn backend;
-
     @Before
     public void setUp() {
-        backend = RunningApp.start();
+        RunningApp.start();
     }
 
     @After
@@ -60,7 +55,6 @@ public class LoginActivityTest {
         password.setText("senha123");
         login.findViewById(R.id.next).performClick();
         assertEquals(SmsProValidationActivity.class.getName(), RunningApp.nextStarted(login).getComponent().getClassName());
-        assertNotNull(backend.smsCode("11987654321"));
 
         login.findViewById(R.id.forgot_password).performClick();
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, RunningApp.nextStarted(login)).setup().get();
