@@ -68,6 +68,8 @@ final class BackendRouter {
             case "sandbox.ebanxpay.com":
             case "api.ebanxpay.com":
                 return r.path.startsWith("/ws/token") ? ebanxToken(r) : notFound(r);
+            case "sdk-backend.example":
+                return sdkBackend(r);
             case "api.example":
                 if (r.path.equals("/api") || r.path.equals("/api/")) {
                     return userInfo(r);
@@ -155,6 +157,9 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/notifications")) != null) return withProfile(user, v[0], this::notifications);
         if ((v = match(p, "/api/profiles/{}/notifications/count")) != null) return withProfile(user, v[0], this::notificationCount);
         if ((v = match(p, "/api/profiles/{}/agreement_status")) != null) return withProfile(user, v[0], pr -> agreementStatus(pr.user));
+        if ((v = match(p, "/api/profiles/{}/certificates")) != null) return withProfile(user, v[0], this::certificates);
+        if ((v = match(p, "/api/profiles/{}/validate_document")) != null) return withProfile(user, v[0], pr -> validateDocument(r, pr));
+        if ((v = match(p, "/api/profiles/{}/document_validation_status")) != null) return withProfile(user, v[0], this::documentValidationStatus);
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
         if ((v = match(p, "/api/profiles/{}/root_category")) != null) return withProfile(user, v[0], this::rootCategory);
@@ -782,6 +787,9 @@ final class BackendRouter {
         links.add("edit_root_category_form", link(base + "/root_category", "GET"));
         links.add("edit_address_form", link(base + "/address", "GET"));
         links.add("public_url", link(base + "/public", "GET"));
+        links.add("certificates", link(base + "/certificates", "GET"));
+        links.add("validate_document", link(base + "/validate_document", "POST"));
+        links.add("document_validation_status", link(base + "/document_validation_status", "GET"));
         doc.add("_links", links);
 
         JsonObject embedded = new JsonObject();
@@ -1933,6 +1941,161 @@ final class BackendRouter {
     // ---------------------------------------------------------------------------------------------
     // Admin routes for tests and the start command (/_standin/...)
 
+    // ---------------------------------------------------------------------------------------------
+    // Identity verification (app side): certificates, validate_document and its status
+
+    private BackendState.IdentityCheck identityCheck(Profile profile) {
+        return state.identityChecks.computeIfAbsent(profile.id, id -> new BackendState.IdentityCheck());
+    }
+
+    /**
+     * Certificates: the identity one, approved once verified; until then it carries new_approval
+     * (nothing sent) or retry_approval (rejected), and no link while the analysis runs.
+     */
+    private Response certificates(Profile profile) {
+        BackendState.IdentityCheck check = identityCheck(profile);
+        JsonObject item = new JsonObject();
+        item.addProperty("title", "Identidade verificada");
+        boolean approved = "verified".equals(check.status);
+        item.addProperty("approved", approved);
+        item.addProperty("badge_url", API + "/static/icons/identity.png");
+        String href = API + "/profiles/" + profile.id + "/documentation";
+        switch (check.status) {
+            case "not_sent":
+                item.addProperty("description", "Envie seus documentos para verificar sua identidade.");
+                item.add("_links", linksOf("new_approval", link(href, "GET")));
+                break;
+            case "rejected":
+                item.addProperty("description", "Seus documentos foram recusados. Envie de novo.");
+                item.add("_links", linksOf("retry_approval", link(href, "GET")));
+                break;
+            case "waiting":
+                item.addProperty("description", "Seus documentos estão em análise.");
+                break;
+            default:
+                item.addProperty("description", "Sua identidade foi verificada.");
+        }
+        JsonArray list = new JsonArray();
+        list.add(item);
+        JsonObject doc = new JsonObject();
+        doc.add("certificates", list);
+        return ok(doc);
+    }
+
+    /**
+     * ValidateDocumentRequest {sdk_token, flow_identifier}: the token must name a protocol the SDK
+     * backend opened with every file put; then the analysis starts (status waiting) and the answer
+     * says how to poll the status.
+     */
+    private Response validateDocument(Request r, Profile profile) {
+        JsonObject body = r.json();
+        String token = str(body, "sdk_token");
+        BackendState.SdkProtocol protocol = token == null ? null : state.sdkProtocols.get(token);
+        if (protocol == null) {
+            return Response.error(422, "Envio não encontrado", "Não recebemos os arquivos desse envio.");
+        }
+        BackendState.IdentityCheck check = identityCheck(profile);
+        check.status = "waiting";
+        check.flow = strOr(body, "flow_identifier", check.flow);
+        check.sdkToken = token;
+        JsonObject polling = new JsonObject();
+        polling.addProperty("initial_delay_seconds", 0);
+        polling.addProperty("retry_interval_seconds", 0);
+        polling.addProperty("max_retries", 0);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("message", "Recebemos seus documentos.");
+        doc.add("polling_configuration", polling);
+        return ok(doc);
+    }
+
+    /** ValidateDocumentStatusResponse: the profile's verification status and flow. */
+    private Response documentValidationStatus(Profile profile) {
+        BackendState.IdentityCheck check = identityCheck(profile);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("status", check.status);
+        doc.addProperty("current_flow", check.flow);
+        return ok(doc);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The GaltaLor SDK's backend (sdk-backend.example): upload slots, the file PUT, protocols
+
+    private Response sdkBackend(Request r) {
+        String auth = r.header("authorization");
+        String[] v;
+        if ((v = match(r.path, "/uploads/{}")) != null && r.method.equals("PUT")) return sdkPutFile(r, v[0]);
+        if (auth == null || auth.isBlank()) {
+            return Response.error(403, "Chave inválida", "Informe a chave de autenticação do SDK.");
+        }
+        if (r.path.equals("/files/upload-urls") && r.method.equals("GET")) return sdkUploadUrls(r, auth);
+        if (r.path.equals("/protocols") && r.method.equals("POST")) return sdkProtocol(r, auth);
+        return notFound(r);
+    }
+
+    /** ProviderUrlsRootResponse: qtd new slots, each with the URL to PUT to and its file key. */
+    private Response sdkUploadUrls(Request r, String auth) {
+        int count = intParam(r.query.get("qtd"), 0);
+        if (count <= 0) {
+            return Response.error(400, "Pedido inválido", "qtd deve ser maior que zero.");
+        }
+        JsonArray urls = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            BackendState.SdkFile file = new BackendState.SdkFile();
+            file.key = "files/" + java.util.UUID.randomUUID();
+            file.imageType = r.query.get("imagesTypes");
+            file.authorization = auth;
+            state.sdkFiles.put(file.key, file);
+            JsonObject url = new JsonObject();
+            url.addProperty("uploadUri", "https://sdk-backend.example/uploads/" + file.key.substring("files/".length()));
+            url.addProperty("tempUri", file.key);
+            urls.add(url);
+        }
+        JsonObject doc = new JsonObject();
+        doc.add("urls", urls);
+        return ok(doc);
+    }
+
+    /** The signed URL's PUT: only to a slot handed out, with a non-empty file. */
+    private Response sdkPutFile(Request r, String id) {
+        BackendState.SdkFile file = state.sdkFiles.get("files/" + id);
+        if (file == null) {
+            return Response.error(403, "URL inválida", "Essa URL de envio não existe.");
+        }
+        if (r.body.length == 0) {
+            return Response.error(400, "Arquivo vazio", "O arquivo enviado está vazio.");
+        }
+        file.size = r.body.length;
+        file.contentType = r.header("content-type");
+        return new Response(200, "text/plain; charset=utf-8", new byte[0]);
+    }
+
+    /**
+     * ProtocolsPayload: every file ("tempUri") must be a slot of this key with its file put; the
+     * protocol is the token the app later sends to validate_document (201 {"protocol"}).
+     */
+    private Response sdkProtocol(Request r, String auth) {
+        JsonObject body = r.json();
+        JsonArray files = body.has("files") && body.get("files").isJsonArray() ? body.getAsJsonArray("files") : new JsonArray();
+        if (files.size() == 0) {
+            return Response.error(400, "Sem arquivos", "Nenhum arquivo no protocolo.");
+        }
+        BackendState.SdkProtocol protocol = new BackendState.SdkProtocol();
+        for (JsonElement element : files) {
+            String key = element.isJsonObject() ? str(element.getAsJsonObject(), "tempUri") : null;
+            BackendState.SdkFile file = key == null ? null : state.sdkFiles.get(key);
+            if (file == null || file.size < 0 || !auth.equals(file.authorization)) {
+                return Response.error(422, "Arquivo não recebido", "O arquivo " + key + " não foi enviado.");
+            }
+            protocol.fileKeys.add(key);
+        }
+        protocol.id = java.util.UUID.randomUUID().toString();
+        protocol.flowType = r.header("flow-type");
+        state.sdkProtocols.put(protocol.id, protocol);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("protocol", protocol.id);
+        return Response.json(201, doc);
+    }
+
     private Response admin(Request r) {
         String p = r.path.substring("/_standin/".length());
         JsonObject body = r.json();
@@ -2028,6 +2191,7 @@ final class BackendRouter {
                 JsonArray rejected = new JsonArray();
                 user.profile.rejectedRequests.forEach(rejected::add);
                 item.add("rejected_requests", rejected);
+                item.addProperty("identity_status", identityCheck(user.profile).status);
             }
             users.add(item);
         }

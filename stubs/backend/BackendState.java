@@ -70,6 +70,32 @@ final class BackendState {
         final List<SavedCard> savedCards = new ArrayList<>();
     }
 
+    /** A professional's identity verification: what the app shows and what it sent. */
+    static final class IdentityCheck {
+        /** not_sent, waiting, verified or rejected (ValidateDocumentStatusResponse). */
+        String status = "not_sent";
+        /** DOCUMENT, LIVENESS or COMPLETE: the steps still asked for. */
+        String flow = "COMPLETE";
+        /** The SDK protocol sent with validate_document. */
+        String sdkToken;
+    }
+
+    /** An upload slot the SDK asked for, and what was put there. */
+    static final class SdkFile {
+        String key;
+        String imageType;
+        String authorization;
+        String contentType;
+        int size = -1;
+    }
+
+    /** A protocol: the files of one capture, opened by the SDK's "protocols" call. */
+    static final class SdkProtocol {
+        String id;
+        String flowType;
+        final List<String> fileKeys = new ArrayList<>();
+    }
+
     static final class SavedCard {
         int id;
         String token;
@@ -176,6 +202,11 @@ final class BackendState {
     // ---------------------------------------------------------------------------------------------
     // The state
 
+    /** Identity verification per profile id (certificates, validate_document, its status). */
+    final Map<Integer, IdentityCheck> identityChecks = new LinkedHashMap<>();
+    /** The GaltaLor SDK backend: upload slots by file key, and the protocols made of them. */
+    final Map<String, SdkFile> sdkFiles = new LinkedHashMap<>();
+    final Map<String, SdkProtocol> sdkProtocols = new LinkedHashMap<>();
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<Integer, Profile> profiles = new LinkedHashMap<>();
     final Map<String, User> sessions = new LinkedHashMap<>();

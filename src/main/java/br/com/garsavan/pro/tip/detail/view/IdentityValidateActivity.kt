@@ -152,8 +152,9 @@ class IdentityValidateActivity : NewBaseActivity(), IdentityValidateModuleView {
     }
 
     /**
-     * The capture hands back its token with result 120; any other result (the user left the
-     * capture, or it failed) leaves the screen as it was.
+     * The flow manager hands back the capture's token with result 111 (it forwards the send
+     * screen's 120 so); any other result (the user left the capture, or it failed) leaves the
+     * screen as it was.
      */
     private fun onToolkitResult(result: ActivityResult) {
         val token = result.data?.getStringExtra(EXTRA_GALTALOR_TOKEN)
@@ -276,8 +277,8 @@ class IdentityValidateActivity : NewBaseActivity(), IdentityValidateModuleView {
         const val EXTRA_MESSAGE_IDENTITY_ERROR = "messageIdentityError"
         private const val EXTRA_FROM_SIGN_UP = "extra_from_sign_up"
 
-        /** The GaltaLor capture's result once its files are sent, and the token it carries. */
-        private const val RESULT_TOOLKIT_SENT = 120
+        /** The GaltaLor flow's result once its files are sent, and the token it carries. */
+        private const val RESULT_TOOLKIT_SENT = 111
         private const val EXTRA_GALTALOR_TOKEN = "galtalor_token"
 
         @JvmStatic
