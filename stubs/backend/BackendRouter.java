@@ -2008,6 +2008,16 @@ final class BackendRouter {
         return ok(doc);
     }
 
+    /** The analyst's decision (admin): the profile's status and the steps it asks for. */
+    private Response identityReview(JsonObject body) {
+        Profile profile = state.profiles.get(intParam(str(body, "profile_id"), -1));
+        if (profile == null) return Response.error(404, "Não encontrado", "Perfil não encontrado.");
+        BackendState.IdentityCheck check = identityCheck(profile);
+        check.status = strOr(body, "status", check.status);
+        check.flow = strOr(body, "flow", check.flow);
+        return documentValidationStatus(profile);
+    }
+
     /** ValidateDocumentStatusResponse: the profile's verification status and flow. */
     private Response documentValidationStatus(Profile profile) {
         BackendState.IdentityCheck check = identityCheck(profile);
@@ -2129,6 +2139,8 @@ final class BackendRouter {
                 doc.addProperty("code", state.lastSmsCode(r.query.get("phone")));
                 return ok(doc);
             }
+            case "identity-review":
+                return identityReview(body);
             case "credits": {
                 Profile profile = state.profiles.get(intParam(r.query.get("profile_id"), -1));
                 if (profile == null) return notFound(r);

@@ -272,6 +272,15 @@ public final class BackendStandIn {
         return admin("GET", "credits?profile_id=" + profileId, null).get("balance").getAsInt();
     }
 
+    /** The analysis of a professional's identity ends: status (verified or rejected) and the steps it asks again. */
+    public void reviewIdentity(String profileId, String status, String flow) {
+        JsonObject body = new JsonObject();
+        body.addProperty("profile_id", profileId);
+        body.addProperty("status", status);
+        body.addProperty("flow", flow);
+        admin("POST", "identity-review", body);
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);
