@@ -158,6 +158,11 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/notifications/count")) != null) return withProfile(user, v[0], this::notificationCount);
         if ((v = match(p, "/api/profiles/{}/agreement_status")) != null) return withProfile(user, v[0], pr -> agreementStatus(pr.user));
         if ((v = match(p, "/api/profiles/{}/certificates")) != null) return withProfile(user, v[0], this::certificates);
+        if ((v = match(p, "/api/profiles/{}/documentation")) != null) return withProfile(user, v[0], this::documentation);
+        if ((v = match(p, "/api/profiles/{}/documentation/{}")) != null) {
+            String side = v[1];
+            return withProfile(user, v[0], pr -> documentationPhoto(r, pr, side));
+        }
         if ((v = match(p, "/api/profiles/{}/validate_document")) != null) return withProfile(user, v[0], pr -> validateDocument(r, pr));
         if ((v = match(p, "/api/profiles/{}/document_validation_status")) != null) return withProfile(user, v[0], this::documentValidationStatus);
         if (p.equals("/api/zipcodes")) return zipCode(r);
@@ -2006,6 +2011,54 @@ final class BackendRouter {
         doc.addProperty("message", "Recebemos seus documentos.");
         doc.add("polling_configuration", polling);
         return ok(doc);
+    }
+
+    private static final List<String> PHOTO_SIDES = List.of("front", "rear", "selfie");
+
+    /**
+     * Documentation: the three photos of the app's own capture, each with its status (received or
+     * not_found) and its upload link; type CNPJ for a company document, CPF otherwise.
+     */
+    private Response documentation(Profile profile) {
+        BackendState.IdentityCheck check = identityCheck(profile);
+        String base = API + "/profiles/" + profile.id + "/documentation/";
+        JsonObject doc = new JsonObject();
+        String cpf = profile.user.cpf == null ? "" : profile.user.cpf.replaceAll("\\D+", "");
+        doc.addProperty("type", cpf.length() > 11 ? "CNPJ" : "CPF");
+        for (String side : PHOTO_SIDES) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("status", check.photos.containsKey(side) ? "received" : "not_found");
+            photo.addProperty("title", side.equals("selfie") ? "Selfie com o documento" : "Documento: " + (side.equals("front") ? "frente" : "verso"));
+            photo.add("_links", linksOf("upload", link(base + side, "POST")));
+            doc.add(side + "_photo", photo);
+        }
+        return ok(doc);
+    }
+
+    /**
+     * FileRequestBody {"contents": "data:image/jpg;base64,..."}: keeps the photo of that side; with
+     * all three received the analysis starts (status waiting).
+     */
+    private Response documentationPhoto(Request r, Profile profile, String side) {
+        if (!PHOTO_SIDES.contains(side)) return notFound(r);
+        String contents = str(r.json(), "contents");
+        String prefix = "data:image/jpg;base64,";
+        byte[] image;
+        try {
+            image = contents == null || !contents.startsWith(prefix) ? new byte[0]
+                    : java.util.Base64.getMimeDecoder().decode(contents.substring(prefix.length()));
+        } catch (IllegalArgumentException e) {
+            image = new byte[0];
+        }
+        if (image.length == 0) {
+            return Response.error(422, "Foto inválida", "Não conseguimos ler a foto enviada.");
+        }
+        BackendState.IdentityCheck check = identityCheck(profile);
+        check.photos.put(side, image.length);
+        if (check.photos.keySet().containsAll(PHOTO_SIDES)) {
+            check.status = "waiting";
+        }
+        return ok(new JsonObject());
     }
 
     /** The analyst's decision (admin): the profile's status and the steps it asks for. */

@@ -78,6 +78,8 @@ final class BackendState {
         String flow = "COMPLETE";
         /** The SDK protocol sent with validate_document. */
         String sdkToken;
+        /** The app's own capture (flag galtalor_enabled off): photo size by side (front, rear, selfie). */
+        final Map<String, Integer> photos = new LinkedHashMap<>();
     }
 
     /** An upload slot the SDK asked for, and what was put there. */
