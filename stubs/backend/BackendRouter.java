@@ -2016,8 +2016,9 @@ final class BackendRouter {
     private static final List<String> PHOTO_SIDES = List.of("front", "rear", "selfie");
 
     /**
-     * Documentation: the three photos of the app's own capture, each with its status (received or
-     * not_found) and its upload link; type CNPJ for a company document, CPF otherwise.
+     * Documentation: the three photos of the app's own capture, each with its status (not_found,
+     * pending, approved or rejected) and its upload link; type CNPJ for a company document, CPF
+     * otherwise.
      */
     private Response documentation(Profile profile) {
         BackendState.IdentityCheck check = identityCheck(profile);
@@ -2027,7 +2028,9 @@ final class BackendRouter {
         doc.addProperty("type", cpf.length() > 11 ? "CNPJ" : "CPF");
         for (String side : PHOTO_SIDES) {
             JsonObject photo = new JsonObject();
-            photo.addProperty("status", check.photos.containsKey(side) ? "received" : "not_found");
+            photo.addProperty("status", check.rejectedPhotos.contains(side) ? "rejected"
+                    : !check.photos.containsKey(side) ? "not_found"
+                    : "verified".equals(check.status) ? "approved" : "pending");
             photo.addProperty("title", side.equals("selfie") ? "Selfie com o documento" : "Documento: " + (side.equals("front") ? "frente" : "verso"));
             photo.add("_links", linksOf("upload", link(base + side, "POST")));
             doc.add(side + "_photo", photo);
@@ -2055,19 +2058,31 @@ final class BackendRouter {
         }
         BackendState.IdentityCheck check = identityCheck(profile);
         check.photos.put(side, image.length);
+        check.rejectedPhotos.remove(side);
         if (check.photos.keySet().containsAll(PHOTO_SIDES)) {
             check.status = "waiting";
         }
         return ok(new JsonObject());
     }
 
-    /** The analyst's decision (admin): the profile's status and the steps it asks for. */
+    /**
+     * The analyst's decision (admin): the profile's status and the steps it asks for; not_sent
+     * starts the verification over.
+     */
     private Response identityReview(JsonObject body) {
         Profile profile = state.profiles.get(intParam(str(body, "profile_id"), -1));
         if (profile == null) return Response.error(404, "Não encontrado", "Perfil não encontrado.");
+        if ("not_sent".equals(str(body, "status"))) state.identityChecks.remove(profile.id);
         BackendState.IdentityCheck check = identityCheck(profile);
         check.status = strOr(body, "status", check.status);
         check.flow = strOr(body, "flow", check.flow);
+        if ("rejected".equals(check.status)) {
+            // The refused photos of the app's own capture are to be sent again.
+            List<String> sides = "DOCUMENT".equals(check.flow) ? List.of("front", "rear")
+                    : "LIVENESS".equals(check.flow) ? List.of("selfie") : PHOTO_SIDES;
+            sides.forEach(check.photos::remove);
+            check.rejectedPhotos.addAll(sides);
+        }
         return documentValidationStatus(profile);
     }
 

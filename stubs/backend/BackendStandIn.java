@@ -272,7 +272,10 @@ public final class BackendStandIn {
         return admin("GET", "credits?profile_id=" + profileId, null).get("balance").getAsInt();
     }
 
-    /** The analysis of a professional's identity ends: status (verified or rejected) and the steps it asks again. */
+    /**
+     * The analysis of a professional's identity ends: status (verified or rejected) and the steps
+     * it asks again; not_sent starts the verification over.
+     */
     public void reviewIdentity(String profileId, String status, String flow) {
         JsonObject body = new JsonObject();
         body.addProperty("profile_id", profileId);

@@ -80,6 +80,8 @@ final class BackendState {
         String sdkToken;
         /** The app's own capture (flag galtalor_enabled off): photo size by side (front, rear, selfie). */
         final Map<String, Integer> photos = new LinkedHashMap<>();
+        /** Sides the analysis refused, to be sent again. */
+        final Set<String> rejectedPhotos = new LinkedHashSet<>();
     }
 
     /** An upload slot the SDK asked for, and what was put there. */

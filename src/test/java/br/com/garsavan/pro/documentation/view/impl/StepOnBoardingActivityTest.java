@@ -13,7 +13,10 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
@@ -33,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 
@@ -49,8 +54,13 @@ public class StepOnBoardingActivityTest {
     private BackendStandIn backend;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         backend = RunningApp.start();
+        // FileProvider keeps each authority's roots in a static cache, made under an earlier
+        // test's data directory; the camera file of this test lies under its own.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
@@ -61,15 +71,10 @@ public class StepOnBoardingActivityTest {
     @Test
     public void eachPhotoIsSentAndTheCertificateGoesToAnalysis() {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        main.putExtra(MainActivity.EXTRA_PATH, "[{\"name\": \"certificates\"}]");
-        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        RecyclerView list = mainActivity.findViewById(R.id.certificates_list);
-        assertTrue(RunningApp.idleUntil(() -> list.getChildCount() > 0));
-        list.getChildAt(0).performClick();
-
+        backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
+        MainActivity main = certificateTapped();
         CheckDocumentActivity check = Robolectric.buildActivity(CheckDocumentActivity.class,
-                RunningApp.nextStarted(mainActivity)).setup().get();
+                nextScreen(main, CheckDocumentActivity.class)).setup().get();
         check.findViewById(R.id.submit).performClick();
         StartVerificationActivity start = Robolectric.buildActivity(StartVerificationActivity.class,
                 RunningApp.nextStarted(check)).setup().get();
@@ -81,6 +86,58 @@ public class StepOnBoardingActivityTest {
         StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class,
                 RunningApp.nextStarted(hints)).setup().get();
 
+        for (int side = 0; side < 3; side++) {
+            sendPhoto(steps);
+        }
+        assertEquals(DocumentsWaitingAnalysisActivity.class.getName(),
+                RunningApp.nextStarted(steps).getComponent().getClassName());
+        assertEquals("waiting", identityStatus(signedIn.userId));
+    }
+
+    @Test
+    public void aRefusedSideIsSentAgainFromTheAnalysisList() {
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
+        backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
+        backend.reviewIdentity(signedIn.profileId, "rejected", "DOCUMENT");
+        MainActivity main = certificateTapped();
+        DocumentsAnalysisStatusActivity analysis = Robolectric.buildActivity(DocumentsAnalysisStatusActivity.class,
+                nextScreen(main, DocumentsAnalysisStatusActivity.class)).setup().get();
+        RecyclerView list = analysis.findViewById(R.id.documents_analysis_status_list);
+        assertTrue(RunningApp.idleUntil(() -> list.getChildCount() == 3));
+        list.getChildAt(0).performClick();
+
+        Intent front = RunningApp.nextStarted(analysis);
+        StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class, front).setup().get();
+        sendPhoto(steps);
+        assertTrue(steps.isFinishing());
+        shadowOf(analysis).receiveResult(front, Activity.RESULT_OK, null);
+
+        assertTrue(RunningApp.idleUntil(() -> statusIcon(list.getChildAt(0)) == R.drawable.icon_dots_horizontal_gray));
+        assertEquals(R.drawable.icon_close_red, statusIcon(list.getChildAt(1)));
+    }
+
+    /** Signed in, the main shell opened on the certificates (as their push does), the certificate tapped. */
+    private MainActivity certificateTapped() {
+        Intent intent = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        intent.putExtra(MainActivity.EXTRA_PATH, "[{\"name\": \"certificates\"}]");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.certificates_list) != null
+                && ((RecyclerView) main.findViewById(R.id.certificates_list)).getChildCount() > 0));
+        ((RecyclerView) main.findViewById(R.id.certificates_list)).getChildAt(0).performClick();
+        return main;
+    }
+
+    /** The next screen of that class the activity opened (the main shell also asks for permissions). */
+    private static Intent nextScreen(Activity activity, Class<?> screen) {
+        Intent next = RunningApp.nextStarted(activity);
+        while (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName())) {
+            next = RunningApp.nextStarted(activity);
+        }
+        return next;
+    }
+
+    /** The step's photo: taken with the camera app, previewed, then sent. */
+    private static void sendPhoto(StepOnBoardingActivity steps) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
@@ -89,20 +146,21 @@ public class StepOnBoardingActivityTest {
         captures.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, captures);
 
-        for (int side = 0; side < 3; side++) {
-            steps.findViewById(R.id.onboarding_input_document_take_photo).performClick();
-            Intent capture = RunningApp.nextStarted(steps);
-            while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
-                capture = RunningApp.nextStarted(steps); // what the screen opened before (a permission request)
-            }
-            takePicture(capture);
-            shadowOf(steps).receiveResult(capture, Activity.RESULT_OK, new Intent());
-            assertTrue(RunningApp.idleUntil(() -> steps.findViewById(R.id.alert_positive_action).isShown()));
-            steps.findViewById(R.id.alert_positive_action).performClick();
+        steps.findViewById(R.id.onboarding_input_document_take_photo).performClick();
+        Intent capture = RunningApp.nextStarted(steps);
+        while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
+            capture = RunningApp.nextStarted(steps); // what the screen opened before (a permission request)
         }
-        assertEquals(DocumentsWaitingAnalysisActivity.class.getName(),
-                RunningApp.nextStarted(steps).getComponent().getClassName());
-        assertEquals("waiting", identityStatus(signedIn.userId));
+        takePicture(capture);
+        shadowOf(steps).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        assertTrue(RunningApp.idleUntil(() -> steps.findViewById(R.id.alert_positive_action).isShown()));
+        steps.findViewById(R.id.alert_positive_action).performClick();
+        RunningApp.idleUntil(() -> !steps.findViewById(R.id.alert_positive_action).isShown());
+    }
+
+    private static int statusIcon(View row) {
+        ImageView icon = row.findViewById(R.id.widget_document_status_approved_icon);
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
     /** The camera app: writes a picture to the file the screen named. */

@@ -38,6 +38,7 @@ public class IdentityValidateActivityTest {
     public void setUp() {
         backend = RunningApp.start();
         signedIn = RunningApp.signIn(backend);
+        backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
     }
 
     @After

@@ -69,15 +69,19 @@ public class CertificatesFragmentTest {
     @Test
     public void theIdentityCertificateLeadsToTheGaltaLorFlow() {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
+        backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         main.putExtra(MainActivity.EXTRA_PATH, "[{\"name\": \"certificates\"}]");
         MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
 
-        RecyclerView list = mainActivity.findViewById(R.id.certificates_list);
-        assertTrue(RunningApp.idleUntil(() -> list.getChildCount() > 0));
-        list.getChildAt(0).performClick();
+        assertTrue(RunningApp.idleUntil(() -> mainActivity.findViewById(R.id.certificates_list) != null
+                && ((RecyclerView) mainActivity.findViewById(R.id.certificates_list)).getChildCount() > 0));
+        ((RecyclerView) mainActivity.findViewById(R.id.certificates_list)).getChildAt(0).performClick();
 
         Intent checkDocument = RunningApp.nextStarted(mainActivity);
+        while (checkDocument.getComponent() == null) {
+            checkDocument = RunningApp.nextStarted(mainActivity); // the main shell's permission request
+        }
         assertEquals(CheckDocumentActivity.class.getName(), checkDocument.getComponent().getClassName());
         Intent identity = RunningApp.nextStarted(
                 Robolectric.buildActivity(CheckDocumentActivity.class, checkDocument).setup().get());
@@ -105,9 +109,9 @@ public class CertificatesFragmentTest {
         String protocol = sdkSendsFiles(backend, "front.jpg", "selfie.jpg");
         shadowOf(identityActivity).receiveResult(flow, 111, new Intent().putExtra("galtalor_token", protocol));
 
+        assertTrue(RunningApp.idleUntil(() -> "waiting".equals(identityStatus(signedIn.userId))));
         assertTrue(RunningApp.idleUntil(() -> identityActivity.findViewById(R.id.next).isEnabled()));
         assertEquals(identityActivity.getString(R.string.identity_waiting_title), title.getText().toString());
-        assertEquals("waiting", identityStatus(signedIn.userId));
     }
 
     private String identityStatus(int userId) {
