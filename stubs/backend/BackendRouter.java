@@ -68,6 +68,8 @@ final class BackendRouter {
             case "sandbox.ebanxpay.com":
             case "api.ebanxpay.com":
                 return r.path.startsWith("/ws/token") ? ebanxToken(r) : notFound(r);
+            case "sdk-backend.example":
+                return sdkBackend(r);
             case "api.example":
                 if (r.path.equals("/api") || r.path.equals("/api/")) {
                     return userInfo(r);
@@ -155,6 +157,14 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/notifications")) != null) return withProfile(user, v[0], this::notifications);
         if ((v = match(p, "/api/profiles/{}/notifications/count")) != null) return withProfile(user, v[0], this::notificationCount);
         if ((v = match(p, "/api/profiles/{}/agreement_status")) != null) return withProfile(user, v[0], pr -> agreementStatus(pr.user));
+        if ((v = match(p, "/api/profiles/{}/certificates")) != null) return withProfile(user, v[0], this::certificates);
+        if ((v = match(p, "/api/profiles/{}/documentation")) != null) return withProfile(user, v[0], this::documentation);
+        if ((v = match(p, "/api/profiles/{}/documentation/{}")) != null) {
+            String side = v[1];
+            return withProfile(user, v[0], pr -> documentationPhoto(r, pr, side));
+        }
+        if ((v = match(p, "/api/profiles/{}/validate_document")) != null) return withProfile(user, v[0], pr -> validateDocument(r, pr));
+        if ((v = match(p, "/api/profiles/{}/document_validation_status")) != null) return withProfile(user, v[0], this::documentValidationStatus);
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
         if ((v = match(p, "/api/profiles/{}/root_category")) != null) return withProfile(user, v[0], this::rootCategory);
@@ -783,6 +793,9 @@ final class BackendRouter {
         links.add("edit_root_category_form", link(base + "/root_category", "GET"));
         links.add("edit_address_form", link(base + "/address", "GET"));
         links.add("public_url", link(base + "/public", "GET"));
+        links.add("certificates", link(base + "/certificates", "GET"));
+        links.add("validate_document", link(base + "/validate_document", "POST"));
+        links.add("document_validation_status", link(base + "/document_validation_status", "GET"));
         doc.add("_links", links);
 
         JsonObject embedded = new JsonObject();
@@ -1934,6 +1947,234 @@ final class BackendRouter {
     // ---------------------------------------------------------------------------------------------
     // Admin routes for tests and the start command (/_standin/...)
 
+    // ---------------------------------------------------------------------------------------------
+    // Identity verification (app side): certificates, validate_document and its status
+
+    private BackendState.IdentityCheck identityCheck(Profile profile) {
+        return state.identityChecks.computeIfAbsent(profile.id, id -> new BackendState.IdentityCheck());
+    }
+
+    /**
+     * Certificates: the identity one, approved once verified; until then it carries new_approval
+     * (nothing sent) or retry_approval (rejected), and no link while the analysis runs.
+     */
+    private Response certificates(Profile profile) {
+        BackendState.IdentityCheck check = identityCheck(profile);
+        JsonObject item = new JsonObject();
+        item.addProperty("title", "Identidade verificada");
+        boolean approved = "verified".equals(check.status);
+        item.addProperty("approved", approved);
+        item.addProperty("badge_url", API + "/static/icons/identity.png");
+        String href = API + "/profiles/" + profile.id + "/documentation";
+        switch (check.status) {
+            case "not_sent":
+                item.addProperty("description", "Envie seus documentos para verificar sua identidade.");
+                item.add("_links", linksOf("new_approval", link(href, "GET")));
+                break;
+            case "rejected":
+                item.addProperty("description", "Seus documentos foram recusados. Envie de novo.");
+                item.add("_links", linksOf("retry_approval", link(href, "GET")));
+                break;
+            case "waiting":
+                item.addProperty("description", "Seus documentos estão em análise.");
+                break;
+            default:
+                item.addProperty("description", "Sua identidade foi verificada.");
+        }
+        JsonArray list = new JsonArray();
+        list.add(item);
+        JsonObject doc = new JsonObject();
+        doc.add("certificates", list);
+        return ok(doc);
+    }
+
+    /**
+     * ValidateDocumentRequest {sdk_token, flow_identifier}: the token must name a protocol the SDK
+     * backend opened with every file put; then the analysis starts (status waiting) and the answer
+     * says how to poll the status.
+     */
+    private Response validateDocument(Request r, Profile profile) {
+        JsonObject body = r.json();
+        String token = str(body, "sdk_token");
+        BackendState.SdkProtocol protocol = token == null ? null : state.sdkProtocols.get(token);
+        if (protocol == null) {
+            return Response.error(422, "Envio não encontrado", "Não recebemos os arquivos desse envio.");
+        }
+        BackendState.IdentityCheck check = identityCheck(profile);
+        check.status = "waiting";
+        check.flow = strOr(body, "flow_identifier", check.flow);
+        check.sdkToken = token;
+        JsonObject polling = new JsonObject();
+        polling.addProperty("initial_delay_seconds", 0);
+        polling.addProperty("retry_interval_seconds", 0);
+        polling.addProperty("max_retries", 0);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("message", "Recebemos seus documentos.");
+        doc.add("polling_configuration", polling);
+        return ok(doc);
+    }
+
+    private static final List<String> PHOTO_SIDES = List.of("front", "rear", "selfie");
+
+    /**
+     * Documentation: the three photos of the app's own capture, each with its status (not_found,
+     * pending, approved or rejected) and its upload link; type CNPJ for a company document, CPF
+     * otherwise.
+     */
+    private Response documentation(Profile profile) {
+        BackendState.IdentityCheck check = identityCheck(profile);
+        String base = API + "/profiles/" + profile.id + "/documentation/";
+        JsonObject doc = new JsonObject();
+        String cpf = profile.user.cpf == null ? "" : profile.user.cpf.replaceAll("\\D+", "");
+        doc.addProperty("type", cpf.length() > 11 ? "CNPJ" : "CPF");
+        for (String side : PHOTO_SIDES) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("status", check.rejectedPhotos.contains(side) ? "rejected"
+                    : !check.photos.containsKey(side) ? "not_found"
+                    : "verified".equals(check.status) ? "approved" : "pending");
+            photo.addProperty("title", side.equals("selfie") ? "Selfie com o documento" : "Documento: " + (side.equals("front") ? "frente" : "verso"));
+            photo.add("_links", linksOf("upload", link(base + side, "POST")));
+            doc.add(side + "_photo", photo);
+        }
+        return ok(doc);
+    }
+
+    /**
+     * FileRequestBody {"contents": "data:image/jpg;base64,..."}: keeps the photo of that side; with
+     * all three received the analysis starts (status waiting).
+     */
+    private Response documentationPhoto(Request r, Profile profile, String side) {
+        if (!PHOTO_SIDES.contains(side)) return notFound(r);
+        String contents = str(r.json(), "contents");
+        String prefix = "data:image/jpg;base64,";
+        byte[] image;
+        try {
+            image = contents == null || !contents.startsWith(prefix) ? new byte[0]
+                    : java.util.Base64.getMimeDecoder().decode(contents.substring(prefix.length()));
+        } catch (IllegalArgumentException e) {
+            image = new byte[0];
+        }
+        if (image.length == 0) {
+            return Response.error(422, "Foto inválida", "Não conseguimos ler a foto enviada.");
+        }
+        BackendState.IdentityCheck check = identityCheck(profile);
+        check.photos.put(side, image.length);
+        check.rejectedPhotos.remove(side);
+        if (check.photos.keySet().containsAll(PHOTO_SIDES)) {
+            check.status = "waiting";
+        }
+        return ok(new JsonObject());
+    }
+
+    /**
+     * The analyst's decision (admin): the profile's status and the steps it asks for; not_sent
+     * starts the verification over.
+     */
+    private Response identityReview(JsonObject body) {
+        Profile profile = state.profiles.get(intParam(str(body, "profile_id"), -1));
+        if (profile == null) return Response.error(404, "Não encontrado", "Perfil não encontrado.");
+        if ("not_sent".equals(str(body, "status"))) state.identityChecks.remove(profile.id);
+        BackendState.IdentityCheck check = identityCheck(profile);
+        check.status = strOr(body, "status", check.status);
+        check.flow = strOr(body, "flow", check.flow);
+        if ("rejected".equals(check.status)) {
+            // The refused photos of the app's own capture are to be sent again.
+            List<String> sides = "DOCUMENT".equals(check.flow) ? List.of("front", "rear")
+                    : "LIVENESS".equals(check.flow) ? List.of("selfie") : PHOTO_SIDES;
+            sides.forEach(check.photos::remove);
+            check.rejectedPhotos.addAll(sides);
+        }
+        return documentValidationStatus(profile);
+    }
+
+    /** ValidateDocumentStatusResponse: the profile's verification status and flow. */
+    private Response documentValidationStatus(Profile profile) {
+        BackendState.IdentityCheck check = identityCheck(profile);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("status", check.status);
+        doc.addProperty("current_flow", check.flow);
+        return ok(doc);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The GaltaLor SDK's backend (sdk-backend.example): upload slots, the file PUT, protocols
+
+    private Response sdkBackend(Request r) {
+        String auth = r.header("authorization");
+        String[] v;
+        if ((v = match(r.path, "/uploads/{}")) != null && r.method.equals("PUT")) return sdkPutFile(r, v[0]);
+        if (auth == null || auth.isBlank()) {
+            return Response.error(403, "Chave inválida", "Informe a chave de autenticação do SDK.");
+        }
+        if (r.path.equals("/files/upload-urls") && r.method.equals("GET")) return sdkUploadUrls(r, auth);
+        if (r.path.equals("/protocols") && r.method.equals("POST")) return sdkProtocol(r, auth);
+        return notFound(r);
+    }
+
+    /** ProviderUrlsRootResponse: qtd new slots, each with the URL to PUT to and its file key. */
+    private Response sdkUploadUrls(Request r, String auth) {
+        int count = intParam(r.query.get("qtd"), 0);
+        if (count <= 0) {
+            return Response.error(400, "Pedido inválido", "qtd deve ser maior que zero.");
+        }
+        JsonArray urls = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            BackendState.SdkFile file = new BackendState.SdkFile();
+            file.key = "files/" + java.util.UUID.randomUUID();
+            file.imageType = r.query.get("imagesTypes");
+            file.authorization = auth;
+            state.sdkFiles.put(file.key, file);
+            JsonObject url = new JsonObject();
+            url.addProperty("uploadUri", "https://sdk-backend.example/uploads/" + file.key.substring("files/".length()));
+            url.addProperty("tempUri", file.key);
+            urls.add(url);
+        }
+        JsonObject doc = new JsonObject();
+        doc.add("urls", urls);
+        return ok(doc);
+    }
+
+    /** The signed URL's PUT: only to a slot handed out, with a non-empty file. */
+    private Response sdkPutFile(Request r, String id) {
+        BackendState.SdkFile file = state.sdkFiles.get("files/" + id);
+        if (file == null) {
+            return Response.error(403, "URL inválida", "Essa URL de envio não existe.");
+        }
+        if (r.body.length == 0) {
+            return Response.error(400, "Arquivo vazio", "O arquivo enviado está vazio.");
+        }
+        file.size = r.body.length;
+        file.contentType = r.header("content-type");
+        return new Response(200, "text/plain; charset=utf-8", new byte[0]);
+    }
+
+    /**
+     * ProtocolsPayload: every file ("tempUri") must be a slot of this key with its file put; the
+     * protocol is the token the app later sends to validate_document (201 {"protocol"}).
+     */
+    private Response sdkProtocol(Request r, String auth) {
+        JsonObject body = r.json();
+        JsonArray files = body.has("files") && body.get("files").isJsonArray() ? body.getAsJsonArray("files") : new JsonArray();
+        if (files.size() == 0) {
+            return Response.error(400, "Sem arquivos", "Nenhum arquivo no protocolo.");
+        }
+        BackendState.SdkProtocol protocol = new BackendState.SdkProtocol();
+        for (JsonElement element : files) {
+            String key = element.isJsonObject() ? str(element.getAsJsonObject(), "tempUri") : null;
+            BackendState.SdkFile file = key == null ? null : state.sdkFiles.get(key);
+            if (file == null || file.size < 0 || !auth.equals(file.authorization)) {
+                return Response.error(422, "Arquivo não recebido", "O arquivo " + key + " não foi enviado.");
+            }
+            protocol.fileKeys.add(key);
+        }
+        protocol.id = java.util.UUID.randomUUID().toString();
+        protocol.flowType = r.header("flow-type");
+        state.sdkProtocols.put(protocol.id, protocol);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("protocol", protocol.id);
+        return Response.json(201, doc);
+    }
+
     private Response admin(Request r) {
         String p = r.path.substring("/_standin/".length());
         JsonObject body = r.json();
@@ -1968,6 +2209,8 @@ final class BackendRouter {
                 doc.addProperty("code", state.lastSmsCode(r.query.get("phone")));
                 return ok(doc);
             }
+            case "identity-review":
+                return identityReview(body);
             case "credits": {
                 Profile profile = state.profiles.get(intParam(r.query.get("profile_id"), -1));
                 if (profile == null) return notFound(r);
@@ -2030,6 +2273,7 @@ final class BackendRouter {
                 JsonArray rejected = new JsonArray();
                 user.profile.rejectedRequests.forEach(rejected::add);
                 item.add("rejected_requests", rejected);
+                item.addProperty("identity_status", identityCheck(user.profile).status);
             }
             users.add(item);
         }
