@@ -1,0 +1,70 @@
+package br.com.garsavan.pro.lantarexStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.lantarex.view.impl.LantarexPaymentMethodActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.RunningApp;
+
+/** Job 16: from the main shell's wallet to the credit store, its bundles and the payment screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LantarexStoreActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void theWalletOpensTheStoreWithTheBalanceAndABundleOpensItsPayment() {
+        RunningApp.signIn(backend);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View[] wallet = new View[1];
+        RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
+        wallet[0].performClick();
+        Intent store = RunningApp.nextStarted(shell);
+        assertEquals(LantarexStoreActivity.class.getName(), store.getComponent().getClassName());
+
+        LantarexStoreActivity storeScreen = Robolectric.buildActivity(LantarexStoreActivity.class, store).setup().get();
+        View balance = storeScreen.findViewById(R.id.lantarexWallet);
+        assertTrue("the store shows the balance", RunningApp.idleUntil(() ->
+                "30".contentEquals(((TextView) balance.findViewById(R.id.coinAmount)).getText())));
+        RecyclerView bundles = storeScreen.findViewById(R.id.lantarex_list);
+        bundles.measure(0, 0);
+        bundles.layout(0, 0, 1080, 4000);
+        bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
+        Intent payment = RunningApp.nextStarted(storeScreen);
+        assertEquals(LantarexPaymentMethodActivity.class.getName(), payment.getComponent().getClassName());
+    }
+}
