@@ -28,10 +28,11 @@ class LantarexPaymentMethodAdapter(
 
     private val mTypeFactory = TypeLantarexPaymentFactoryImpl()
     /**
-     * This holds the most recently created Pix holder. showPixRecurrence throws
-     * UninitializedPropertyAccessException if no Pix row has been created yet.
+     * This holds the most recently created Pix holder. A recurrence asked for before the Pix row
+     * exists is kept in pixRecurrence and shown when the row is bound.
      */
     private lateinit var pixViewHolder: PixViewHolder
+    private var pixRecurrence = false
 
     /**
      * Variável de controle para executar o callback de cartão de crédito apenas 1x.
@@ -41,6 +42,7 @@ class LantarexPaymentMethodAdapter(
     override fun onBindViewHolder(holder: BasePaymentViewHolder<Methods>, position: Int) {
         val methode = methods[position]
         holder.bind(methode)
+        if (pixRecurrence && holder is PixViewHolder) holder.showRecurrence()
 
         // When isClickAutomatic is set, only the first credit-card method that gets bound fires
         // the callback. The flag is never reset, so rebinding or scrolling does not repeat it, and
@@ -98,6 +100,7 @@ class LantarexPaymentMethodAdapter(
     }
 
     fun showPixRecurrence() {
-        pixViewHolder.showRecurrence()
+        pixRecurrence = true
+        if (::pixViewHolder.isInitialized) pixViewHolder.showRecurrence()
     }
 }

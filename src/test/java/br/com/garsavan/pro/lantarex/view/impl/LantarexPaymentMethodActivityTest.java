@@ -1,0 +1,124 @@
+package br.com.garsavan.pro.lantarex.view.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.card.view.impl.CardEditActivity;
+import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.RunningApp;
+
+/** Jobs 17-19: paying for a bundle chosen in the store, by card, bank slip or Pix. */
+@RunWith(RobolectricTestRunner.class)
+public class LantarexPaymentMethodActivityTest {
+
+    private BackendStandIn backend;
+    private BackendStandIn.SignedIn pro;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void aNewCardPaysTheBundleAndTheMainShellShowsTheRaisedBalance() {
+        LantarexPaymentMethodActivity payment = paymentScreen();
+        method(payment, R.layout.widget_lantarex_new_card_method).performClick();
+        Intent cardIntent = RunningApp.nextStarted(payment);
+        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, cardIntent).setup().get();
+        type(card, br.com.garsavan.pro.components.R.id.card_number_field, "4111111111111111");
+        type(card, br.com.garsavan.pro.components.R.id.card_name, "CARLOS ANDRADE");
+        type(card, br.com.garsavan.pro.components.R.id.card_expiry, "12/30");
+        type(card, br.com.garsavan.pro.components.R.id.card_cvv, "123");
+        assertTrue(card.isFinishing());
+        shadowOf(payment).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+
+        Intent installmentsIntent = RunningApp.nextStarted(payment);
+        LantarexInstallmentsActivity installments =
+                Robolectric.buildActivity(LantarexInstallmentsActivity.class, installmentsIntent).setup().get();
+        installments.findViewById(R.id.lantarex_b_credit_card_buy).performClick();
+        assertTrue("the purchase succeeds", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == 130));
+        RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).performClick();
+        Intent main = RunningApp.nextStarted(installments);
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue("the main shell shows the new balance", RunningApp.idleUntil(() -> {
+            View wallet = shell.findViewById(R.id.tipsWallet);
+            return wallet != null && "130".contentEquals(((TextView) wallet.findViewById(R.id.coinAmount)).getText());
+        }));
+    }
+
+    /** Splash with a stored session, the main shell's wallet, the store, its first bundle. */
+    private LantarexPaymentMethodActivity paymentScreen() {
+        pro = RunningApp.signIn(backend);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View[] wallet = new View[1];
+        RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
+        wallet[0].performClick();
+        LantarexStoreActivity store = Robolectric.buildActivity(LantarexStoreActivity.class, RunningApp.nextStarted(shell)).setup().get();
+        RecyclerView bundles = store.findViewById(R.id.lantarex_list);
+        RunningApp.idleUntil(() -> bundles.getAdapter() != null);
+        layOut(bundles);
+        bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
+        LantarexPaymentMethodActivity payment =
+                Robolectric.buildActivity(LantarexPaymentMethodActivity.class, RunningApp.nextStarted(store)).setup().get();
+        RunningApp.idleUntil(() -> ((RecyclerView) payment.findViewById(R.id.payment_method_list)).getAdapter() != null);
+        return payment;
+    }
+
+    /** The row of the payment method shown with the given layout. */
+    private static View method(Activity payment, int layout) {
+        RecyclerView list = payment.findViewById(R.id.payment_method_list);
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.getItemViewType() == layout) {
+                return holder.itemView.findViewById(R.id.widget_lantarex_payment_method_root);
+            }
+        }
+        throw new AssertionError("no payment method with layout " + layout);
+    }
+
+    /** Types into the card screen's current page and taps next. */
+    private static void type(CardEditActivity card, int field, String text) {
+        ((EditText) card.findViewById(field)).setText(text);
+        card.findViewById(br.com.garsavan.pro.components.R.id.next).performClick();
+        RunningApp.idleUntil(() -> true);
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+    }
+}
