@@ -1,0 +1,60 @@
+package br.com.garsavan.pro.card.view.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import br.com.garsavan.pro.components.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.RunningApp;
+
+/** Card entry (job 17): a number failing the check digit and an empty name stop on their page with its error. */
+@RunWith(RobolectricTestRunner.class)
+public class CardEditActivityTest {
+
+    @Before
+    public void setUp() {
+        RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void anInvalidNumberAndAnEmptyNameShowTheirErrors() {
+        // The extras LantarexFlowController.openAnimateCardActivity puts.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardEditActivity.class)
+                .putExtra(CardEditActivity.Companion.getEXTRA_PROFILE_ID(), "5000")
+                .putExtra(CardEditActivity.Companion.getEXTRA_CARD_TYPE(), "credit");
+        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, intent).setup().get();
+        ViewPager pager = card.findViewById(R.id.card_field_container_pager);
+        EditText number = card.findViewById(R.id.card_number_field);
+
+        number.setText("4111111111111112");
+        card.findViewById(R.id.next).performClick();
+        assertEquals(card.getString(R.string.gncard__error_invalid_card_number), String.valueOf(number.getError()));
+        assertEquals(0, pager.getCurrentItem());
+
+        number.setText("4111111111111111");
+        card.findViewById(R.id.next).performClick();
+        card.findViewById(R.id.next).performClick();
+        assertEquals(card.getString(R.string.gncard__error_invalid_card_name),
+                String.valueOf(((EditText) card.findViewById(R.id.card_name)).getError()));
+        assertEquals(1, pager.getCurrentItem());
+        assertFalse(card.isFinishing());
+    }
+}
