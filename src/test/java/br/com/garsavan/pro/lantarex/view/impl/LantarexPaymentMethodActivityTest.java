@@ -1,11 +1,14 @@
 package br.com.garsavan.pro.lantarex.view.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -17,9 +20,13 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.card.view.impl.CardEditActivity;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
+import br.com.garsavan.pro.pix.PixActivity;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +82,56 @@ public class LantarexPaymentMethodActivityTest {
             View wallet = shell.findViewById(R.id.tipsWallet);
             return wallet != null && "130".contentEquals(((TextView) wallet.findViewById(R.id.coinAmount)).getText());
         }));
+    }
+
+    @Test
+    public void theBankSlipStartsAPendingPurchaseAndShowsItsLineToCopy() {
+        LantarexPaymentMethodActivity payment = paymentScreen();
+        method(payment, R.layout.widget_lantarex_bankslip_method).performClick();
+        LantarexBankSlipActivity slip =
+                Robolectric.buildActivity(LantarexBankSlipActivity.class, RunningApp.nextStarted(payment)).setup().get();
+        TextView line = slip.findViewById(R.id.lantarex_digitable_line);
+        assertTrue("the slip's line is shown", RunningApp.idleUntil(() -> line.isShown() && line.getText().length() > 0));
+        JsonObject purchase = lastPurchase();
+        assertEquals("bank_slip", purchase.get("method").getAsString());
+        assertEquals("pending", purchase.get("status").getAsString());
+        assertEquals(30, backend.credits(pro.profileId));
+        slip.findViewById(R.id.lantarex_copy).performClick();
+        assertEquals(line.getText().toString().replaceAll("\\D", ""), clipboard());
+    }
+
+    @Test
+    public void pixAsksTheDocumentThenCopiesTheCodeOfAPendingPurchase() {
+        LantarexPaymentMethodActivity payment = paymentScreen();
+        method(payment, R.layout.widget_lantarex_pix).performClick();
+        Intent documentIntent = RunningApp.nextStarted(payment);
+        LantarexPixDocumentInputActivity document =
+                Robolectric.buildActivity(LantarexPixDocumentInputActivity.class, documentIntent).setup().get();
+        View proceed = document.findViewById(R.id.proceed_button);
+        ((EditText) document.findViewById(R.id.document_number)).setText("529.982.247-2");
+        assertFalse("an incomplete CPF can't go on", proceed.isEnabled());
+        assertTrue(document.findViewById(R.id.document_number_error).isShown());
+        ((EditText) document.findViewById(R.id.document_number)).setText("529.982.247-25");
+        proceed.performClick();
+        shadowOf(payment).receiveResult(documentIntent, shadowOf(document).getResultCode(), shadowOf(document).getResultIntent());
+
+        PixActivity pix = Robolectric.buildActivity(PixActivity.class, RunningApp.nextStarted(payment)).setup().get();
+        pix.findViewById(R.id.button_copy).performClick();
+        assertTrue("the Pix code is copied", RunningApp.idleUntil(() -> clipboard() != null));
+        JsonObject purchase = lastPurchase();
+        assertEquals("pix", purchase.get("method").getAsString());
+        assertEquals("pending", purchase.get("status").getAsString());
+        assertTrue(clipboard().startsWith("000201"));
+    }
+
+    private JsonObject lastPurchase() {
+        JsonArray purchases = backend.snapshot().getAsJsonArray("purchases");
+        return purchases.get(purchases.size() - 1).getAsJsonObject();
+    }
+
+    private static String clipboard() {
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
     /** Splash with a stored session, the main shell's wallet, the store, its first bundle. */
