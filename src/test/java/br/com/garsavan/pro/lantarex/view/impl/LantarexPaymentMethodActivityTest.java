@@ -21,6 +21,8 @@ import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.card.view.impl.CardEditActivity;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
 import br.com.garsavan.pro.pix.PixActivity;
+import br.com.garsavan.pro.pix.util.PixAlreadyPaidDialog;
+import br.com.garsavan.pro.pix.util.PixWhatIsDialog;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
@@ -103,6 +105,10 @@ public class LantarexPaymentMethodActivityTest {
     @Test
     public void pixAsksTheDocumentThenCopiesTheCodeOfAPendingPurchase() {
         LantarexPaymentMethodActivity payment = paymentScreen();
+        method(payment, R.layout.widget_lantarex_pix).findViewById(R.id.info_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PixWhatIsDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_ok).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         method(payment, R.layout.widget_lantarex_pix).performClick();
         Intent documentIntent = RunningApp.nextStarted(payment);
         LantarexPixDocumentInputActivity document =
@@ -122,6 +128,10 @@ public class LantarexPaymentMethodActivityTest {
         assertEquals("pix", purchase.get("method").getAsString());
         assertEquals("pending", purchase.get("status").getAsString());
         assertTrue(clipboard().startsWith("000201"));
+        pix.findViewById(R.id.button_already_paid).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PixAlreadyPaidDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_close_button).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private JsonObject lastPurchase() {
