@@ -1,0 +1,104 @@
+package br.com.garsavan.pro.billing.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.components.updated.GarsaVanDialog;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+
+import backend.BackendStandIn;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import testsupport.RunningApp;
+
+/**
+ * Job 20: with the Remote Config flag iap_android on, the wallet opens Google Play billing. Play
+ * isn't on this device, so buying ends on the app's unpaid path; only the test's own report of a
+ * paid Play purchase gets the purchase confirmed and the credits added.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillingActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("iap_android",
+                RuntimeEnvironment.getApplication().getString(R.string.iap)));
+        RunningApp.stop();
+    }
+
+    @Test
+    public void playBillingLeavesTheBundleUnpaidUntilPlayReportsAPurchase() throws Exception {
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View[] wallet = new View[1];
+        RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
+        // The flag as a fetched Remote Config would turn it on (the app has set its defaults by now).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("iap_android", true));
+        wallet[0].performClick();
+        Intent intent = RunningApp.nextStarted(shell);
+        assertEquals(BillingActivity.class.getName(), intent.getComponent().getClassName());
+
+        BillingActivity billing = Robolectric.buildActivity(BillingActivity.class, intent).setup().get();
+        assertTrue("no Play: the connection fails", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        // What Play would answer for the store's first bundle.
+        BillingViewModel viewModel = new ViewModelProvider(billing).get(BillingViewModel.class);
+        SkuDetails sku = new SkuDetails("{\"productId\":\"br.com.garsavan.prod.productid.85\",\"type\":\"inapp\","
+                + "\"price\":\"R$ 39,00\",\"price_amount_micros\":39000000,\"price_currency_code\":\"BRL\",\"title\":\"100 Moedas\"}");
+        viewModel.getBillingConnectionState().postValue(new BillingViewModel.BillingConnectionState.ProductsFound(List.of(sku)));
+        RecyclerView bundles = billing.findViewById(R.id.bundle_list);
+        assertTrue(RunningApp.idleUntil(() -> bundles.getAdapter() != null && bundles.getAdapter().getItemCount() == 1));
+        bundles.measure(0, 0);
+        bundles.layout(0, 0, 1080, 2000);
+        ShadowToast.reset();
+        bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
+        assertTrue("unpaid: the app shows the failure", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals(30, backend.credits(pro.profileId));
+
+        List<Purchase> purchases = new ArrayList<>();
+        purchases.add(new Purchase("{\"orderId\":\"GPA.3300-1111\",\"packageName\":\"br.com.garsavan.pro\","
+                + "\"productId\":\"br.com.garsavan.prod.productid.85\",\"purchaseTime\":1765700000000,"
+                + "\"purchaseState\":0,\"purchaseToken\":\"play-token-1\"}", "signature"));
+        viewModel.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), purchases);
+        assertTrue("the confirmed purchase adds the credits", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == 130));
+        assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof GarsaVanDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+    }
+}
