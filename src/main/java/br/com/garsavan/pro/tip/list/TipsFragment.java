@@ -32,6 +32,7 @@ import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.activity.WebCheckoutActivity;
 import br.com.garsavan.pro.analytics.model.TrackingMap;
 import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.bancopan.UserData;
 import br.com.garsavan.pro.components.showcase.GuideView;
 import br.com.garsavan.pro.components.showcase.config.AlignType;
 import br.com.garsavan.pro.components.showcase.config.ArrowDirectType;
@@ -344,7 +345,8 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
 
     @Override public void onUserLoaded(User user) {
         // populateView must run before the credits and popups because it builds the pager and FAB
-        // that they rely on.
+        // that they rely on. The user is published as BaseFragment does, for the Banco Pan page.
+        UserData.user = user;
         this.populateView();
         binding.fieldCredits.tipsWallet.setAmount(user.getProfile().getCredits());
         refreshStarAnimation();
