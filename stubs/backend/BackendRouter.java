@@ -1975,6 +1975,8 @@ final class BackendRouter {
             }
             case "state":
                 return ok(snapshot());
+            case "web-checkout":
+                return setWebCheckout(body);
             case "requests": {
                 Category category = null;
                 for (Category c : state.categories.values()) {
@@ -2009,6 +2011,14 @@ final class BackendRouter {
                 return notFound(r);
             }
         }
+    }
+
+    /** {enabled}: what the web-checkout switch answers from now on. */
+    private Response setWebCheckout(JsonObject body) {
+        state.webCheckout = bool(body, "enabled");
+        JsonObject doc = new JsonObject();
+        doc.addProperty("enabled", state.webCheckout);
+        return ok(doc);
     }
 
     private JsonObject snapshot() {

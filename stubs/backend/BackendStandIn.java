@@ -272,6 +272,13 @@ public final class BackendStandIn {
         return admin("GET", "credits?profile_id=" + profileId, null).get("balance").getAsInt();
     }
 
+    /** Turns the web-checkout switch (the plain-text flag the app reads before opening its store) on or off. */
+    public void setWebCheckout(boolean enabled) {
+        JsonObject body = new JsonObject();
+        body.addProperty("enabled", enabled);
+        admin("POST", "web-checkout", body);
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.activity.WebCheckoutActivity;
 import br.com.garsavan.pro.lantarex.view.impl.LantarexPaymentMethodActivity;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** Job 16: from the main shell's wallet to the credit store, its bundles and the payment screen. */
+/** Job 16: from the main shell's wallet to the credit store (or, with the switch on, the web checkout). */
 @RunWith(RobolectricTestRunner.class)
 public class LantarexStoreActivityTest {
 
@@ -66,5 +69,22 @@ public class LantarexStoreActivityTest {
         bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
         Intent payment = RunningApp.nextStarted(storeScreen);
         assertEquals(LantarexPaymentMethodActivity.class.getName(), payment.getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheWebCheckoutSwitchOnTheWalletOpensTheWebCheckoutSignedIn() {
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        backend.setWebCheckout(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View[] wallet = new View[1];
+        RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
+        wallet[0].performClick();
+        Intent web = RunningApp.nextStarted(shell);
+        assertEquals(WebCheckoutActivity.class.getName(), web.getComponent().getClassName());
+        WebCheckoutActivity checkout = Robolectric.buildActivity(WebCheckoutActivity.class, web).setup().get();
+        WebView page = (WebView) ((ViewGroup) checkout.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("auth_token=" + pro.token + "&"));
     }
 }
