@@ -44,12 +44,14 @@ public class LantarexStoreActivityTest {
 
     @After
     public void tearDown() {
+        backend.setWebCheckout(false);
         RunningApp.stop();
     }
 
     @Test
     public void theWalletOpensTheStoreWithTheBalanceAndABundleOpensItsPayment() {
-        RunningApp.signIn(backend);
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        String credits = String.valueOf(backend.credits(pro.profileId));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -62,7 +64,7 @@ public class LantarexStoreActivityTest {
         LantarexStoreActivity storeScreen = Robolectric.buildActivity(LantarexStoreActivity.class, store).setup().get();
         View balance = storeScreen.findViewById(R.id.lantarexWallet);
         assertTrue("the store shows the balance", RunningApp.idleUntil(() ->
-                "30".contentEquals(((TextView) balance.findViewById(R.id.coinAmount)).getText())));
+                credits.contentEquals(((TextView) balance.findViewById(R.id.coinAmount)).getText())));
         RecyclerView bundles = storeScreen.findViewById(R.id.lantarex_list);
         bundles.measure(0, 0);
         bundles.layout(0, 0, 1080, 4000);

@@ -65,6 +65,7 @@ public class BillingActivityTest {
     @Test
     public void playBillingLeavesTheBundleUnpaidUntilPlayReportsAPurchase() throws Exception {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        int credits = backend.credits(pro.profileId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -90,14 +91,14 @@ public class BillingActivityTest {
         ShadowToast.reset();
         bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
         assertTrue("unpaid: the app shows the failure", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
-        assertEquals(30, backend.credits(pro.profileId));
+        assertEquals(credits, backend.credits(pro.profileId));
 
         List<Purchase> purchases = new ArrayList<>();
         purchases.add(new Purchase("{\"orderId\":\"GPA.3300-1111\",\"packageName\":\"br.com.garsavan.pro\","
                 + "\"productId\":\"br.com.garsavan.prod.productid.85\",\"purchaseTime\":1765700000000,"
                 + "\"purchaseState\":0,\"purchaseToken\":\"play-token-1\"}", "signature"));
         viewModel.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), purchases);
-        assertTrue("the confirmed purchase adds the credits", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == 130));
+        assertTrue("the confirmed purchase adds the credits", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == credits + 100));
         assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof GarsaVanDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
     }

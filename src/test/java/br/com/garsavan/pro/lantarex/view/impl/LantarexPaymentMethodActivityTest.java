@@ -47,6 +47,8 @@ public class LantarexPaymentMethodActivityTest {
 
     private BackendStandIn backend;
     private BackendStandIn.SignedIn pro;
+    /** The professional's balance when the test began (the stand-in lives as long as the JVM). */
+    private int credits;
 
     @Before
     public void setUp() {
@@ -75,14 +77,14 @@ public class LantarexPaymentMethodActivityTest {
         LantarexInstallmentsActivity installments =
                 Robolectric.buildActivity(LantarexInstallmentsActivity.class, installmentsIntent).setup().get();
         installments.findViewById(R.id.lantarex_b_credit_card_buy).performClick();
-        assertTrue("the purchase succeeds", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == 130));
+        assertTrue("the purchase succeeds", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == credits + 100));
         RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).performClick();
         Intent main = RunningApp.nextStarted(installments);
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue("the main shell shows the new balance", RunningApp.idleUntil(() -> {
             View wallet = shell.findViewById(R.id.tipsWallet);
-            return wallet != null && "130".contentEquals(((TextView) wallet.findViewById(R.id.coinAmount)).getText());
+            return wallet != null && String.valueOf(credits + 100).contentEquals(((TextView) wallet.findViewById(R.id.coinAmount)).getText());
         }));
     }
 
@@ -97,7 +99,7 @@ public class LantarexPaymentMethodActivityTest {
         JsonObject purchase = lastPurchase();
         assertEquals("bank_slip", purchase.get("method").getAsString());
         assertEquals("pending", purchase.get("status").getAsString());
-        assertEquals(30, backend.credits(pro.profileId));
+        assertEquals(credits, backend.credits(pro.profileId));
         slip.findViewById(R.id.lantarex_copy).performClick();
         assertEquals(line.getText().toString().replaceAll("\\D", ""), clipboard());
     }
@@ -147,6 +149,7 @@ public class LantarexPaymentMethodActivityTest {
     /** Splash with a stored session, the main shell's wallet, the store, its first bundle. */
     private LantarexPaymentMethodActivity paymentScreen() {
         pro = RunningApp.signIn(backend);
+        credits = backend.credits(pro.profileId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
