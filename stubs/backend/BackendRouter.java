@@ -1702,7 +1702,7 @@ final class BackendRouter {
         doc.add("current_installments_details", installmentDetails(maxInstallments, price));
         doc.add("original_installments_details", installmentDetails(maxInstallments, bundle.priceCents));
         doc.addProperty("ebanx_api_key", "");
-        doc.addProperty("partner_type", "iugu");
+        doc.addProperty("partner_type", bundle.partnerType);
         doc.addProperty("buyer_document", profile.user.cpf == null ? "" : profile.user.cpf);
         JsonObject links = new JsonObject();
         links.add("bundle", link(API + "/bundles/" + bundle.id, "GET"));
@@ -1871,7 +1871,8 @@ final class BackendRouter {
     private Response ebanxToken(Request r) {
         JsonObject body = r.json();
         JsonObject card = body.has("creditcard") && body.get("creditcard").isJsonObject()
-                ? body.getAsJsonObject("creditcard") : body;
+                ? body.getAsJsonObject("creditcard") : body.has("card") && body.get("card").isJsonObject()
+                ? body.getAsJsonObject("card") : body;
         String number = str(card, "card_number");
         if (number == null) number = str(card, "number");
         if (!validCard(number)) {
@@ -1998,6 +1999,8 @@ final class BackendRouter {
                 return ok(doc);
             }
             default: {
+                String[] b = match("/" + p, "/bundles/{}/partner");
+                if (b != null) return setBundlePartner(b[0], body);
                 String[] v = match("/" + p, "/purchases/{}/pay");
                 if (v != null) {
                     Purchase purchase = state.purchases.get(intParam(v[0], -1));
@@ -2018,6 +2021,16 @@ final class BackendRouter {
         state.webCheckout = bool(body, "enabled");
         JsonObject doc = new JsonObject();
         doc.addProperty("enabled", state.webCheckout);
+        return ok(doc);
+    }
+
+    /** {partner_type}: the gateway that tokenises cards for this bundle from now on. */
+    private Response setBundlePartner(String id, JsonObject body) {
+        Bundle bundle = bundleById(id);
+        if (bundle == null) return Response.error(404, "Pacote não encontrado", "Esse pacote não existe.");
+        bundle.partnerType = strOr(body, "partner_type", "iugu");
+        JsonObject doc = new JsonObject();
+        doc.addProperty("partner_type", bundle.partnerType);
         return ok(doc);
     }
 

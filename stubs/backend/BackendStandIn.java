@@ -279,6 +279,13 @@ public final class BackendStandIn {
         admin("POST", "web-checkout", body);
     }
 
+    /** Chooses the gateway (iugu, pagar_me or ebanx) whose token call pays for this bundle. */
+    public void setBundlePartner(int bundleId, String partnerType) {
+        JsonObject body = new JsonObject();
+        body.addProperty("partner_type", partnerType);
+        admin("POST", "bundles/" + bundleId + "/partner", body);
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

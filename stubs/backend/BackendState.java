@@ -150,6 +150,8 @@ final class BackendState {
         int credits;
         int priceCents;
         String type;
+        /** The payment gateway that tokenises cards for this bundle: iugu, pagar_me or ebanx. */
+        String partnerType = "iugu";
     }
 
     static final class Purchase {

@@ -57,26 +57,13 @@ public class LantarexPaymentMethodActivityTest {
 
     @After
     public void tearDown() {
+        backend.setBundlePartner(85, "iugu");
         RunningApp.stop();
     }
 
     @Test
     public void aNewCardPaysTheBundleAndTheMainShellShowsTheRaisedBalance() {
-        LantarexPaymentMethodActivity payment = paymentScreen();
-        method(payment, R.layout.widget_lantarex_new_card_method).performClick();
-        Intent cardIntent = RunningApp.nextStarted(payment);
-        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, cardIntent).setup().get();
-        type(card, br.com.garsavan.pro.components.R.id.card_number_field, "4111111111111111");
-        type(card, br.com.garsavan.pro.components.R.id.card_name, "CARLOS ANDRADE");
-        type(card, br.com.garsavan.pro.components.R.id.card_expiry, "12/30");
-        type(card, br.com.garsavan.pro.components.R.id.card_cvv, "123");
-        assertTrue(card.isFinishing());
-        shadowOf(payment).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
-
-        Intent installmentsIntent = RunningApp.nextStarted(payment);
-        LantarexInstallmentsActivity installments =
-                Robolectric.buildActivity(LantarexInstallmentsActivity.class, installmentsIntent).setup().get();
-        installments.findViewById(R.id.lantarex_b_credit_card_buy).performClick();
+        LantarexInstallmentsActivity installments = payWithNewCard(paymentScreen());
         assertTrue("the purchase succeeds", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == credits + 100));
         RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).performClick();
@@ -144,6 +131,35 @@ public class LantarexPaymentMethodActivityTest {
     private static String clipboard() {
         ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
         return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+    }
+
+    @Test
+    public void pagarMeAndEbanxBundlesArePaidWithTheirGatewaysTokens() {
+        backend.setBundlePartner(85, "pagar_me");
+        payWithNewCard(paymentScreen());
+        assertTrue("paid through Pagar.me", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == credits + 100));
+        backend.setBundlePartner(85, "ebanx");
+        payWithNewCard(paymentScreen());
+        assertTrue("paid through EBANX", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == credits + 100));
+    }
+
+    /** A new card entered on the card screen, then the installments screen's buy button. */
+    private static LantarexInstallmentsActivity payWithNewCard(LantarexPaymentMethodActivity payment) {
+        method(payment, R.layout.widget_lantarex_new_card_method).performClick();
+        Intent cardIntent = RunningApp.nextStarted(payment);
+        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, cardIntent).setup().get();
+        type(card, br.com.garsavan.pro.components.R.id.card_number_field, "4111111111111111");
+        type(card, br.com.garsavan.pro.components.R.id.card_name, "CARLOS ANDRADE");
+        type(card, br.com.garsavan.pro.components.R.id.card_expiry, "12/30");
+        type(card, br.com.garsavan.pro.components.R.id.card_cvv, "123");
+        assertTrue(card.isFinishing());
+        shadowOf(payment).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+
+        Intent installmentsIntent = RunningApp.nextStarted(payment);
+        LantarexInstallmentsActivity installments =
+                Robolectric.buildActivity(LantarexInstallmentsActivity.class, installmentsIntent).setup().get();
+        installments.findViewById(R.id.lantarex_b_credit_card_buy).performClick();
+        return installments;
     }
 
     /** Splash with a stored session, the main shell's wallet, the store, its first bundle. */
