@@ -134,6 +134,23 @@ public class LantarexPaymentMethodActivityTest {
     }
 
     @Test
+    public void anUnknownCouponShowsItsErrorAndAKnownOneLowersThePrice() {
+        LantarexPaymentMethodActivity payment = paymentScreen();
+        View coupon = payment.findViewById(R.id.payment_method_coupon);
+        EditText code = coupon.findViewById(R.id.lantarex_coupon_code);
+        TextView message = coupon.findViewById(R.id.lantarex_coupon_message);
+        code.setText("NAOEXISTE");
+        coupon.findViewById(R.id.lantarex_coupon_confirm).performClick();
+        assertTrue(RunningApp.idleUntil(message::isShown));
+        assertEquals(payment.getString(R.string.lantarex_coupon_error), message.getText().toString());
+
+        TextView price = payment.findViewById(R.id.widget_koin_package).findViewById(R.id.package_value);
+        code.setText("BEMVINDO10");
+        coupon.findViewById(R.id.lantarex_coupon_confirm).performClick();
+        assertTrue("the discounted price", RunningApp.idleUntil(() -> price.getText().toString().equals("R$ 35,10")));
+    }
+
+    @Test
     public void pagarMeAndEbanxBundlesArePaidWithTheirGatewaysTokens() {
         backend.setBundlePartner(85, "pagar_me");
         payWithNewCard(paymentScreen());
