@@ -178,6 +178,17 @@ final class BackendRouter {
             if (bundle == null) return notFound(r);
             return user == null ? unauthorized() : user.profile == null ? forbidden() : ok(bundleDoc(user.profile, bundle, null));
         }
+        if ((v = match(p, "/api/profiles/{}/daily_gift")) != null) return withProfile(user, v[0], this::dailyGift);
+        if ((v = match(p, "/api/profiles/{}/daily_gift/receive")) != null) return withProfile(user, v[0], this::receiveDailyGift);
+        if ((v = match(p, "/api/profiles/{}/goal")) != null) return withProfile(user, v[0], pr -> goalDoc(state.goal(pr)));
+        if ((v = match(p, "/api/profiles/{}/goal/start")) != null) return withProfile(user, v[0], this::startGoal);
+        if ((v = match(p, "/api/profiles/{}/goal/reward")) != null) return withProfile(user, v[0], this::rewardGoal);
+        if ((v = match(p, "/api/profiles/{}/certifications")) != null) return withProfile(user, v[0], this::stamps);
+        if ((v = match(p, "/api/profiles/{}/reviews")) != null) return withProfile(user, v[0], pr -> reviews(r, pr));
+        if ((v = match(p, "/api/profiles/{}/review")) != null) return withProfileId(v[0], pr -> review(r, pr));
+        if ((v = match(p, "/api/hints/{}")) != null) return hintPage(r, v[0]);
+        if (p.equals("/api/support/cases")) return supportCase(r);
+        if (p.equals("/api/academy")) return html("Ninja Academy", "Cursos gratuitos para profissionais: orçamento, atendimento e divulgação.");
         return notFound(r);
     }
 
@@ -690,6 +701,7 @@ final class BackendRouter {
         links.add("chat_url_template", link(API + "/users/" + id + "/conversations/{request_id}", "GET"));
         links.add("chat_bot", link(API + "/chat_bot", "GET"));
         links.add("logout", link(API + "/sessions/current", "DELETE"));
+        links.add("salesforce_form", link(API + "/support/cases?orgId=00D5f000006AbCd", "POST"));
         JsonObject embedded = new JsonObject();
         embedded.add("user_info", userDoc(user));
         embedded.add("ab_tests", new JsonObject());
@@ -714,6 +726,8 @@ final class BackendRouter {
         links.add("agreement_status", link(API + "/users/" + user.id + "/agreement_status", "GET"));
         links.add("device_id", link(API + "/users/" + user.id + "/device_id", "POST"));
         links.add("anonymize", link(API + "/users/" + user.id + "/anonymize", "POST"));
+        if (user.profile != null) links.add("ninja_academy", link(API + "/academy", "GET"));
+        if (user.profile != null) links.add("member_get_member", link("https://referral.example/indique-e-ganhe/cadastro/?utm_source=mgm&utm_campaign=" + user.profile.publicCode, "GET"));
         doc.add("_links", links);
         JsonObject embedded = new JsonObject();
         embedded.add("phones", phones(user));
@@ -782,6 +796,10 @@ final class BackendRouter {
         links.add("edit_root_category_form", link(base + "/root_category", "GET"));
         links.add("edit_address_form", link(base + "/address", "GET"));
         links.add("public_url", link(base + "/public", "GET"));
+        links.add("goal_current", link(base + "/goal", "GET"));
+        links.add("certifications", link(base + "/certifications", "GET"));
+        links.add("reviews", link(base + "/reviews", "GET"));
+        links.add("review", link(base + "/review", "GET"));
         doc.add("_links", links);
 
         JsonObject embedded = new JsonObject();
@@ -1486,6 +1504,7 @@ final class BackendRouter {
                 slider.add(hint);
             }
         }
+        slider.addAll(engagementHints(profile));
         JsonObject doc = new JsonObject();
         doc.add("slider", slider);
         doc.add("ad_sense", JsonNull.INSTANCE);
@@ -1975,6 +1994,9 @@ final class BackendRouter {
             }
             case "state":
                 return ok(snapshot());
+            case "new-terms":
+                state.publishNewTerms();
+                return ok(engagementSnapshot());
             case "requests": {
                 Category category = null;
                 for (Category c : state.categories.values()) {
@@ -2056,6 +2078,270 @@ final class BackendRouter {
         doc.add("requests", requests);
         doc.add("purchases", purchases);
         doc.addProperty("sessions", state.sessions.size());
+        doc.add("engagement", engagementSnapshot());
+        return doc;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Engagement: daily gift, gamification goal, stamps, reviews, support cases, carousel hints
+
+    /** The carousel's hints besides the balance and payment ones: the daily gift while it can be received, then the editorial hints. */
+    private JsonArray engagementHints(Profile profile) {
+        JsonArray hints = new JsonArray();
+        String base = API + "/profiles/" + profile.id;
+        if (state.dailyGiftAvailable(profile)) {
+            JsonObject gift = new JsonObject();
+            gift.addProperty("title", "Seu presente do dia: " + BackendState.DAILY_GIFT_SIZE + " moedas");
+            gift.addProperty("type", "screen");
+            gift.addProperty("tracking", "kir_daily_gift");
+            gift.addProperty("image_url", API + "/static/icons/daily_gift.png");
+            gift.add("_links", linksOf("self", link(base + "/daily_gift", "GET")));
+            hints.add(gift);
+        }
+        for (BackendState.ContentHint content : state.contentHints) {
+            JsonObject hint = new JsonObject();
+            hint.addProperty("title", content.title);
+            hint.addProperty("type", content.type);
+            hint.addProperty("tracking", content.tracking);
+            hint.addProperty("image_url", content.imageUrl);
+            hint.addProperty("url", API + "/hints/" + content.id);
+            if (content.videoUrl != null) {
+                hint.addProperty("video_url", content.videoUrl);
+            }
+            hint.add("_links", linksOf("self", link(API + "/hints/" + content.id, "GET")));
+            hints.add(hint);
+        }
+        return hints;
+    }
+
+    /** DailyGiftValidResponse: whether the gift can be received today, its size, and the next_step that receives it. */
+    private Response dailyGift(Profile profile) {
+        JsonObject tracking = new JsonObject();
+        tracking.addProperty("gift_size", BackendState.DAILY_GIFT_SIZE);
+        tracking.addProperty("gift_type", "coins");
+        JsonObject doc = new JsonObject();
+        doc.addProperty("allowed_to_receive", state.dailyGiftAvailable(profile));
+        doc.add("daily_gift_tracking", tracking);
+        JsonObject links = new JsonObject();
+        links.add("self", link(API + "/profiles/" + profile.id + "/daily_gift", "GET"));
+        links.add("next_step", link(API + "/profiles/" + profile.id + "/daily_gift/receive", "POST"));
+        doc.add("_links", links);
+        return ok(doc);
+    }
+
+    private Response receiveDailyGift(Profile profile) {
+        if (!state.receiveDailyGift(profile)) {
+            return Response.error(422, "Presente já recebido", "Você já recebeu o presente de hoje. Volte amanhã!");
+        }
+        JsonObject doc = new JsonObject();
+        doc.addProperty("message", "Você recebeu " + BackendState.DAILY_GIFT_SIZE + " moedas. Saldo: " + profile.balance + " moedas.");
+        return ok(doc);
+    }
+
+    /** TaskResponse: the goal and its progress, with the start and reward links. */
+    private Response goalDoc(BackendState.Goal goal) {
+        String base = API + "/profiles/" + goal.profile.id + "/goal";
+        JsonObject task = new JsonObject();
+        task.addProperty("leads_purchased", state.goalLeads(goal));
+        task.addProperty("leads_goal", goal.leadsGoal);
+        task.addProperty("coins_reward", goal.coinsReward);
+        task.addProperty("leads_reward", goal.leadsReward);
+        task.addProperty("active_days", goal.activeDays);
+        task.addProperty("start_expires_at", goal.startExpiresAt.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        if (goal.startAt != null) {
+            task.addProperty("start_at", goal.startAt.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            task.addProperty("finish_at", goal.finishAt.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        }
+        task.addProperty("achieved", state.goalAchieved(goal));
+        task.addProperty("rewarded", goal.rewarded);
+        JsonObject doc = new JsonObject();
+        doc.add("goal", task);
+        JsonObject links = new JsonObject();
+        links.add("self", link(base, "GET"));
+        links.add("start", link(base + "/start", "POST"));
+        links.add("reward", link(base + "/reward", "POST"));
+        doc.add("_links", links);
+        return ok(doc);
+    }
+
+    private Response startGoal(Profile profile) {
+        BackendState.Goal goal = state.goal(profile);
+        if (goal.startAt != null) {
+            return Response.error(422, "Desafio já iniciado", "Você já está participando desse desafio.");
+        }
+        if (java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).isAfter(goal.startExpiresAt)) {
+            return Response.error(422, "Desafio encerrado", "O prazo para participar desse desafio acabou.");
+        }
+        state.startGoal(goal);
+        return goalDoc(goal);
+    }
+
+    /** RewardResponse {meta: Reward}. */
+    private Response rewardGoal(Profile profile) {
+        BackendState.Goal goal = state.goal(profile);
+        if (!state.rewardGoal(goal)) {
+            return Response.error(422, "Recompensa indisponível", goal.rewarded
+                    ? "Você já resgatou essa recompensa." : "Complete o desafio para resgatar a recompensa.");
+        }
+        JsonObject reward = new JsonObject();
+        reward.addProperty("coins_reward", goal.coinsReward);
+        reward.addProperty("leads_reward", goal.leadsReward);
+        reward.addProperty("rewarded", true);
+        JsonObject doc = new JsonObject();
+        doc.add("meta", reward);
+        return ok(doc);
+    }
+
+    /** StampsResponse: the three stamps, each achieved or not from the profile's documents, reviews and closed leads. */
+    private Response stamps(Profile profile) {
+        String base = API + "/profiles/" + profile.id;
+        double average = state.ratingAverage(profile);
+        int closed = countLeads(profile, "accomplished");
+        JsonArray stamps = new JsonArray();
+        stamps.add(stamp("Ninja verificado", "Documentos aprovados",
+                "Seus documentos foram validados. Os clientes veem esse selo no seu perfil.",
+                true, "Ver meus documentos", "secondary", base + "/validate_doc"));
+        stamps.add(stamp("Profissional bem avaliado",
+                state.reviewsOf(profile).isEmpty() ? "Nenhuma avaliação ainda"
+                        : String.format(new Locale("pt", "BR"), "Nota média %.1f", average),
+                "Receba avaliações com nota média de 4,5 ou mais.",
+                average >= 4.5, "Pedir avaliações", "primary", base + "/review"));
+        stamps.add(stamp("Pedidos fechados", closed + (closed == 1 ? " pedido fechado" : " pedidos fechados"),
+                "Marque como realizado ao menos um pedido que você fechou.",
+                closed > 0, "Ver pedidos fechados", "primary", base + "/leads_accomplished"));
+        JsonObject doc = new JsonObject();
+        doc.add("certifications", stamps);
+        return ok(doc);
+    }
+
+    private static JsonObject stamp(String title, String subtitle, String description, boolean achieved,
+                                    String buttonText, String buttonStyle, String href) {
+        JsonObject icon = new JsonObject();
+        String name = title.toLowerCase(Locale.ROOT).replace(' ', '_');
+        icon.addProperty("primary", API + "/static/icons/stamp_" + name + ".png");
+        icon.addProperty("secondary", API + "/static/icons/stamp_" + name + "_off.png");
+        JsonObject button = new JsonObject();
+        button.addProperty("text", buttonText);
+        button.addProperty("style", buttonStyle);
+        button.addProperty("href", href);
+        JsonObject stamp = new JsonObject();
+        stamp.add("icon", icon);
+        stamp.addProperty("title", title);
+        stamp.addProperty("subtitle", subtitle);
+        stamp.addProperty("description", description);
+        stamp.add("button", button);
+        stamp.addProperty("achieved", achieved);
+        return stamp;
+    }
+
+    /** ReviewsResponse: a page of the profile's reviews, newest first, with next while more remain. */
+    private Response reviews(Request r, Profile profile) {
+        List<BackendState.Review> all = state.reviewsOf(profile);
+        int page = Math.max(1, intParam(r.query.get("page"), 1));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
+            BackendState.Review review = all.get(i);
+            JsonObject item = new JsonObject();
+            item.addProperty("value", review.id);
+            item.addProperty("name", review.author);
+            item.addProperty("content", review.comment);
+            item.addProperty("rating", review.rating);
+            items.add(item);
+        }
+        String self = API + "/profiles/" + profile.id + "/reviews?page=";
+        JsonObject links = new JsonObject();
+        links.add("self", link(self + page, "GET"));
+        if (page * PAGE_SIZE < all.size()) {
+            links.add("next", link(self + (page + 1), "GET"));
+        }
+        JsonObject embedded = new JsonObject();
+        embedded.add("reviews", items);
+        JsonObject doc = new JsonObject();
+        doc.add("_embedded", embedded);
+        doc.add("_links", links);
+        return ok(doc);
+    }
+
+    /** The page a professional shares with clients: GET shows it, POST {name, rating, comment} leaves a review. */
+    private Response review(Request r, Profile profile) {
+        if (r.method.equals("GET")) {
+            return html("Avalie " + profile.user.name, "Conte como foi o serviço de " + profile.user.name + " e dê uma nota de 1 a 5.");
+        }
+        JsonObject body = r.json();
+        int rating = body.has("rating") && body.get("rating").isJsonPrimitive() ? body.get("rating").getAsInt() : 0;
+        String name = str(body, "name");
+        if (rating < 1 || rating > 5 || name == null || name.isBlank()) {
+            return Response.error(422, "Avaliação inválida", "Informe seu nome e uma nota de 1 a 5.");
+        }
+        BackendState.Review review = state.addReview(profile, name.trim(), rating, strOr(body, "comment", ""));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("id", review.id);
+        doc.addProperty("message", "Obrigado pela sua avaliação!");
+        return ok(doc);
+    }
+
+    /** A carousel hint's page. */
+    private Response hintPage(Request r, String id) {
+        for (BackendState.ContentHint content : state.contentHints) {
+            if (String.valueOf(content.id).equals(id)) {
+                return html(content.title, content.videoUrl != null ? "Assista: " + content.videoUrl
+                        : "Descreva o serviço, o material e o prazo, e combine o valor antes de começar.");
+            }
+        }
+        return notFound(r);
+    }
+
+    /** The help centre's web-to-case form (RequestHelpFormModel): opens a case; answers 204 as the form service does. */
+    private Response supportCase(Request r) {
+        JsonObject body = r.json();
+        String email = str(body, "email");
+        if (str(body, "nome") == null || email == null || !email.contains("@") || str(body, "description") == null) {
+            return Response.error(422, "Formulário incompleto", "Preencha nome, e-mail e descrição.");
+        }
+        String orgId = r.query.get("orgId");
+        state.openSupportCase(orgId == null ? str(body, "orgid") : orgId, str(body, "nome"), email,
+                str(body, "00NHu00001QS0ov"), str(body, "description"));
+        return new Response(204, "text/plain; charset=utf-8", new byte[0]);
+    }
+
+    private JsonObject engagementSnapshot() {
+        JsonArray cases = new JsonArray();
+        for (BackendState.SupportCase supportCase : state.supportCases) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", supportCase.name);
+            item.addProperty("email", supportCase.email);
+            item.addProperty("subject", supportCase.subject);
+            item.addProperty("description", supportCase.description);
+            item.addProperty("org_id", supportCase.orgId);
+            cases.add(item);
+        }
+        JsonArray reviews = new JsonArray();
+        for (BackendState.Review review : state.reviews) {
+            JsonObject item = new JsonObject();
+            item.addProperty("profile_id", review.profile.id);
+            item.addProperty("name", review.author);
+            item.addProperty("rating", review.rating);
+            reviews.add(item);
+        }
+        JsonArray goals = new JsonArray();
+        for (BackendState.Goal goal : state.goals.values()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("profile_id", goal.profile.id);
+            item.addProperty("started", goal.startAt != null);
+            item.addProperty("leads", state.goalLeads(goal));
+            item.addProperty("rewarded", goal.rewarded);
+            goals.add(item);
+        }
+        JsonArray consented = new JsonArray();
+        for (User user : state.users.values()) {
+            if (user.consentedToAgreement) consented.add(user.id);
+        }
+        JsonObject doc = new JsonObject();
+        doc.add("support_cases", cases);
+        doc.add("reviews", reviews);
+        doc.add("goals", goals);
+        doc.add("consented_users", consented);
+        doc.addProperty("terms_version", state.termsVersion);
         return doc;
     }
 

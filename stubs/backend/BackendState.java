@@ -591,6 +591,196 @@ final class BackendState {
     }
 
     // ---------------------------------------------------------------------------------------------
+    // Engagement: the daily gift, the gamification goal, clients' reviews, support cases, the
+    // editorial hints of the store's carousel and the terms' version the users consented to
+
+    static final class Review {
+        int id;
+        Profile profile;
+        String author;
+        int rating;
+        String comment;
+        String createdAt;
+    }
+
+    /** A professional's current challenge: buy leadsGoal leads within activeDays of joining. */
+    static final class Goal {
+        Profile profile;
+        int leadsGoal = 3;
+        int coinsReward = 15;
+        int leadsReward = 0;
+        int activeDays = 7;
+        OffsetDateTime startExpiresAt;
+        OffsetDateTime startAt;
+        OffsetDateTime finishAt;
+        boolean rewarded;
+    }
+
+    /** A web-to-case support form as the help centre posts it. */
+    static final class SupportCase {
+        int id;
+        String orgId;
+        String name;
+        String email;
+        String subject;
+        String description;
+        String status;
+        String createdAt;
+    }
+
+    /** An editorial hint (a tip page or a video) shown in the store's carousel. */
+    static final class ContentHint {
+        int id;
+        String title;
+        String type;
+        String tracking;
+        String imageUrl;
+        String videoUrl;
+    }
+
+    /** Coins a professional receives with the daily gift. */
+    static final int DAILY_GIFT_SIZE = 5;
+    /** The day (UTC) each profile last received the daily gift. */
+    final Map<Integer, java.time.LocalDate> dailyGiftReceivedOn = new LinkedHashMap<>();
+    final Map<Integer, Goal> goals = new LinkedHashMap<>();
+    final List<Review> reviews = new ArrayList<>();
+    final List<SupportCase> supportCases = new ArrayList<>();
+    final List<ContentHint> contentHints = new ArrayList<>();
+    /** Bumped when new terms are published; every user then has to consent again. */
+    int termsVersion = 1;
+
+    {
+        ContentHint tip = new ContentHint();
+        tip.id = 1;
+        tip.title = "Como montar um bom orçamento";
+        tip.type = "webview";
+        tip.tracking = "kir_orcamento";
+        tip.imageUrl = "https://api-mobile.example/static/icons/hint_orcamento.png";
+        contentHints.add(tip);
+        ContentHint video = new ContentHint();
+        video.id = 2;
+        video.title = "Como funciona o app em 1 minuto";
+        video.type = "video";
+        video.tracking = "kir_video_app";
+        video.imageUrl = "https://api-mobile.example/static/icons/hint_video.png";
+        video.videoUrl = "https://api-mobile.example/static/videos/como-funciona.mp4";
+        contentHints.add(video);
+    }
+
+    boolean dailyGiftAvailable(Profile profile) {
+        return !java.time.LocalDate.now(ZoneOffset.UTC).equals(dailyGiftReceivedOn.get(profile.id));
+    }
+
+    /** Credits the daily gift once a day; false when it was already received today. */
+    boolean receiveDailyGift(Profile profile) {
+        if (!dailyGiftAvailable(profile)) {
+            return false;
+        }
+        dailyGiftReceivedOn.put(profile.id, java.time.LocalDate.now(ZoneOffset.UTC));
+        profile.balance += DAILY_GIFT_SIZE;
+        notify(profile, "daily_gift", "Presente", "Você recebeu " + DAILY_GIFT_SIZE + " moedas de presente",
+                "Saldo: " + profile.balance + " moedas.");
+        return true;
+    }
+
+    /** The profile's goal; a new one can be joined within 30 days of its offer. */
+    Goal goal(Profile profile) {
+        return goals.computeIfAbsent(profile.id, id -> {
+            Goal goal = new Goal();
+            goal.profile = profile;
+            goal.startExpiresAt = OffsetDateTime.now(ZoneOffset.UTC).plusDays(30);
+            return goal;
+        });
+    }
+
+    void startGoal(Goal goal) {
+        goal.startAt = OffsetDateTime.now(ZoneOffset.UTC);
+        goal.finishAt = goal.startAt.plusDays(goal.activeDays);
+    }
+
+    /** Leads the profile bought since the goal started (none before it starts). */
+    int goalLeads(Goal goal) {
+        if (goal.startAt == null) {
+            return 0;
+        }
+        int count = 0;
+        for (ServiceRequest request : requests.values()) {
+            Lead lead = request.leadsByProfile.get(goal.profile.id);
+            if (lead != null && !OffsetDateTime.parse(lead.createdAt, ISO).isBefore(goal.startAt)
+                    && !OffsetDateTime.parse(lead.createdAt, ISO).isAfter(goal.finishAt)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    boolean goalAchieved(Goal goal) {
+        return goalLeads(goal) >= goal.leadsGoal;
+    }
+
+    /** Pays an achieved goal's reward once; false when not achieved or already paid. */
+    boolean rewardGoal(Goal goal) {
+        if (!goalAchieved(goal) || goal.rewarded) {
+            return false;
+        }
+        goal.rewarded = true;
+        goal.profile.balance += goal.coinsReward;
+        notify(goal.profile, "goal", "Desafio", "Desafio concluído: " + goal.coinsReward + " moedas",
+                "Saldo: " + goal.profile.balance + " moedas.");
+        return true;
+    }
+
+    Review addReview(Profile profile, String author, int rating, String comment) {
+        Review review = new Review();
+        review.id = reviews.size() + 1;
+        review.profile = profile;
+        review.author = author;
+        review.rating = rating;
+        review.comment = comment;
+        review.createdAt = now();
+        reviews.add(0, review);
+        notify(profile, "review", "Avaliação", author + " avaliou você com " + rating + " estrelas", comment);
+        return review;
+    }
+
+    List<Review> reviewsOf(Profile profile) {
+        List<Review> list = new ArrayList<>();
+        for (Review review : reviews) {
+            if (review.profile == profile) {
+                list.add(review);
+            }
+        }
+        return list;
+    }
+
+    double ratingAverage(Profile profile) {
+        List<Review> list = reviewsOf(profile);
+        return list.stream().mapToInt(r -> r.rating).average().orElse(0);
+    }
+
+    SupportCase openSupportCase(String orgId, String name, String email, String subject, String description) {
+        SupportCase supportCase = new SupportCase();
+        supportCase.id = supportCases.size() + 1;
+        supportCase.orgId = orgId;
+        supportCase.name = name;
+        supportCase.email = email;
+        supportCase.subject = subject;
+        supportCase.description = description;
+        supportCase.status = "Aberto";
+        supportCase.createdAt = now();
+        supportCases.add(supportCase);
+        return supportCase;
+    }
+
+    /** New terms: every user has to consent to them again. */
+    void publishNewTerms() {
+        termsVersion++;
+        for (User user : users.values()) {
+            user.consentedToAgreement = false;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
 
     static String now() {
         return OffsetDateTime.now(ZoneOffset.UTC).format(ISO);

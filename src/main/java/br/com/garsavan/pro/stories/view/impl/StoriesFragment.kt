@@ -66,7 +66,9 @@ class StoriesFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = ViewStoriesBinding.inflate(inflater, container, false)
-        return binding.root
+        // binding.root is the layout's banner card (id "root"); the fragment's view is the
+        // inflated layout itself.
+        return binding.getRoot()
     }
 
     override fun onDestroyView() {

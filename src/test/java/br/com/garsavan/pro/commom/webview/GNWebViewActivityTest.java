@@ -1,0 +1,80 @@
+package br.com.garsavan.pro.commom.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.RunningApp;
+
+/** J39: the drawer's academy entry opens the in-app web page with the profile in its address. */
+@RunWith(RobolectricTestRunner.class)
+public class GNWebViewActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void theAcademyEntryOpensItsPageInTheWebView() {
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> shell.findViewById(R.id.section_ninja_academy) != null
+                && shell.findViewById(R.id.section_ninja_academy).getVisibility() == android.view.View.VISIBLE));
+
+        shell.findViewById(R.id.section_ninja_academy).performClick();
+        GNWebViewActivity page = Robolectric.buildActivity(GNWebViewActivity.class, started(shell, GNWebViewActivity.class)).setup().get();
+
+        String academy = user(shell).getNinjaAcademy().getHref();
+        assertTrue(RunningApp.idleUntil(() -> shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl() != null));
+        String loaded = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(academy + "?utm_term=" + pro.profileId));
+    }
+
+    private static Intent started(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        RunningApp.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
+        return found[0];
+    }
+
+    /** The user the main shell loaded, as its drawer holds it. */
+    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
+        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
+        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
+    }
+}
