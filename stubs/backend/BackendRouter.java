@@ -2094,7 +2094,7 @@ final class BackendRouter {
             gift.addProperty("title", "Seu presente do dia: " + BackendState.DAILY_GIFT_SIZE + " moedas");
             gift.addProperty("type", "screen");
             gift.addProperty("tracking", "kir_daily_gift");
-            gift.addProperty("image_url", API + "/static/icons/daily_gift.png");
+            gift.addProperty("image_url", "https://api-mobile.example/static/icons/daily_gift.png");
             gift.add("_links", linksOf("self", link(base + "/daily_gift", "GET")));
             hints.add(gift);
         }
@@ -2218,8 +2218,8 @@ final class BackendRouter {
                                     String buttonText, String buttonStyle, String href) {
         JsonObject icon = new JsonObject();
         String name = title.toLowerCase(Locale.ROOT).replace(' ', '_');
-        icon.addProperty("primary", API + "/static/icons/stamp_" + name + ".png");
-        icon.addProperty("secondary", API + "/static/icons/stamp_" + name + "_off.png");
+        icon.addProperty("primary", "https://api-mobile.example/static/icons/stamp_" + name + ".png");
+        icon.addProperty("secondary", "https://api-mobile.example/static/icons/stamp_" + name + "_off.png");
         JsonObject button = new JsonObject();
         button.addProperty("text", buttonText);
         button.addProperty("style", buttonStyle);

@@ -45,7 +45,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import testsupport.RunningApp;
 
-/** J31: the store carousel's daily-gift banner opens the gift, and receiving it credits the coins. */
+/** J31: the store carousel's daily-gift banner opens the gift; receiving it credits the coins once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyGiftActivityTest {
 
@@ -73,13 +73,20 @@ public class DailyGiftActivityTest {
         int before = backend.credits(pro.profileId);
 
         banner.requireView().findViewById(R.id.root).performClick();
-        DailyGiftActivity gift = Robolectric.buildActivity(DailyGiftActivity.class, started(shell, DailyGiftActivity.class)).setup().get();
+        Intent opened = started(shell, DailyGiftActivity.class);
+        DailyGiftActivity gift = Robolectric.buildActivity(DailyGiftActivity.class, opened).setup().get();
         String receive = gift.getString(R.string.daily_gift_receive_button);
         assertTrue(RunningApp.idleUntil(() -> node(gift, receive) != null));
         click(node(gift, receive));
 
         String received = gift.getString(R.string.daily_gift_already_received_success_title, "5");
         assertTrue(RunningApp.idleUntil(() -> node(gift, received) != null));
+        assertEquals(before + 5, backend.credits(pro.profileId));
+
+        // The same banner, opened again the same day, shows the gift as already received.
+        DailyGiftActivity again = Robolectric.buildActivity(DailyGiftActivity.class, opened).setup().get();
+        String already = again.getString(R.string.daily_gift_already_received_title, "5");
+        assertTrue(RunningApp.idleUntil(() -> node(again, already) != null));
         assertEquals(before + 5, backend.credits(pro.profileId));
     }
 
