@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.gamification.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,6 +15,7 @@ import br.com.garsavan.pro.splash.view.SplashActivity;
 import backend.BackendStandIn;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** J32: the drawer's challenge entry opens the goal; joining it (after confirming) starts it on the backend. */
+/** J32: the drawer's challenge entry opens the goal; joining it starts it, and reaching it pays the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class GamificationActivityTest {
 
@@ -42,14 +44,15 @@ public class GamificationActivityTest {
     }
 
     @Test
-    public void joiningTheChallengeStartsTheGoal() {
-        RunningApp.signIn(backend);
+    public void joiningTheChallengeStartsTheGoalAndReachingItPaysTheReward() throws Exception {
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
 
         shell.findViewById(R.id.section_gamification).performClick();
-        GamificationActivity goal = Robolectric.buildActivity(GamificationActivity.class, started(shell, GamificationActivity.class)).setup().get();
+        Intent opened = started(shell, GamificationActivity.class);
+        GamificationActivity goal = Robolectric.buildActivity(GamificationActivity.class, opened).setup().get();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_action) != null && goal.findViewById(R.id.button_action).isShown()));
         goal.findViewById(R.id.button_action).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -61,6 +64,44 @@ public class GamificationActivityTest {
         }));
         assertTrue(RunningApp.idleUntil(() -> ((TextView) goal.findViewById(R.id.text_view_countdown)).getText().toString()
                 .equals(goal.getString(R.string.gamification_count_down, 0, 3))));
+
+        // Three leads bought (as the offer screen buys them) reach the goal; its reward is paid once.
+        buyLeads(user(shell).getProfile().getOffersLink().getHref(), pro.token, 3);
+        int before = backend.credits(pro.profileId);
+        GamificationActivity reached = Robolectric.buildActivity(GamificationActivity.class, opened).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> reached.findViewById(R.id.button_action) != null && ((TextView) reached.findViewById(R.id.button_action))
+                .getText().toString().equals(reached.getString(R.string.gamification_request_rewards))));
+        reached.findViewById(R.id.button_action).performClick();
+        assertTrue(RunningApp.idleUntil(() -> ((TextView) reached.findViewById(R.id.button_action)).getText().toString()
+                .equals(reached.getString(R.string.concluded))));
+        assertEquals(before + 15, backend.credits(pro.profileId));
+    }
+
+    /** Buys the first offers' contacts through each offer's accept link, as the offer screen does. */
+    private static void buyLeads(String offersUrl, String token, int count) throws Exception {
+        JsonArray offers = http("POST", offersUrl, token).getAsJsonObject("offers").getAsJsonArray("offers_list");
+        for (int i = 0; i < count; i++) {
+            JsonObject detail = follow(offers.get(i).getAsJsonObject().getAsJsonObject("_links").getAsJsonObject("self"), token);
+            follow(detail.getAsJsonObject("tip").getAsJsonObject("_links").getAsJsonObject("accept"), token);
+        }
+    }
+
+    private static JsonObject follow(JsonObject link, String token) throws Exception {
+        return http(link.get("method").getAsString(), link.get("href").getAsString(), token);
+    }
+
+    private static JsonObject http(String method, String url, String token) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Token " + token);
+        if (!method.equals("GET")) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write("{}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(connection.getInputStream(),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static Intent started(android.app.Activity activity, Class<?> screen) {
