@@ -61,6 +61,8 @@ final class BackendRouter {
                     return Response.text(200, String.valueOf(state.webCheckout));
                 }
                 return notFound(r);
+            case "maps.googleapis.com":
+                return r.path.startsWith("/maps/api/geocode/json") ? geocode(r) : notFound(r);
             case "api.iugu.com":
                 return r.path.startsWith("/v1/payment_token") ? iuguToken(r) : notFound(r);
             case "api.pagar.me":
@@ -178,6 +180,12 @@ final class BackendRouter {
             if (bundle == null) return notFound(r);
             return user == null ? unauthorized() : user.profile == null ? forbidden() : ok(bundleDoc(user.profile, bundle, null));
         }
+        if (p.equals("/api/categories")) return clientCategories();
+        if ((v = match(p, "/api/categories/{}/form")) != null) return requestForm(v[0]);
+        if (p.equals("/api/requests") && m.equals("POST")) return createClientRequest(r, user);
+        if ((v = match(p, "/api/requests/{}")) != null) return clientRequestRoute(user, v[0]);
+        if ((v = match(p, "/api/requests/{}/leads/{}")) != null) return clientLeadRoute(user, v[0], v[1]);
+        if ((v = match(p, "/api/requests/{}/leads/{}/review")) != null) return reviewLead(r, user, v[0], v[1]);
         return notFound(r);
     }
 
@@ -196,6 +204,7 @@ final class BackendRouter {
         links.add("user_phone_occurrences", link(API + "/phone_occurrences/user", "GET"));
         links.add("user_email_exists", link(API + "/user_email_exists", "GET"));
         links.add("chat_bot", link(API + "/chat_bot", "GET"));
+        links.add("categories", link(API + "/categories", "GET"));
         JsonObject doc = new JsonObject();
         doc.add("_links", links);
         return ok(doc);
@@ -374,6 +383,7 @@ final class BackendRouter {
         JsonObject doc = new JsonObject();
         doc.addProperty("auth_token", token);
         doc.add("_embedded", embedded);
+        doc.add("_links", linksOf("user", link(API + "/users/" + user.id, "GET")));
         return doc;
     }
 
@@ -714,9 +724,11 @@ final class BackendRouter {
         links.add("agreement_status", link(API + "/users/" + user.id + "/agreement_status", "GET"));
         links.add("device_id", link(API + "/users/" + user.id + "/device_id", "POST"));
         links.add("anonymize", link(API + "/users/" + user.id + "/anonymize", "POST"));
+        links.add("categories", link(API + "/categories", "GET"));
         doc.add("_links", links);
         JsonObject embedded = new JsonObject();
         embedded.add("phones", phones(user));
+        embedded.add("requests", clientRequests(user));
         JsonArray profiles = new JsonArray();
         if (user.profile != null) {
             profiles.add(profileDoc(user.profile));
@@ -1931,6 +1943,428 @@ final class BackendRouter {
     }
 
     // ---------------------------------------------------------------------------------------------
+    // Client: categories, the request form, requests and their leads, reviews, geocoding
+
+    /** Categories: the root categories with their subcategories, each leaf with its request form link. */
+    private Response clientCategories() {
+        JsonArray roots = new JsonArray();
+        int rank = 1;
+        for (Category category : state.categories.values()) {
+            if (category.parent == null) {
+                roots.add(clientCategoryDoc(category, rank++));
+            }
+        }
+        JsonObject embedded = new JsonObject();
+        embedded.add("categories", roots);
+        JsonObject doc = new JsonObject();
+        doc.add("_embedded", embedded);
+        return ok(doc);
+    }
+
+    private JsonObject clientCategoryDoc(Category category, int rank) {
+        JsonObject doc = categoryDoc(category, rank);
+        JsonArray children = new JsonArray();
+        int childRank = 1;
+        for (Category child : state.categories.values()) {
+            if (child.parent == category) {
+                children.add(clientCategoryDoc(child, childRank++));
+            }
+        }
+        doc.getAsJsonObject("_embedded").add("categories", children);
+        if (children.size() == 0) {
+            doc.add("_links", linksOf("form", link(API + "/categories/" + category.id + "/form", "GET")));
+        }
+        return doc;
+    }
+
+    /** The request form of a leaf category: what is needed, where, and who asks. */
+    private Response requestForm(String categoryId) {
+        Category category = state.categories.get(intParam(categoryId, -1));
+        if (category == null || hasChildren(category)) {
+            return Response.error(404, "Não encontrado", "Categoria sem formulário.");
+        }
+        JsonObject embedded = new JsonObject();
+        embedded.add("request_fields", requestFields(category));
+        embedded.add("address_fields", addressFields());
+        embedded.add("user_fields", userFields());
+        JsonObject links = new JsonObject();
+        links.add("requests", link(API + "/requests", "POST"));
+        links.add("zipcode", link(API + "/zipcodes", "GET"));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("root_category_id", category.parent == null ? category.id : category.parent.id);
+        doc.add("_embedded", embedded);
+        doc.add("_links", links);
+        return ok(doc);
+    }
+
+    private boolean hasChildren(Category category) {
+        return state.categories.values().stream().anyMatch(c -> c.parent == category);
+    }
+
+    private static JsonArray requestFields(Category category) {
+        JsonObject kind = formField("enumerable", "tipo_servico", "Que tipo de serviço de " + category.name + "?", true);
+        JsonObject values = new JsonObject();
+        values.addProperty("instalacao", "Instalação");
+        values.addProperty("conserto", "Conserto");
+        values.addProperty("manutencao", "Manutenção");
+        kind.add("values", values);
+        kind.addProperty("allow_multiple_value", false);
+        kind.addProperty("allow_custom_value", false);
+        JsonArray fields = new JsonArray();
+        fields.add(kind);
+        fields.add(formField("small_text", "descricao", "Conte o que você precisa", true));
+        return fields;
+    }
+
+    private static JsonArray addressFields() {
+        JsonObject cep = formField("zip_code", "cep", "CEP", true);
+        cep.addProperty("street_field", "rua");
+        JsonArray fields = new JsonArray();
+        fields.add(cep);
+        fields.add(formField("small_text", "rua", "Rua", true));
+        fields.add(formField("small_text", "numero", "Número", false));
+        fields.add(formField("small_text", "bairro", "Bairro", true));
+        return fields;
+    }
+
+    private static JsonArray userFields() {
+        JsonArray fields = new JsonArray();
+        fields.add(formField("small_text", "name", "Nome", true));
+        fields.add(formField("email", "email", "E-mail", true));
+        fields.add(formField("phone", "phone", "Celular", true));
+        return fields;
+    }
+
+    private static JsonObject formField(String type, String name, String label, boolean required) {
+        JsonObject field = new JsonObject();
+        field.addProperty("type", type);
+        field.addProperty("name", name);
+        field.addProperty("label", label);
+        field.addProperty("placeholder", label);
+        field.addProperty("required", required);
+        return field;
+    }
+
+    /**
+     * POST of the request form's values (request_fields, address_fields, user_fields, category).
+     * The request is the signed-in user's, else the user with the e-mail given, else a new client's.
+     */
+    private Response createClientRequest(Request r, User signedIn) {
+        JsonObject body = r.json();
+        Category category = state.categories.get(body.has("category") ? body.get("category").getAsInt() : -1);
+        if (category == null || hasChildren(category)) {
+            return Response.error(422, "Categoria inválida", "Escolha o serviço que você precisa.");
+        }
+        JsonObject requestValues = group(body, "request_fields");
+        JsonObject addressValues = group(body, "address_fields");
+        JsonObject userValues = group(body, "user_fields");
+        // a signed-in client's name, e-mail and phone are known already
+        List<JsonArray> asked = signedIn == null ? List.of(requestFields(category), addressFields(), userFields())
+                : List.of(requestFields(category), addressFields());
+        for (JsonArray fields : asked) {
+            for (JsonElement element : fields) {
+                JsonObject field = element.getAsJsonObject();
+                String name = str(field, "name");
+                String value = firstValue(group(body, groupOf(name)), name);
+                if (field.get("required").getAsBoolean() && (value == null || value.isBlank())) {
+                    return Response.error(422, "Campo obrigatório", "Preencha o campo " + str(field, "label") + ".");
+                }
+            }
+        }
+        String cep = strOr(addressValues, "cep", "").replaceAll("\\D", "");
+        if (cep.length() != 8) {
+            return Response.error(422, "CEP inválido", "Informe um CEP com 8 dígitos.");
+        }
+        User customer = signedIn;
+        if (customer == null) {
+            customer = state.userByEmail(str(userValues, "email"));
+        }
+        if (customer == null) {
+            customer = state.newUser(str(userValues, "name"), str(userValues, "email"),
+                    BackendState.nationalPhone(str(userValues, "phone")), true);
+        }
+        String description = firstValue(requestValues, "descricao");
+        for (ServiceRequest other : state.requests.values()) {
+            if (other.customer == customer && other.category == category && description.equals(other.additionalInfo)) {
+                JsonObject links = new JsonObject();
+                links.add("sessions", link(API + "/sessions", "POST"));
+                links.add("link_to_sign_in", link(API + "/sign_in_links", "POST"));
+                JsonObject error = new JsonObject();
+                error.addProperty("title", "Pedido repetido");
+                error.addProperty("message", "Você já fez esse pedido.");
+                error.add("_links", links);
+                return Response.json(400, error);
+            }
+        }
+        Profile place = new Profile();
+        BackendState.placeByCep(place, cep);
+        JsonObject kinds = requestFields(category).get(0).getAsJsonObject().getAsJsonObject("values");
+        String kind = firstValue(requestValues, "tipo_servico");
+        String kindLabel = kinds.has(kind) ? kinds.get(kind).getAsString() : kind;
+        ServiceRequest request = state.newRequest(customer, kindLabel + " - " + category.name, category,
+                strOr(addressValues, "bairro", ""), place.city, place.uf, place.latitude, place.longitude, false, 2, 5, 4,
+                description, "Tipo de serviço", kindLabel, "Endereço",
+                strOr(addressValues, "rua", "") + " " + strOr(addressValues, "numero", "") + ", " + place.zipCode);
+        request.createdAt = BackendState.now();
+        System.out.println("[backend] request " + request.id + " created for " + customer.email + ": " + request.title);
+        JsonObject links = new JsonObject();
+        links.add("request", link(API + "/requests/" + request.id, "GET"));
+        links.add("sessions", link(API + "/sessions", "POST"));
+        links.add("link_to_sign_in", link(API + "/sign_in_links", "POST"));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("status", "waiting-manual-distribution");
+        doc.addProperty("category_slug", (category.parent == null ? "" : category.parent.slug + "/") + category.slug);
+        doc.addProperty("retry_time", 30);
+        doc.add("_links", links);
+        return ok(doc);
+    }
+
+    private static String groupOf(String name) {
+        switch (name) {
+            case "tipo_servico":
+            case "descricao":
+                return "request_fields";
+            case "name":
+            case "email":
+            case "phone":
+                return "user_fields";
+            default:
+                return "address_fields";
+        }
+    }
+
+    private static JsonObject group(JsonObject body, String name) {
+        JsonElement element = body.get(name);
+        return element != null && element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+    }
+
+    /** A form value: a string, or the first of a list (an enumerable's choice). */
+    private static String firstValue(JsonObject values, String name) {
+        JsonElement element = values.get(name);
+        if (element != null && element.isJsonArray()) {
+            element = element.getAsJsonArray().size() == 0 ? null : element.getAsJsonArray().get(0);
+        }
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    /** The client's own requests, newest first, as the user document embeds them. */
+    private JsonArray clientRequests(User user) {
+        List<ServiceRequest> own = new ArrayList<>();
+        for (ServiceRequest request : state.requests.values()) {
+            if (request.customer == user) own.add(request);
+        }
+        own.sort(Comparator.comparing((ServiceRequest q) -> q.createdAt).reversed());
+        JsonArray list = new JsonArray();
+        own.forEach(request -> list.add(clientRequestDoc(request)));
+        return list;
+    }
+
+    private JsonObject clientRequestDoc(ServiceRequest request) {
+        Category root = request.category.parent == null ? request.category : request.category.parent;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("id", String.valueOf(request.id));
+        doc.addProperty("title", request.title);
+        doc.addProperty("category", request.category.name);
+        JsonArray path = new JsonArray();
+        path.add(root.name);
+        path.add(request.category.name);
+        doc.add("category_path", path);
+        doc.addProperty("root_category", root.name);
+        doc.addProperty("leads_count", request.leadsByProfile.size());
+        doc.addProperty("lead_price", request.price);
+        doc.addProperty("max_accepted", request.leadsLimit);
+        if (state.isSoldOut(request)) doc.addProperty("soldout_at", request.createdAt);
+        doc.addProperty("created_at", request.createdAt);
+        doc.addProperty("dispatch", false);
+        doc.addProperty("closed", false);
+        JsonObject address = new JsonObject();
+        address.addProperty("neighborhood", request.neighborhood);
+        address.addProperty("city", request.city);
+        address.addProperty("uf", request.uf);
+        JsonObject geolocation = new JsonObject();
+        geolocation.addProperty("latitude", request.latitude);
+        geolocation.addProperty("longitude", request.longitude);
+        address.add("geolocation", geolocation);
+        JsonArray info = new JsonArray();
+        for (Map.Entry<String, List<String>> answer : request.answers.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", answer.getKey());
+            item.addProperty("value", String.join(", ", answer.getValue()));
+            info.add(item);
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("label", "Detalhes");
+        details.addProperty("value", request.additionalInfo);
+        info.add(details);
+        JsonArray leads = new JsonArray();
+        for (Lead lead : request.leadsByProfile.values()) {
+            leads.add(clientLeadDoc(lead));
+        }
+        JsonObject embedded = new JsonObject();
+        embedded.add("address", address);
+        embedded.add("info", info);
+        embedded.add("leads", leads);
+        doc.add("_embedded", embedded);
+        doc.add("_links", linksOf("self", link(API + "/requests/" + request.id, "GET")));
+        return doc;
+    }
+
+    /** A lead as its client sees it: the professional, their public profile and reviews. */
+    private JsonObject clientLeadDoc(Lead lead) {
+        Profile profile = lead.profile;
+        JsonObject user = new JsonObject();
+        user.addProperty("id", String.valueOf(profile.user.id));
+        user.addProperty("name", profile.user.name);
+        user.addProperty("first_name", firstName(profile.user.name));
+        user.addProperty("short_name", shortName(profile.user.name));
+        user.addProperty("email", profile.user.email);
+        user.addProperty("phone_number", formattedPhone(profile.user.phone));
+        JsonObject userEmbedded = new JsonObject();
+        userEmbedded.add("phones", phones(profile.user));
+        user.add("_embedded", userEmbedded);
+        int total = 0;
+        int sum = 0;
+        for (ServiceRequest request : state.requests.values()) {
+            Lead other = request.leadsByProfile.get(profile.id);
+            if (other != null && other.reviewComment != null) {
+                total++;
+                sum += other.reviewRating;
+            }
+        }
+        JsonObject reviews = new JsonObject();
+        reviews.addProperty("rating_average", total == 0 ? 0 : (float) sum / total);
+        reviews.addProperty("total", total);
+        JsonObject profileEmbedded = new JsonObject();
+        profileEmbedded.add("reviews", reviews);
+        JsonObject profileDoc = new JsonObject();
+        profileDoc.addProperty("id", String.valueOf(profile.id));
+        profileDoc.addProperty("title", profile.user.name);
+        profileDoc.addProperty("description", profile.rootCategory == null ? "" : profile.rootCategory.name + " em " + profile.city);
+        JsonArray services = new JsonArray();
+        profile.services.forEach(services::add);
+        profileDoc.add("services", services);
+        profileDoc.add("_embedded", profileEmbedded);
+        String base = API + "/requests/" + lead.request.id + "/leads/" + profile.id;
+        JsonObject embedded = new JsonObject();
+        embedded.add("user", user);
+        embedded.add("profile", profileDoc);
+        JsonObject links = new JsonObject();
+        links.add("self", link(base, "GET"));
+        links.add("review", link(base + "/review", "POST"));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("status", lead.status);
+        doc.addProperty("type", "lead");
+        doc.addProperty("category", lead.request.category.name);
+        doc.addProperty("name", profile.user.name);
+        doc.addProperty("title", lead.request.title);
+        doc.addProperty("reviewed", lead.reviewComment != null);
+        doc.addProperty("created_at", lead.createdAt);
+        doc.add("_embedded", embedded);
+        doc.add("_links", links);
+        return doc;
+    }
+
+    private ServiceRequest clientRequest(User user, String id) {
+        ServiceRequest request = state.requests.get(intParam(id, -1));
+        return request != null && request.customer == user ? request : null;
+    }
+
+    private Response clientRequestRoute(User user, String id) {
+        if (user == null) return unauthorized();
+        ServiceRequest request = clientRequest(user, id);
+        return request == null ? Response.error(404, "Não encontrado", "Pedido não encontrado.") : ok(clientRequestDoc(request));
+    }
+
+    private Response clientLeadRoute(User user, String requestId, String profileId) {
+        if (user == null) return unauthorized();
+        ServiceRequest request = clientRequest(user, requestId);
+        Lead lead = request == null ? null : request.leadsByProfile.get(intParam(profileId, -1));
+        return lead == null ? Response.error(404, "Não encontrado", "Profissional não encontrado.") : ok(clientLeadDoc(lead));
+    }
+
+    /** Review {value: 1..5, content}: the client rates the professional of one of their leads, once. */
+    private Response reviewLead(Request r, User user, String requestId, String profileId) {
+        if (user == null) return unauthorized();
+        ServiceRequest request = clientRequest(user, requestId);
+        Lead lead = request == null ? null : request.leadsByProfile.get(intParam(profileId, -1));
+        if (lead == null) return Response.error(404, "Não encontrado", "Profissional não encontrado.");
+        if (lead.reviewComment != null) return Response.error(409, "Já avaliado", "Você já avaliou esse profissional.");
+        JsonObject body = r.json();
+        int value = body.has("value") && !body.get("value").isJsonNull() ? body.get("value").getAsInt() : 0;
+        String content = strOr(body, "content", "").trim();
+        if (value < 1 || value > 5) return Response.error(422, "Nota inválida", "Dê uma nota de 1 a 5 estrelas.");
+        if (content.length() < 3) return Response.error(422, "Comentário curto", "Conte um pouco mais sobre o serviço.");
+        lead.reviewRating = value;
+        lead.reviewComment = content;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("message", "Obrigado! Sua avaliação de " + firstName(lead.profile.user.name) + " foi enviada.");
+        return ok(doc);
+    }
+
+    /** Google's geocode/json as the forms call it: the places the state knows whose name is in the address. */
+    private Response geocode(Request r) {
+        String address = r.query.getOrDefault("address", "").toLowerCase(Locale.ROOT);
+        JsonArray results = new JsonArray();
+        List<double[]> places = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (Profile profile : state.profiles.values()) {
+            names.add(profile.neighborhood);
+            places.add(new double[]{profile.latitude, profile.longitude});
+        }
+        for (ServiceRequest request : state.requests.values()) {
+            names.add(request.neighborhood);
+            places.add(new double[]{request.latitude, request.longitude});
+            names.add(request.city);
+            places.add(new double[]{request.latitude, request.longitude});
+        }
+        for (int i = 0; i < names.size() && results.size() == 0; i++) {
+            String name = names.get(i) == null ? "" : names.get(i).toLowerCase(Locale.ROOT);
+            if (!name.isEmpty() && address.contains(name)) {
+                JsonObject location = new JsonObject();
+                location.addProperty("lat", places.get(i)[0]);
+                location.addProperty("lng", places.get(i)[1]);
+                JsonObject geometry = new JsonObject();
+                geometry.add("location", location);
+                JsonObject result = new JsonObject();
+                result.addProperty("formatted_address", names.get(i));
+                result.add("geometry", geometry);
+                results.add(result);
+            }
+        }
+        JsonObject doc = new JsonObject();
+        doc.add("results", results);
+        doc.addProperty("status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
+        return ok(doc);
+    }
+
+    /** Test set-up: a client signed in as the app's SMS sign-in would. */
+    private Response clientSession(JsonObject body) {
+        User user = state.userByPhone(strOr(body, "phone", "11912345678"));
+        if (user == null || user.profile != null) {
+            return Response.error(409, "Não é cliente", "Esse telefone não é de um cliente.");
+        }
+        String token = state.newSession(user);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("token", token);
+        doc.addProperty("user_id", user.id);
+        doc.add("session", sessionDoc(user, token));
+        return ok(doc);
+    }
+
+    /** Test set-up: the professional with this phone buys the request's contact, as accepting the offer does. */
+    private Response adminBuyLead(JsonObject body) {
+        User user = state.userByPhone(strOr(body, "phone", BackendState.SEED_PRO_PHONE));
+        ServiceRequest request = state.requests.get(body.has("request_id") ? body.get("request_id").getAsInt() : -1);
+        if (user == null || user.profile == null || request == null) {
+            return Response.error(404, "Não encontrado", "Profissional ou pedido não encontrado.");
+        }
+        state.buy(user.profile, request);
+        JsonObject doc = new JsonObject();
+        doc.addProperty("balance", user.profile.balance);
+        return ok(doc);
+    }
+
+    // ---------------------------------------------------------------------------------------------
     // Admin routes for tests and the start command (/_standin/...)
 
     private Response admin(Request r) {
@@ -1975,6 +2409,10 @@ final class BackendRouter {
             }
             case "state":
                 return ok(snapshot());
+            case "client-session":
+                return clientSession(body);
+            case "leads":
+                return adminBuyLead(body);
             case "requests": {
                 Category category = null;
                 for (Category c : state.categories.values()) {

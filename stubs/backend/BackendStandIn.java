@@ -261,6 +261,23 @@ public final class BackendStandIn {
                 answer.get("user_id").getAsInt(), answer.get("profile_id").getAsString());
     }
 
+    /** Signs in the client with this phone (the seeded one is 11912345678) as the app's SMS sign-in would. */
+    public SignedIn createClientSession(String phone) {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        JsonObject answer = admin("POST", "client-session", body);
+        return new SignedIn(answer.get("token").getAsString(), answer.get("session").toString(),
+                answer.get("user_id").getAsInt(), null);
+    }
+
+    /** The professional with this phone buys the request's contact; returns their new balance. */
+    public int buyLead(String professionalPhone, int requestId) {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", professionalPhone);
+        body.addProperty("request_id", requestId);
+        return admin("POST", "leads", body).get("balance").getAsInt();
+    }
+
     /** The SMS code last sent to this phone (also printed on stdout), or null. */
     public String smsCode(String phone) {
         JsonObject answer = admin("GET", "sms-code?phone=" + phone, null);

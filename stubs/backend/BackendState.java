@@ -113,6 +113,8 @@ final class BackendState {
         String reason;
         int pricePaid;
         String createdAt;
+        int reviewRating;
+        String reviewComment; // null until the client reviews the professional
     }
 
     static final class SmsChallenge {
@@ -231,6 +233,7 @@ final class BackendState {
         profile.services.add(pintor.name);
 
         User client = newUser("Mariana Souza", "mariana@example.com", "11912345678", true);
+        client.consentedToAgreement = true;
         User client2 = newUser("João Pereira", "joao@example.com", "21998765432", true);
         newRequest(client, "Instalação de chuveiro elétrico", eletricista, "Pinheiros", "São Paulo", "SP",
                 -23.5614, -46.7016, false, 1, 8, 4, "Chuveiro novo, 220V. Já tenho o disjuntor.",

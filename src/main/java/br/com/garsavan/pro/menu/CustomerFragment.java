@@ -49,7 +49,8 @@ public class CustomerFragment extends MenuFragment {
     }
 
     /**
-     * Starts a new request from the categories; the request screens answer to MainActivity.
+     * Starts a new request from the categories; the request screens answer to MainActivity, which
+     * hands the result to MainRequestsFragment (its create-request code, 0) to reload the list.
      */
     private void onFindProfessionalClicked(View view) {
         appTracker.event("menu", "find_professional");
@@ -60,7 +61,7 @@ public class CustomerFragment extends MenuFragment {
         intent.putExtra(CategoriesActivity.EXTRA_FORM_TYPE, FormHelper.FORM_TYPE_REQUEST);
         intent.putExtra(CategoriesActivity.EXTRA_EMAIL, user.getEmail());
         intent.putExtra(CategoriesActivity.EXTRA_NAME, user.getName());
-        requireActivity().startActivityForResult(intent, 912);
+        requireActivity().startActivityForResult(intent, 0);
     }
 
     @Nullable

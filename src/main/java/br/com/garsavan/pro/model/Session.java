@@ -15,8 +15,11 @@ public class Session extends BaseModel<Session.Embedded> {
         this.authToken = authToken;
     }
 
+    /**
+     * Null for a client, whose session embeds no profile.
+     */
     public String getProfileId() {
-        return _embedded.profile.id;
+        return _embedded.profile == null ? null : _embedded.profile.id;
     }
 
     public Link getUserLink() {

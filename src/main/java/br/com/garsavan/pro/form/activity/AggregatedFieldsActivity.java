@@ -118,6 +118,7 @@ public class AggregatedFieldsActivity extends FieldActivity {
         // The consent box is not shown when the user group has a single field.
         boolean singular = getFields().size() == 1;
         binding.form.setFields(getFields(), value, callBack);
+        binding.next.setOnClickListener(v -> goNext());
 
         if (getIntent().getBooleanExtra("is_edit", false)) {
             binding.next.setText(AppResources.string.update_announcement);

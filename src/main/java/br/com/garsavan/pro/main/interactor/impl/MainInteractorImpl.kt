@@ -130,9 +130,11 @@ class MainInteractorImpl @Inject constructor(
         mSession.setKeyLinkMessage(userInfo._links["chat_conversations"].href ?: "")
         mSession.setKeyLinkLogout(userInfo._links["logout"].href ?: "")
         mSession.setKeyLinkAnonymize(user._links["anonymize"]?.href ?: "")
-        mSession.setKeyLinkAnonymizeReasons(user.profile._links["anonymize_reasons"]?.href ?: "")
+        // A client's profile is an empty one with no links, so the profile's links are read
+        // null-safely.
+        mSession.setKeyLinkAnonymizeReasons(user.profile.getLink("anonymize_reasons")?.href ?: "")
         mSession.setKeyLinkNotification(
-            user.profile._links["profile_notifications"].href ?: ""
+            user.profile.getLink("profile_notifications")?.href ?: ""
         )
         mSession.setKeyLinkUnreadConversation(
             userInfo._links["unread_conversations"].href ?: ""
@@ -141,7 +143,7 @@ class MainInteractorImpl @Inject constructor(
         mSession.setKeyLinkChatBot(userInfo._links["chat_bot"].href ?: "")
         mSession.setLinkSalesForce(userInfo.getLink("salesforce_form"))
         // No "" fallback here, so a missing href is passed to the session as is.
-        mSession.setKeyLinkCheckout(user.profile._links["checkout"].href)
+        mSession.setKeyLinkCheckout(user.profile.getLink("checkout")?.href)
 
         // This check follows several uses of user.profile above, so a null profile would already
         // have failed earlier.
@@ -233,10 +235,9 @@ class MainInteractorImpl @Inject constructor(
     }
 
     /**
-     * This always returns true, so the client branches in onUserLoaded are never taken and every
-     * loaded user gets an analytics id.
+     * A user with a profile is a professional; a client has none and gets the client branches.
      */
-    override fun isProfessional(user: User): Boolean = true
+    override fun isProfessional(user: User): Boolean = user.isProfessional
 
     override fun loadAndSaveRootCategory(link: Link?, user: User) {
         // A null link is a silent no-op: no request is made and no callback fires.
