@@ -957,7 +957,8 @@ final class BackendRouter {
         JsonObject doc = new JsonObject();
         doc.addProperty("unread_conversations", 0);
         doc.addProperty("count", 0);
-        doc.addProperty("conversations", leadsOf(user.profile, null).size());
+        // MenuPresenter reads the unread conversations themselves (the stand-in keeps no unread message)
+        doc.add("conversations", new JsonArray());
         return ok(doc);
     }
 
