@@ -928,7 +928,8 @@ final class BackendRouter {
             conversation.addProperty("is_unread", false);
             conversation.addProperty("unread_message_count", 0);
             conversation.addProperty("request_id", lead.request.id);
-            conversation.addProperty("created_at", lead.createdAt);
+            // MessageMapper reads created_at as epoch milliseconds
+            conversation.addProperty("created_at", String.valueOf(java.time.OffsetDateTime.parse(lead.createdAt).toInstant().toEpochMilli()));
             JsonArray participants = new JsonArray();
             participants.add(participant(user, "professional"));
             participants.add(participant(lead.request.customer, "customer"));
