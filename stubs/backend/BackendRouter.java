@@ -936,6 +936,7 @@ final class BackendRouter {
             conversation.add("participants", participants);
             list.add(conversation);
         }
+        clientConversations(user, list);
         JsonObject next = new JsonObject();
         next.add("next_page", JsonNull.INSTANCE);
         JsonObject doc = new JsonObject();
@@ -965,6 +966,9 @@ final class BackendRouter {
 
     private Response chatPage(User user, String requestId) {
         ServiceRequest request = requestById(requestId);
+        if (request != null && request.customer == user && !request.leadsByProfile.isEmpty()) {
+            return html("Conversa", "Conversa sobre: " + request.title);
+        }
         if (request == null || user.profile == null || !request.leadsByProfile.containsKey(user.profile.id)) {
             return Response.error(404, "Não encontrado", "Conversa não encontrada.");
         }
@@ -2337,6 +2341,28 @@ final class BackendRouter {
         doc.add("results", results);
         doc.addProperty("status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
         return ok(doc);
+    }
+
+    /** A client's conversations: one with each professional who bought the contact of one of their requests. */
+    private void clientConversations(User user, JsonArray list) {
+        for (ServiceRequest request : state.requests.values()) {
+            if (request.customer != user) continue;
+            for (Lead lead : request.leadsByProfile.values()) {
+                JsonObject conversation = new JsonObject();
+                conversation.addProperty("title", lead.profile.user.name);
+                conversation.addProperty("sub_title", request.title);
+                conversation.addProperty("chat_url", API + "/users/" + user.id + "/conversations/" + request.id);
+                conversation.addProperty("is_unread", false);
+                conversation.addProperty("unread_message_count", 0);
+                conversation.addProperty("request_id", request.id);
+                conversation.addProperty("created_at", String.valueOf(java.time.OffsetDateTime.parse(lead.createdAt).toInstant().toEpochMilli()));
+                JsonArray participants = new JsonArray();
+                participants.add(participant(user, "customer"));
+                participants.add(participant(lead.profile.user, "professional"));
+                conversation.add("participants", participants);
+                list.add(conversation);
+            }
+        }
     }
 
     /** Test set-up: a client signed in as the app's SMS sign-in would. */

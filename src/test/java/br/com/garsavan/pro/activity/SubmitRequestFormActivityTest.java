@@ -107,6 +107,14 @@ public class SubmitRequestFormActivityTest {
         assertTrue(listed(main).contains("Encanador"));
     }
 
+    /** Nothing reachable opens it (only SubmitRequestFormActivity.onRequestLoaded, after no caller): it is started directly. */
+    @Test
+    public void theAutomaticDistributionNoticeClosesOnFinish() {
+        Activity notice = Robolectric.buildActivity(RequestCreatedAutomaticActivity.class).setup().get();
+        notice.findViewById(R.id.finish).performClick();
+        assertTrue(notice.isFinishing());
+    }
+
     /** The categories of the requests the client's list shows. */
     private static String listed(Activity main) {
         ListView list = main.findViewById(android.R.id.list);
