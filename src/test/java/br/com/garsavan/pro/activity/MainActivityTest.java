@@ -1,0 +1,80 @@
+package br.com.garsavan.pro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.features.notifications.presentation.view.NotificationActivity;
+import br.com.garsavan.pro.menu.ProfessionalFragment;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.tip.list.TipsFragment;
+import br.com.garsavan.pro.utils.SharedPrefController;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.RunningApp;
+
+/** The main shell: drawer and offers with a stored session, a push path, logout back to the splash. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+        // the first launch, before sign-in, stored the country's language (SplashViewModel), and
+        // the user allowed notifications
+        SharedPrefController.setSelectedLanguage("pt-BR");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RunningApp.signIn(backend);
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void showsTheDrawerAndOffersAndLogsOutToTheSplash() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, fromSplash()).setup().get();
+        assertTrue(RunningApp.idleUntil(() ->
+                activity.getSupportFragmentManager().findFragmentById(R.id.frame_menu) instanceof ProfessionalFragment
+                        && activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TipsFragment));
+
+        int sessions = backend.snapshot().get("sessions").getAsInt();
+        activity.findViewById(R.id.section_logout).performClick();
+
+        assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());
+        assertNull(new SessionManager(GarsaVanApplication.instance.appComponent.getGson(), activity).get());
+        assertEquals(sessions - 1, backend.snapshot().get("sessions").getAsInt());
+    }
+
+    @Test
+    public void theNotificationsPathOpensTheInbox() {
+        Intent intent = fromSplash().setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://app.example/notifications"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+
+        assertEquals(NotificationActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());
+    }
+
+    private static Intent fromSplash() {
+        return RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+}
