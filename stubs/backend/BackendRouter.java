@@ -1949,6 +1949,7 @@ final class BackendRouter {
                     user.consentedToAgreement = true;
                     Profile profile = state.newProfile(user, state.categories.get(1));
                     profile.balance = 30;
+                    state.notify(profile, "welcome", "Boas-vindas", "Seu perfil foi criado", "Agora você recebe pedidos.");
                 }
                 if (user.profile == null) {
                     return Response.error(409, "Não é profissional", "Esse telefone é de um cliente.");
