@@ -112,6 +112,8 @@ final class BackendRouter {
         if (p.equals("/api/checkout")) {
             return user == null ? unauthorized() : user.profile == null ? forbidden() : checkout(user.profile);
         }
+        if ((v = match(p, "/api/users/{}")) != null && isMultipart(r)) return withUser(user, v[0], () -> uploadAvatar(r, user));
+        if ((v = match(p, "/api/users/{}/avatar")) != null) return avatarImage(v[0]);
         if ((v = match(p, "/api/users/{}")) != null) return withUser(user, v[0], () -> updateUser(r, user));
         if ((v = match(p, "/api/users/{}/reset_password")) != null) return withUser(user, v[0], () -> resetPassword(r, user));
         if ((v = match(p, "/api/users/{}/device_id")) != null) return withUser(user, v[0], () -> deviceId(r, user));
@@ -157,6 +159,10 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/agreement_status")) != null) return withProfile(user, v[0], pr -> agreementStatus(pr.user));
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
+        if ((v = match(p, "/api/profiles/{}/stamps")) != null) return withProfile(user, v[0], this::stamps);
+        if ((v = match(p, "/api/profiles/{}/reviews")) != null) return withProfile(user, v[0], this::reviews);
+        if ((v = match(p, "/api/profiles/{}/user_form")) != null) return withProfile(user, v[0], pr -> userForm(r, pr));
+        if ((v = match(p, "/api/profiles/{}/contacts_form")) != null) return withProfile(user, v[0], pr -> contactsForm(r, pr));
         if ((v = match(p, "/api/profiles/{}/root_category")) != null) return withProfile(user, v[0], this::rootCategory);
         if ((v = match(p, "/api/profiles/{}/slider")) != null) return withProfile(user, v[0], this::slider);
         if ((v = match(p, "/api/profiles/{}/pix_remind")) != null) return withProfile(user, v[0], this::pixRemind);
@@ -709,6 +715,7 @@ final class BackendRouter {
         doc.addProperty("cpf", user.cpf);
         doc.addProperty("phone_number", formattedPhone(user.phone));
         doc.addProperty("chat_enabled", true);
+        doc.addProperty("avatar", user.avatar != null ? user.avatar : "https://api-mobile.example/static/icons/avatar.png");
         JsonObject links = new JsonObject();
         links.add("self", link(API + "/users/" + user.id, "PUT"));
         links.add("agreement_status", link(API + "/users/" + user.id + "/agreement_status", "GET"));
@@ -781,6 +788,10 @@ final class BackendRouter {
         links.add("anonymize_reasons", link(API + "/users/" + profile.user.id + "/anonymize_reasons", "GET"));
         links.add("edit_root_category_form", link(base + "/root_category", "GET"));
         links.add("edit_address_form", link(base + "/address", "GET"));
+        links.add("edit_user_form", link(base + "/user_form", "GET"));
+        links.add("certifications", link(base + "/stamps", "GET"));
+        links.add("reviews", link(base + "/reviews", "GET"));
+        links.add("edit_contacts_form", link(base + "/contacts_form", "GET"));
         links.add("public_url", link(base + "/public", "GET"));
         doc.add("_links", links);
 
@@ -1616,6 +1627,175 @@ final class BackendRouter {
     }
 
     // ---------------------------------------------------------------------------------------------
+    // Personal data and contact forms (Form: _embedded.<group> fields, _links.submit)
+
+    /** GET: name, e-mail and phone (user_fields); PATCH {user_fields: {name, email, phone: [..]}} changes them. */
+    private Response userForm(Request r, Profile profile) {
+        User user = profile.user;
+        String href = API + "/profiles/" + profile.id + "/user_form";
+        if (!r.method.equals("GET")) {
+            JsonObject fields = r.json().has("user_fields") && r.json().get("user_fields").isJsonObject()
+                    ? r.json().getAsJsonObject("user_fields") : new JsonObject();
+            String name = str(fields, "name");
+            String email = str(fields, "email");
+            JsonObject errors = new JsonObject();
+            if (name == null || name.isBlank()) {
+                errors.addProperty("name", "Informe seu nome.");
+            }
+            if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                errors.addProperty("email", "Informe um e-mail válido.");
+            } else if (state.userByEmail(email) != null && state.userByEmail(email) != user) {
+                errors.addProperty("email", "Esse e-mail já está em outro cadastro.");
+            }
+            String phone = firstPhone(fields);
+            if (phone != null && phone.length() < 10) {
+                errors.addProperty("phone", "Informe um telefone com DDD.");
+            }
+            if (errors.size() > 0) {
+                return formErrors(errors);
+            }
+            user.name = name.trim();
+            user.email = email.trim();
+            if (phone != null) {
+                user.phone = phone;
+            }
+            return ok(new JsonObject());
+        }
+        JsonArray fields = new JsonArray();
+        fields.add(field("small_text", "name", "Nome", user.name, true));
+        fields.add(field("email", "email", "E-mail", user.email, true));
+        fields.add(field("phone", "phone", "Telefone", formattedPhone(user.phone), true));
+        return ok(formDoc("user_fields", fields, href));
+    }
+
+    /** GET: the contact phone (contact_fields); PATCH {contact_fields: {phone: [..]}} changes it. */
+    private Response contactsForm(Request r, Profile profile) {
+        User user = profile.user;
+        String href = API + "/profiles/" + profile.id + "/contacts_form";
+        if (!r.method.equals("GET")) {
+            JsonObject fields = r.json().has("contact_fields") && r.json().get("contact_fields").isJsonObject()
+                    ? r.json().getAsJsonObject("contact_fields") : new JsonObject();
+            String phone = firstPhone(fields);
+            if (phone == null || phone.length() < 10) {
+                JsonObject errors = new JsonObject();
+                errors.addProperty("phone", "Informe um telefone com DDD.");
+                return formErrors(errors);
+            }
+            user.phone = phone;
+            return ok(new JsonObject());
+        }
+        JsonArray fields = new JsonArray();
+        fields.add(field("phone", "phone", "Telefone", formattedPhone(user.phone), true));
+        return ok(formDoc("contact_fields", fields, href));
+    }
+
+    /** StampsResponse: the professional's seals, each achieved or not by the profile's current state. */
+    private Response stamps(Profile profile) {
+        JsonArray list = new JsonArray();
+        list.add(stamp(profile, "photo", "Perfil com foto", "Clientes confiam mais em quem mostra o rosto.",
+                profile.user.avatar != null));
+        list.add(stamp(profile, "first_lead", "Primeiro pedido", "Desbloqueie o contato de um cliente.",
+                countLeads(profile, null) > 0));
+        list.add(stamp(profile, "accomplished", "Serviço realizado", "Conclua um serviço combinado.",
+                countLeads(profile, "accomplished") > 0));
+        JsonObject doc = new JsonObject();
+        doc.add("certifications", list);
+        return ok(doc);
+    }
+
+    private static JsonObject stamp(Profile profile, String key, String title, String description, boolean achieved) {
+        JsonObject icon = new JsonObject();
+        icon.addProperty("primary", "https://api-mobile.example/static/icons/stamp_" + key + ".png");
+        icon.addProperty("secondary", "https://api-mobile.example/static/icons/stamp_" + key + "_off.png");
+        JsonObject button = new JsonObject();
+        button.addProperty("text", "Ver perfil");
+        button.addProperty("style", "primary");
+        button.addProperty("href", API + "/profiles/" + profile.id + "/public");
+        JsonObject stamp = new JsonObject();
+        stamp.add("icon", icon);
+        stamp.addProperty("title", title);
+        stamp.addProperty("subtitle", achieved ? "Conquistado" : "Não conquistado");
+        stamp.addProperty("description", description);
+        stamp.add("button", button);
+        stamp.addProperty("achieved", achieved);
+        return stamp;
+    }
+
+    /** ProfileUserReviewResponse: the clients' reviews (the stand-in keeps none yet, so an empty list). */
+    private Response reviews(Profile profile) {
+        JsonObject embedded = new JsonObject();
+        embedded.addProperty("total", 0);
+        embedded.addProperty("rating", 0);
+        embedded.add("reviews", new JsonArray());
+        JsonObject links = new JsonObject();
+        links.add("self", link(API + "/profiles/" + profile.id + "/reviews", "GET"));
+        links.add("recomendation_link", link(API + "/profiles/" + profile.id + "/public", "GET"));
+        JsonObject doc = new JsonObject();
+        doc.add("_embedded", embedded);
+        doc.add("_links", links);
+        return ok(doc);
+    }
+
+    private static boolean isMultipart(Request r) {
+        String type = r.header("content-type");
+        return type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/");
+    }
+
+    /** PUT multipart on the user's self link: the photo becomes the avatar; answers the user document. */
+    private Response uploadAvatar(Request r, User user) {
+        if (r.body.length == 0) {
+            return Response.error(422, "Foto inválida", "Envie uma foto.");
+        }
+        user.avatarImage = r.body;
+        user.avatar = API + "/users/" + user.id + "/avatar?v=" + Integer.toHexString(java.util.Arrays.hashCode(r.body));
+        return ok(userDoc(user));
+    }
+
+    /** The uploaded photo (the multipart body as sent). */
+    private Response avatarImage(String userId) {
+        User user = state.users.get(intParam(userId, -1));
+        if (user == null || user.avatarImage == null) {
+            return Response.error(404, "Não encontrado", "Sem foto.");
+        }
+        return new Response(200, "image/jpeg", user.avatarImage);
+    }
+
+    /** A valid CPF whose first nine digits come from the given digits (a professional signs up with one). */
+    private static String cpfFrom(String digits) {
+        StringBuilder cpf = new StringBuilder((digits + "000000000").substring(0, 9));
+        for (int length = 9; length <= 10; length++) {
+            int sum = 0;
+            for (int i = 0; i < length; i++) {
+                sum += (cpf.charAt(i) - '0') * (length + 1 - i);
+            }
+            int check = 11 - sum % 11;
+            cpf.append(check >= 10 ? 0 : check);
+        }
+        return cpf.toString();
+    }
+
+    /** The first phone of a form's "phone" list (national digits), or null when none was sent. */
+    private static String firstPhone(JsonObject fields) {
+        JsonElement phones = fields.get("phone");
+        if (phones == null || !phones.isJsonArray() || phones.getAsJsonArray().size() == 0) {
+            return null;
+        }
+        return BackendState.nationalPhone(phones.getAsJsonArray().get(0).getAsString());
+    }
+
+    private static JsonObject formDoc(String group, JsonArray fields, String href) {
+        JsonObject embedded = new JsonObject();
+        embedded.add(group, fields);
+        JsonObject links = new JsonObject();
+        links.add("self", link(href, "GET"));
+        links.add("submit", link(href, "PATCH"));
+        JsonObject doc = new JsonObject();
+        doc.add("_embedded", embedded);
+        doc.add("_links", links);
+        return doc;
+    }
+
+    // ---------------------------------------------------------------------------------------------
     // Credit store, purchases, payment gateways
 
     /** Lantarex: the bundles on sale, the buyer's balance and the payment links. */
@@ -1950,6 +2130,7 @@ final class BackendRouter {
                     Profile profile = state.newProfile(user, state.categories.get(1));
                     profile.balance = 30;
                     state.notify(profile, "welcome", "Boas-vindas", "Seu perfil foi criado", "Agora você recebe pedidos.");
+                    user.cpf = cpfFrom(national);
                 }
                 if (user.profile == null) {
                     return Response.error(409, "Não é profissional", "Esse telefone é de um cliente.");

@@ -40,6 +40,8 @@ final class BackendState {
         boolean consentedToAgreement;
         boolean anonymized;
         String deviceToken;
+        String avatar; // URL of the uploaded photo, null when none
+        byte[] avatarImage;
         Profile profile; // null for a client
     }
 

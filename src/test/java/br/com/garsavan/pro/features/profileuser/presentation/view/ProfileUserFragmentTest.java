@@ -1,0 +1,107 @@
+package br.com.garsavan.pro.features.profileuser.presentation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.garsavan.data.cache.token.HawkConfigImpl;
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
+import br.com.garsavan.formbuilder.FormView;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
+import br.com.garsavan.pro.fragment.EditProfileDataFragment;
+import br.com.garsavan.pro.model.Session;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.utils.SharedPrefController;
+
+import backend.BackendStandIn;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import testsupport.RunningApp;
+
+/** My profile, from the drawer: edit the personal data; an empty name shows the form's error. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileUserFragmentTest {
+
+    private BackendStandIn backend;
+    private BackendStandIn.SignedIn signedIn;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+        SharedPrefController.setSelectedLanguage("pt-BR");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // a professional of its own, since the test changes its data
+        signedIn = backend.createProfessionalSession("11955550022");
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Gson gson = app.appComponent.getGson();
+        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
+        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void editsThePersonalDataFromTheDrawer() {
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
+
+        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
+        activity.findViewById(R.id.button_edit_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileUserFragment));
+        activity.findViewById(R.id.item_menu_personal_data).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileDataFragment));
+        FormView form = activity.findViewById(R.id.form);
+        assertTrue(RunningApp.idleUntil(() -> !form.getViewBuilders().isEmpty()));
+        EditText name = (EditText) form.getViewBuilders().get(0).getFieldView();
+
+        name.setText("");
+        activity.findViewById(R.id.save_data).performClick();
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("O campo Nome é obrigatório", shadowOf(error).getMessage().toString());
+
+        name.setText("Paula Ribeiro");
+        activity.findViewById(R.id.save_data).performClick();
+        assertTrue(RunningApp.idleUntil(() -> "Paula Ribeiro".equals(backendName())));
+    }
+
+    private static Fragment content(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private String backendName() {
+        for (JsonElement user : backend.snapshot().getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("id").getAsInt() == signedIn.userId) {
+                return user.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return null;
+    }
+}
