@@ -1,0 +1,101 @@
+package br.com.garsavan.pro.deleteaccount.presentation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.data.cache.token.HawkConfigImpl;
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.model.Session;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.utils.SharedPrefController;
+
+import backend.BackendStandIn;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.RunningApp;
+
+/** Delete my account, from my profile: a reason, the confirmation, back to the splash with no session. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountActivityTest {
+
+    private BackendStandIn backend;
+    private BackendStandIn.SignedIn signedIn;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+        SharedPrefController.setSelectedLanguage("pt-BR");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // a professional of its own: the test deletes it
+        signedIn = backend.createProfessionalSession("11955550028");
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Gson gson = app.appComponent.getGson();
+        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
+        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void deletesTheAccountAndReturnsToTheSplash() {
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_delete_account) != null));
+        activity.findViewById(R.id.button_delete_account).performClick();
+        Intent delete = RunningApp.nextStarted(activity);
+        assertEquals(DeleteAccountActivity.class.getName(), delete.getComponent().getClassName());
+
+        DeleteAccountActivity screen = Robolectric.buildActivity(DeleteAccountActivity.class, delete).setup().get();
+        screen.findViewById(R.id.delete_account_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.findViewById(R.id.delete_account_detail_recyclerview) != null));
+        RecyclerView reasons = screen.findViewById(R.id.delete_account_detail_recyclerview);
+        assertTrue(RunningApp.idleUntil(() -> reasons.getChildCount() > 0));
+        reasons.getChildAt(0).performClick();
+        screen.findViewById(R.id.delete_account_detail_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.secoundary_button).performClick();
+
+        assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(screen).getComponent().getClassName());
+        assertNull(new SessionManager(GarsaVanApplication.instance.appComponent.getGson(), screen).get());
+        assertTrue(anonymized());
+    }
+
+    private boolean anonymized() {
+        for (JsonElement user : backend.snapshot().getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("id").getAsInt() == signedIn.userId) {
+                return user.getAsJsonObject().get("anonymized").getAsBoolean();
+            }
+        }
+        return false;
+    }
+}
