@@ -159,6 +159,10 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/agreement_status")) != null) return withProfile(user, v[0], pr -> agreementStatus(pr.user));
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
+        if ((v = match(p, "/api/profiles/{}/categories/{}/form")) != null) {
+            String id = v[1];
+            return withProfile(user, v[0], pr -> servicesForm(r, pr, id));
+        }
         if ((v = match(p, "/api/profiles/{}/stamps")) != null) return withProfile(user, v[0], this::stamps);
         if ((v = match(p, "/api/profiles/{}/reviews")) != null) return withProfile(user, v[0], this::reviews);
         if ((v = match(p, "/api/profiles/{}/user_form")) != null) return withProfile(user, v[0], pr -> userForm(r, pr));
@@ -1594,7 +1598,9 @@ final class BackendRouter {
         int rank = 1;
         for (Category category : state.categories.values()) {
             if (category.parent == null) {
-                roots.add(categoryDoc(category, rank++));
+                JsonObject root = categoryDoc(category, rank++);
+                root.add("_links", linksOf("subcategory_form", link(API + "/profiles/" + profile.id + "/categories/" + category.id + "/form", "GET")));
+                roots.add(root);
             }
         }
         JsonObject embedded = new JsonObject();
@@ -1687,6 +1693,68 @@ final class BackendRouter {
         JsonArray fields = new JsonArray();
         fields.add(field("phone", "phone", "Telefone", formattedPhone(user.phone), true));
         return ok(formDoc("contact_fields", fields, href));
+    }
+
+    /**
+     * A root category's services form (Form: _embedded.profile_fields = one enumerable of the root's
+     * subcategories, checked = the professional's services when it is their root). PATCH with
+     * PlayBillFields {category_id, profile_fields: {<label>: [subcategory ids]}} makes the category the
+     * professional's root and the checked subcategories their services.
+     */
+    private Response servicesForm(Request r, Profile profile, String categoryId) {
+        Category root = state.categories.get(intParam(categoryId, -1));
+        if (root == null || root.parent != null) {
+            return notFound(r);
+        }
+        String href = API + "/profiles/" + profile.id + "/categories/" + root.id + "/form";
+        if (!r.method.equals("GET")) {
+            JsonObject body = r.json();
+            Category chosen = body.has("category_id") ? state.categories.get(body.get("category_id").getAsInt()) : root;
+            if (chosen == null || chosen.parent != null) {
+                return Response.error(422, "Categoria inválida", "Escolha uma das categorias.");
+            }
+            JsonObject profileFields = body.has("profile_fields") && body.get("profile_fields").isJsonObject()
+                    ? body.getAsJsonObject("profile_fields") : new JsonObject();
+            JsonElement checked = profileFields.get("Serviços");
+            List<String> services = new ArrayList<>();
+            if (checked != null && checked.isJsonArray()) {
+                for (JsonElement key : checked.getAsJsonArray()) {
+                    Category service = state.categories.get(intParam(key.getAsString(), -1));
+                    if (service != null && service.parent == chosen && !services.contains(service.name)) {
+                        services.add(service.name);
+                    }
+                }
+            }
+            if (services.isEmpty()) {
+                return Response.error(422, "Escolha um serviço", "Escolha ao menos um serviço de " + chosen.name + ".");
+            }
+            profile.rootCategory = chosen;
+            profile.services.clear();
+            profile.services.addAll(services);
+            return ok(new JsonObject());
+        }
+        JsonObject values = new JsonObject();
+        JsonArray current = new JsonArray();
+        for (Category child : state.categories.values()) {
+            if (child.parent == root) {
+                values.addProperty(String.valueOf(child.id), child.name);
+                if (profile.rootCategory == root && profile.services.contains(child.name)) {
+                    current.add(String.valueOf(child.id));
+                }
+            }
+        }
+        JsonObject nested = new JsonObject();
+        nested.add("nested_fields", new JsonArray());
+        JsonObject services = field("enumerable", "services", "Serviços", null, true);
+        services.add("current_value", current);
+        services.add("values", values);
+        services.addProperty("allow_multiple_value", true);
+        services.add("_embedded", nested);
+        JsonArray profileFields = new JsonArray();
+        profileFields.add(services);
+        JsonObject doc = formDoc("profile_fields", profileFields, href);
+        doc.getAsJsonObject("_embedded").add("playbill_fields", new JsonArray());
+        return ok(doc);
     }
 
     /** StampsResponse: the professional's seals, each achieved or not by the profile's current state. */

@@ -1,0 +1,95 @@
+package br.com.garsavan.pro.profile.view.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.data.cache.token.HawkConfigImpl;
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.model.Session;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.utils.SharedPrefController;
+
+import backend.BackendStandIn;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.RunningApp;
+
+/** My category and services, from the profile edit menu: add a service; the category screen then lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainCategoriesActivityTest {
+
+    @Before
+    public void setUp() {
+        BackendStandIn backend = RunningApp.start();
+        SharedPrefController.setSelectedLanguage("pt-BR");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // a professional of its own (Reformas e Reparos, no services yet), since the test changes them
+        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession("11955550023");
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Gson gson = app.appComponent.getGson();
+        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
+        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void addsAServiceAndTheCategoryScreenListsIt() {
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
+        activity.findViewById(R.id.button_edit_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
+        activity.findViewById(R.id.item_menu_category).performClick();
+
+        MainCategoriesActivity categories = open(MainCategoriesActivity.class, RunningApp.nextStarted(activity));
+        assertTrue(RunningApp.idleUntil(() -> categories.findViewById(R.id.upper_layout).getVisibility() == View.VISIBLE));
+        categories.findViewById(R.id.main_categories_add_service_button).findViewById(R.id.add_service_button).performClick();
+
+        AddServicesActivity add = open(AddServicesActivity.class, RunningApp.nextStarted(categories));
+        RecyclerView services = add.findViewById(R.id.add_services_list);
+        assertTrue(RunningApp.idleUntil(() -> services.getChildCount() > 0));
+        View first = services.getChildAt(0);
+        String chosen = ((TextView) first.findViewById(R.id.service_item_name)).getText().toString();
+        first.findViewById(R.id.view_add_service_item).performClick();
+        add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button).performClick();
+
+        MainCategoriesActivity after = open(MainCategoriesActivity.class, RunningApp.nextStarted(add));
+        RecyclerView listed = after.findViewById(R.id.services_list);
+        assertTrue(RunningApp.idleUntil(() -> listed.getChildCount() > 0));
+        assertEquals(chosen, ((TextView) listed.getChildAt(0).findViewById(R.id.service_name)).getText().toString());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}
