@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -19,9 +24,11 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomSheet;
 import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
 import br.com.garsavan.pro.fragment.EditProfileDataFragment;
 import br.com.garsavan.pro.model.Session;
+import br.com.garsavan.pro.model.User;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
@@ -37,11 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import testsupport.RunningApp;
 
-/** My profile, from the drawer: edit the personal data; an empty name shows the form's error. */
+/** My profile, from the drawer: edit the personal data (an empty name shows the form's error); change the photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileUserFragmentTest {
 
@@ -90,6 +101,40 @@ public class ProfileUserFragmentTest {
         name.setText("Paula Ribeiro");
         activity.findViewById(R.id.save_data).performClick();
         assertTrue(RunningApp.idleUntil(() -> "Paula Ribeiro".equals(backendName())));
+    }
+
+    @Test
+    public void thePhotoSheetSendsATakenPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
+        ProfileUserFragment profile = (ProfileUserFragment) content(activity);
+
+        activity.findViewById(R.id.section_header_content_photo).performClick();
+        assertTrue(RunningApp.idleUntil(() -> !profile.getChildFragmentManager().getFragments().isEmpty()));
+        EditPhotoBottomSheet sheet = (EditPhotoBottomSheet) profile.getChildFragmentManager().getFragments().get(0);
+        sheet.requireDialog().findViewById(R.id.button_take_photo).performClick();
+        ShadowActivity.IntentForResult camera = waitForResult(activity);
+
+        // the camera writes the photo where the app asked (its pictures folder)
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        assertTrue(RunningApp.idleUntil(() -> ((User) profile.requireArguments().getSerializable("argument_user_info"))
+                .getAvatar().contains("/users/" + signedIn.userId + "/avatar")));
+    }
+
+    private static ShadowActivity.IntentForResult waitForResult(MainActivity activity) {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        assertTrue(RunningApp.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null));
+        return started[0];
     }
 
     private static Fragment content(MainActivity activity) {
