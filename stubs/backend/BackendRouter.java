@@ -381,9 +381,13 @@ final class BackendRouter {
         JsonObject userObject = new JsonObject();
         userObject.addProperty("id", user.id);
         embedded.add("user", userObject);
+        JsonObject links = new JsonObject();
+        links.add("user", link(USER_URL, "GET"));
+        links.add("device_id", link(API + "/users/" + user.id + "/device_id", "POST"));
         JsonObject doc = new JsonObject();
         doc.addProperty("auth_token", token);
         doc.add("_embedded", embedded);
+        doc.add("_links", links);
         return doc;
     }
 
