@@ -2199,7 +2199,7 @@ final class BackendRouter {
                     user = state.newUser("Profissional " + national.substring(Math.max(0, national.length() - 4)),
                             "pro" + national + "@example.com", national, false);
                     user.consentedToAgreement = true;
-                    Profile profile = state.newProfile(user, state.categories.get(1));
+                    Profile profile = state.newProfile(user, state.categories.get(173));
                     profile.balance = 30;
                     state.notify(profile, "welcome", "Boas-vindas", "Seu perfil foi criado", "Agora você recebe pedidos.");
                     user.cpf = cpfFrom(national);

@@ -215,11 +215,12 @@ final class BackendState {
 
     /** The state the stand-in starts with: categories, one professional, a client with requests, a bundle catalogue. */
     private void seed() {
-        Category reformas = category(1, "Reformas e Reparos", "reformas-e-reparos", null);
+        // root ids are the app's own (CategoriesEnum: the category edit screen's tiles)
+        Category reformas = category(173, "Reformas e Reparos", "reformas-e-reparos", null);
         Category eletricista = category(11, "Eletricista", "eletricista", reformas);
         Category encanador = category(12, "Encanador", "encanador", reformas);
         Category pintor = category(13, "Pintor", "pintor", reformas);
-        Category aulas = category(2, "Aulas", "aulas", null);
+        Category aulas = category(162, "Aulas", "aulas", null);
         Category ingles = category(21, "Inglês", "ingles", aulas);
 
         User pro = newUser("Carlos Andrade", SEED_PRO_EMAIL, SEED_PRO_PHONE, false);

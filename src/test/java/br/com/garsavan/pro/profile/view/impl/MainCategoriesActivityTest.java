@@ -34,10 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** My category and services, from the profile edit menu: add a service; the category screen then lists it. */
+/** My category and services, from the profile edit menu: add a service, change the root category. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCategoriesActivityTest {
 
@@ -86,6 +87,35 @@ public class MainCategoriesActivityTest {
         RecyclerView listed = after.findViewById(R.id.services_list);
         assertTrue(RunningApp.idleUntil(() -> listed.getChildCount() > 0));
         assertEquals(chosen, ((TextView) listed.getChildAt(0).findViewById(R.id.service_name)).getText().toString());
+    }
+
+    @Test
+    public void changesTheRootCategoryThroughItsServices() {
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
+        activity.findViewById(R.id.button_edit_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
+        activity.findViewById(R.id.item_menu_category).performClick();
+
+        MainCategoriesActivity categories = open(MainCategoriesActivity.class, RunningApp.nextStarted(activity));
+        assertTrue(RunningApp.idleUntil(() -> categories.findViewById(R.id.upper_layout).getVisibility() == View.VISIBLE));
+        categories.findViewById(R.id.edit_main_categories_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+
+        EditCategoryActivity edit = open(EditCategoryActivity.class, RunningApp.nextStarted(categories));
+        edit.findViewById(R.id.widget_root_class).performClick();
+        AddServicesActivity add = open(AddServicesActivity.class, RunningApp.nextStarted(edit));
+        RecyclerView services = add.findViewById(R.id.add_services_list);
+        assertTrue(RunningApp.idleUntil(() -> services.getChildCount() > 0));
+        services.getChildAt(0).findViewById(R.id.view_add_service_item).performClick();
+        add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button).performClick();
+
+        MainCategoriesActivity after = open(MainCategoriesActivity.class, RunningApp.nextStarted(add));
+        assertTrue(RunningApp.idleUntil(() -> after.findViewById(R.id.upper_layout).getVisibility() == View.VISIBLE));
+        assertEquals("Aulas", ((TextView) after.findViewById(R.id.main_categories_name)).getText().toString());
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
