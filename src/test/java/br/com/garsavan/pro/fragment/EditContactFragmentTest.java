@@ -67,7 +67,7 @@ public class EditContactFragmentTest {
     public void anEmptyPhoneShowsTheErrorAndANewPhoneIsSaved() {
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
         activity.showSection(new EditContactFragment(), null);
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.form) instanceof FormView
                 && !((FormView) activity.findViewById(R.id.form)).getViewBuilders().isEmpty()));

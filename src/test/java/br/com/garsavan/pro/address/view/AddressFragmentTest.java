@@ -83,8 +83,8 @@ public class AddressFragmentTest {
     }
 
     private static EditText openAddress(MainActivity activity) {
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
-        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_address) != null));

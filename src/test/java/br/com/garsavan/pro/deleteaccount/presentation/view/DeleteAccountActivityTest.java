@@ -67,8 +67,8 @@ public class DeleteAccountActivityTest {
     public void deletesTheAccountAndReturnsToTheSplash() {
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
-        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_delete_account) != null));
         activity.findViewById(R.id.button_delete_account).performClick();
         Intent delete = RunningApp.nextStarted(activity);

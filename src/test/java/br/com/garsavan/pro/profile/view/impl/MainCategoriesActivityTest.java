@@ -64,8 +64,8 @@ public class MainCategoriesActivityTest {
     public void addsAServiceAndTheCategoryScreenListsIt() {
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
-        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
@@ -93,8 +93,8 @@ public class MainCategoriesActivityTest {
     public void changesTheRootCategoryThroughItsServices() {
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.menu_profile) != null));
-        activity.findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
