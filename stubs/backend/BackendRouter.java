@@ -116,6 +116,8 @@ final class BackendRouter {
         if (p.equals("/api/checkout")) {
             return user == null ? unauthorized() : user.profile == null ? forbidden() : checkout(user.profile);
         }
+        if ((v = match(p, "/api/users/{}")) != null && isMultipart(r)) return withUser(user, v[0], () -> uploadAvatar(r, user));
+        if ((v = match(p, "/api/users/{}/avatar")) != null) return avatarImage(v[0]);
         if ((v = match(p, "/api/users/{}")) != null) return withUser(user, v[0], () -> updateUser(r, user));
         if ((v = match(p, "/api/users/{}/reset_password")) != null) return withUser(user, v[0], () -> resetPassword(r, user));
         if ((v = match(p, "/api/users/{}/device_id")) != null) return withUser(user, v[0], () -> deviceId(r, user));
@@ -169,6 +171,12 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/document_validation_status")) != null) return withProfile(user, v[0], this::documentValidationStatus);
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
+        if ((v = match(p, "/api/profiles/{}/categories/{}/form")) != null) {
+            String id = v[1];
+            return withProfile(user, v[0], pr -> servicesForm(r, pr, id));
+        }
+        if ((v = match(p, "/api/profiles/{}/user_form")) != null) return withProfile(user, v[0], pr -> userForm(r, pr));
+        if ((v = match(p, "/api/profiles/{}/contacts_form")) != null) return withProfile(user, v[0], pr -> contactsForm(r, pr));
         if ((v = match(p, "/api/profiles/{}/root_category")) != null) return withProfile(user, v[0], this::rootCategory);
         if ((v = match(p, "/api/profiles/{}/slider")) != null) return withProfile(user, v[0], this::slider);
         if ((v = match(p, "/api/profiles/{}/pix_remind")) != null) return withProfile(user, v[0], this::pixRemind);
@@ -401,10 +409,13 @@ final class BackendRouter {
         JsonObject userObject = new JsonObject();
         userObject.addProperty("id", user.id);
         embedded.add("user", userObject);
+        JsonObject links = new JsonObject();
+        links.add("user", link(USER_URL, "GET"));
+        links.add("device_id", link(API + "/users/" + user.id + "/device_id", "POST"));
         JsonObject doc = new JsonObject();
         doc.addProperty("auth_token", token);
         doc.add("_embedded", embedded);
-        doc.add("_links", linksOf("user", link(API + "/users/" + user.id, "GET")));
+        doc.add("_links", links);
         return doc;
     }
 
@@ -742,6 +753,7 @@ final class BackendRouter {
         doc.addProperty("cpf", user.cpf);
         doc.addProperty("phone_number", formattedPhone(user.phone));
         doc.addProperty("chat_enabled", true);
+        doc.addProperty("avatar", user.avatar != null ? user.avatar : "https://api-mobile.example/static/icons/avatar.png");
         JsonObject links = new JsonObject();
         links.add("self", link(API + "/users/" + user.id, "PUT"));
         links.add("agreement_status", link(API + "/users/" + user.id + "/agreement_status", "GET"));
@@ -818,6 +830,8 @@ final class BackendRouter {
         links.add("anonymize_reasons", link(API + "/users/" + profile.user.id + "/anonymize_reasons", "GET"));
         links.add("edit_root_category_form", link(base + "/root_category", "GET"));
         links.add("edit_address_form", link(base + "/address", "GET"));
+        links.add("edit_user_form", link(base + "/user_form", "GET"));
+        links.add("edit_contacts_form", link(base + "/contacts_form", "GET"));
         links.add("public_url", link(base + "/public", "GET"));
         links.add("certificates", link(base + "/certificates", "GET"));
         links.add("validate_document", link(base + "/validate_document", "POST"));
@@ -1634,7 +1648,9 @@ final class BackendRouter {
         int rank = 1;
         for (Category category : state.categories.values()) {
             if (category.parent == null) {
-                roots.add(categoryDoc(category, rank++));
+                JsonObject root = categoryDoc(category, rank++);
+                root.add("_links", linksOf("subcategory_form", link(API + "/profiles/" + profile.id + "/categories/" + category.id + "/form", "GET")));
+                roots.add(root);
             }
         }
         JsonObject embedded = new JsonObject();
@@ -1663,6 +1679,190 @@ final class BackendRouter {
         JsonObject embedded = new JsonObject();
         embedded.add("categories", children);
         doc.add("_embedded", embedded);
+        return doc;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Personal data and contact forms (Form: _embedded.<group> fields, _links.submit)
+
+    /** GET: name, e-mail and phone (user_fields); PATCH {user_fields: {name, email, phone: [..]}} changes them. */
+    private Response userForm(Request r, Profile profile) {
+        User user = profile.user;
+        String href = API + "/profiles/" + profile.id + "/user_form";
+        if (!r.method.equals("GET")) {
+            JsonObject fields = r.json().has("user_fields") && r.json().get("user_fields").isJsonObject()
+                    ? r.json().getAsJsonObject("user_fields") : new JsonObject();
+            String name = str(fields, "name");
+            String email = str(fields, "email");
+            JsonObject errors = new JsonObject();
+            if (name == null || name.isBlank()) {
+                errors.addProperty("name", "Informe seu nome.");
+            }
+            if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                errors.addProperty("email", "Informe um e-mail válido.");
+            } else if (state.userByEmail(email) != null && state.userByEmail(email) != user) {
+                errors.addProperty("email", "Esse e-mail já está em outro cadastro.");
+            }
+            String phone = firstPhone(fields);
+            if (phone != null && phone.length() < 10) {
+                errors.addProperty("phone", "Informe um telefone com DDD.");
+            }
+            if (errors.size() > 0) {
+                return formErrors(errors);
+            }
+            user.name = name.trim();
+            user.email = email.trim();
+            if (phone != null) {
+                user.phone = phone;
+            }
+            return ok(new JsonObject());
+        }
+        JsonArray fields = new JsonArray();
+        fields.add(field("small_text", "name", "Nome", user.name, true));
+        fields.add(field("email", "email", "E-mail", user.email, true));
+        fields.add(field("phone", "phone", "Telefone", formattedPhone(user.phone), true));
+        return ok(formDoc("user_fields", fields, href));
+    }
+
+    /** GET: the contact phone (contact_fields); PATCH {contact_fields: {phone: [..]}} changes it. */
+    private Response contactsForm(Request r, Profile profile) {
+        User user = profile.user;
+        String href = API + "/profiles/" + profile.id + "/contacts_form";
+        if (!r.method.equals("GET")) {
+            JsonObject fields = r.json().has("contact_fields") && r.json().get("contact_fields").isJsonObject()
+                    ? r.json().getAsJsonObject("contact_fields") : new JsonObject();
+            String phone = firstPhone(fields);
+            if (phone == null || phone.length() < 10) {
+                JsonObject errors = new JsonObject();
+                errors.addProperty("phone", "Informe um telefone com DDD.");
+                return formErrors(errors);
+            }
+            user.phone = phone;
+            return ok(new JsonObject());
+        }
+        JsonArray fields = new JsonArray();
+        fields.add(field("phone", "phone", "Telefone", formattedPhone(user.phone), true));
+        return ok(formDoc("contact_fields", fields, href));
+    }
+
+    /**
+     * A root category's services form (Form: _embedded.profile_fields = one enumerable of the root's
+     * subcategories, checked = the professional's services when it is their root). PATCH with
+     * PlayBillFields {category_id, profile_fields: {<label>: [subcategory ids]}} makes the category the
+     * professional's root and the checked subcategories their services.
+     */
+    private Response servicesForm(Request r, Profile profile, String categoryId) {
+        Category root = state.categories.get(intParam(categoryId, -1));
+        if (root == null || root.parent != null) {
+            return notFound(r);
+        }
+        String href = API + "/profiles/" + profile.id + "/categories/" + root.id + "/form";
+        if (!r.method.equals("GET")) {
+            JsonObject body = r.json();
+            Category chosen = body.has("category_id") ? state.categories.get(body.get("category_id").getAsInt()) : root;
+            if (chosen == null || chosen.parent != null) {
+                return Response.error(422, "Categoria inválida", "Escolha uma das categorias.");
+            }
+            JsonObject profileFields = body.has("profile_fields") && body.get("profile_fields").isJsonObject()
+                    ? body.getAsJsonObject("profile_fields") : new JsonObject();
+            JsonElement checked = profileFields.get("Serviços");
+            List<String> services = new ArrayList<>();
+            if (checked != null && checked.isJsonArray()) {
+                for (JsonElement key : checked.getAsJsonArray()) {
+                    Category service = state.categories.get(intParam(key.getAsString(), -1));
+                    if (service != null && service.parent == chosen && !services.contains(service.name)) {
+                        services.add(service.name);
+                    }
+                }
+            }
+            if (services.isEmpty()) {
+                return Response.error(422, "Escolha um serviço", "Escolha ao menos um serviço de " + chosen.name + ".");
+            }
+            profile.rootCategory = chosen;
+            profile.services.clear();
+            profile.services.addAll(services);
+            return ok(new JsonObject());
+        }
+        JsonObject values = new JsonObject();
+        JsonArray current = new JsonArray();
+        for (Category child : state.categories.values()) {
+            if (child.parent == root) {
+                values.addProperty(String.valueOf(child.id), child.name);
+                if (profile.rootCategory == root && profile.services.contains(child.name)) {
+                    current.add(String.valueOf(child.id));
+                }
+            }
+        }
+        JsonObject nested = new JsonObject();
+        nested.add("nested_fields", new JsonArray());
+        JsonObject services = field("enumerable", "services", "Serviços", null, true);
+        services.add("current_value", current);
+        services.add("values", values);
+        services.addProperty("allow_multiple_value", true);
+        services.add("_embedded", nested);
+        JsonArray profileFields = new JsonArray();
+        profileFields.add(services);
+        JsonObject doc = formDoc("profile_fields", profileFields, href);
+        doc.getAsJsonObject("_embedded").add("playbill_fields", new JsonArray());
+        return ok(doc);
+    }
+
+    private static boolean isMultipart(Request r) {
+        String type = r.header("content-type");
+        return type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/");
+    }
+
+    /** PUT multipart on the user's self link: the photo becomes the avatar; answers the user document. */
+    private Response uploadAvatar(Request r, User user) {
+        if (r.body.length == 0) {
+            return Response.error(422, "Foto inválida", "Envie uma foto.");
+        }
+        user.avatarImage = r.body;
+        user.avatar = API + "/users/" + user.id + "/avatar?v=" + Integer.toHexString(java.util.Arrays.hashCode(r.body));
+        return ok(userDoc(user));
+    }
+
+    /** The uploaded photo (the multipart body as sent). */
+    private Response avatarImage(String userId) {
+        User user = state.users.get(intParam(userId, -1));
+        if (user == null || user.avatarImage == null) {
+            return Response.error(404, "Não encontrado", "Sem foto.");
+        }
+        return new Response(200, "image/jpeg", user.avatarImage);
+    }
+
+    /** A valid CPF whose first nine digits come from the given digits (a professional signs up with one). */
+    private static String cpfFrom(String digits) {
+        StringBuilder cpf = new StringBuilder((digits + "000000000").substring(0, 9));
+        for (int length = 9; length <= 10; length++) {
+            int sum = 0;
+            for (int i = 0; i < length; i++) {
+                sum += (cpf.charAt(i) - '0') * (length + 1 - i);
+            }
+            int check = 11 - sum % 11;
+            cpf.append(check >= 10 ? 0 : check);
+        }
+        return cpf.toString();
+    }
+
+    /** The first phone of a form's "phone" list (national digits), or null when none was sent. */
+    private static String firstPhone(JsonObject fields) {
+        JsonElement phones = fields.get("phone");
+        if (phones == null || !phones.isJsonArray() || phones.getAsJsonArray().size() == 0) {
+            return null;
+        }
+        return BackendState.nationalPhone(phones.getAsJsonArray().get(0).getAsString());
+    }
+
+    private static JsonObject formDoc(String group, JsonArray fields, String href) {
+        JsonObject embedded = new JsonObject();
+        embedded.add(group, fields);
+        JsonObject links = new JsonObject();
+        links.add("self", link(href, "GET"));
+        links.add("submit", link(href, "PATCH"));
+        JsonObject doc = new JsonObject();
+        doc.add("_embedded", embedded);
+        doc.add("_links", links);
         return doc;
     }
 
@@ -2671,8 +2871,10 @@ final class BackendRouter {
                     user = state.newUser("Profissional " + national.substring(Math.max(0, national.length() - 4)),
                             "pro" + national + "@example.com", national, false);
                     user.consentedToAgreement = true;
-                    Profile profile = state.newProfile(user, state.categories.get(1));
+                    Profile profile = state.newProfile(user, state.categories.get(173));
                     profile.balance = 30;
+                    state.notify(profile, "welcome", "Boas-vindas", "Seu perfil foi criado", "Agora você recebe pedidos.");
+                    user.cpf = cpfFrom(national);
                 }
                 if (user.profile == null) {
                     return Response.error(409, "Não é profissional", "Esse telefone é de um cliente.");
