@@ -295,23 +295,24 @@ class RejectOrderActivity : ComponentActivity() {
                         .fillMaxWidth(),
                     elevation = 8.dp,
                     content = {
-                        viewModel.reasonsListIsLoading.value?.let {
-                            // The bottom bar stays empty until reasonsListIsLoading has emitted a
+                        listIsLoading?.let {
+                            // The bottom bar reads the observed states, so it recomposes as they
+                            // change, and stays empty until reasonsListIsLoading has emitted a
                             // value. While the list is still loading and nothing has failed,
                             // neither branch runs, so no buttons show.
-                            if (!it && viewModel.onFail.value == null) {
+                            if (!it && errorType == null) {
                                 ActionButtons(
-                                    rejectReasonSelected.value
+                                    itemSelected
                                 )
-                            } else if (viewModel.onFail.value != null) {
+                            } else if (errorType != null) {
                                 // A failed reject offers a retry that reuses the current
                                 // selection. A failed list load shows the normal buttons with no
                                 // selection: Remove stays disabled, and the left button still
                                 // leaves the screen.
-                                if (viewModel.onFail.value == RejectOrderViewModel.RejectErrorType.REJECT) {
+                                if (errorType == RejectOrderViewModel.RejectErrorType.REJECT) {
                                     // A missing loading value is treated as not loading, so the
                                     // retry label shows.
-                                    TryAgainButton(isLoading = viewModel.rejectIsLoading.value ?: false)
+                                    TryAgainButton(isLoading = rejectIsLoading ?: false)
                                 } else {
                                     ActionButtons(itemSelected = null)
                                 }
@@ -326,7 +327,7 @@ class RejectOrderActivity : ComponentActivity() {
                         .background(color = colorResource(ComponentsResources.color.components_ultra_lighest_gray)),
                     contentAlignment = Alignment.Center,
                     content = {
-                        if (viewModel.onFail.value != null) {
+                        if (errorType != null) {
                             ErrorScreenTreatmentComponent()
                         } else {
                             OptionsList(itemSelected = rejectReasonSelected.value, onItemClick = {

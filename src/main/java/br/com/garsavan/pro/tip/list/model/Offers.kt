@@ -4,14 +4,15 @@ import br.com.garsavan.data.hal.BaseModel
 import br.com.garsavan.data.hal.Link
 
 /**
- * Offers page with HAL links; nextLink and selfLink come from getLink.
+ * Offers page with HAL links; nextLink and selfLink come from getLink. The last page has no
+ * next link.
  */
 class Offers(
   val zipCode: String?,
   var offersList: List<Offer>
 ) : BaseModel<Void>() {
 
-    val nextLink: Link
+    val nextLink: Link?
         get() = getLink("next")
 
     /**

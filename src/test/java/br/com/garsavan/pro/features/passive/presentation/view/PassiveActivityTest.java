@@ -1,0 +1,48 @@
+package br.com.garsavan.pro.features.passive.presentation.view;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import br.com.garsavan.pro.R;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.RunningApp;
+
+/** Job 14: nothing in the app starts the passive-leads screen; wanting the orders and confirming shows the success step. */
+@RunWith(RobolectricTestRunner.class)
+public class PassiveActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void wantingTheOrdersAndConfirmingShowsTheSuccessStep() {
+        RunningApp.signIn(backend);
+        PassiveActivity passive = Robolectric.buildActivity(PassiveActivity.class).setup().get();
+        NavController navigation = Navigation.findNavController(passive, R.id.nav_host_fragment);
+
+        passive.findViewById(R.id.button_want_receive_orders).performClick();
+        assertTrue(RunningApp.idleUntil(() -> navigation.getCurrentDestination().getId() == R.id.passiveConfirmFragment));
+        passive.findViewById(R.id.button_confirm).performClick();
+        assertTrue(RunningApp.idleUntil(() -> navigation.getCurrentDestination().getId() == R.id.passiveSuccessFragment));
+    }
+}

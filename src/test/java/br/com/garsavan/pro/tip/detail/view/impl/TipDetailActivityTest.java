@@ -1,0 +1,97 @@
+package br.com.garsavan.pro.tip.detail.view.impl;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.RunningApp;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+
+/** Job 11: an offer opened from the home list is bought with credits and shows the client's contact. */
+@RunWith(RobolectricTestRunner.class)
+public class TipDetailActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void buyingAnOfferSpendsItsCreditsAndShowsTheClientsContact() {
+        BackendStandIn.SignedIn signedIn = TipsFragmentTest.signIn(backend, "11955550011");
+        TipDetailActivity detail = openOffer("Vazamento na pia da cozinha");
+
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_positive_button).performClick();
+
+        assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) == 30 - 6));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "João Pereira")));
+    }
+
+    /** Opens the offer with this title as a user does: from the start, through the home list. */
+    public static TipDetailActivity openOffer(String title) {
+        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, title);
+        assertNotNull(title + " not listed", item);
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        ViewGroup row = (ViewGroup) item;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CardView) {
+                row.getChildAt(i).performClick();
+            }
+        }
+        Intent next = started(home, TipDetailActivity.class);
+        TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class, next).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, title)));
+        return detail;
+    }
+
+    /** The next screen of this class that the activity started (a permission request may come first). */
+    public static Intent started(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        RunningApp.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(screen.getSimpleName() + " not opened", found[0]);
+        return found[0];
+    }
+}

@@ -1,0 +1,114 @@
+package br.com.garsavan.pro.tip.list;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.data.cache.token.HawkConfigImpl;
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.model.Session;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+
+import backend.BackendStandIn;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.RunningApp;
+
+/** Job 10: from the start with a stored session, the professional's home lists the offers. */
+@RunWith(RobolectricTestRunner.class)
+public class TipsFragmentTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void theHomeListsTheOffersOfTheProfessionalsArea() {
+        signIn(backend, "11955550010");
+        MainActivity main = openMain();
+        assertTrue(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
+    }
+
+    private MainActivity openMain() {
+        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * Like RunningApp.signIn, for a professional of its own: the stand-in keeps its state for the
+     * whole run, so offers that other tests bought or removed stay so.
+     */
+    public static BackendStandIn.SignedIn signIn(BackendStandIn backend, String phone) {
+        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession(phone);
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Gson gson = app.appComponent.getGson();
+        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
+        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+        return signedIn;
+    }
+
+    /**
+     * The list's row view showing the text, scrolling down as a user does until it comes into
+     * view (the list lays out only the rows on screen), or null.
+     */
+    public static View scrolledTo(android.app.Activity activity, int listId, String text) {
+        View[] found = new View[1];
+        RunningApp.idleUntil(() -> {
+            RecyclerView list = activity.findViewById(listId);
+            found[0] = list == null ? null : find(list, text);
+            if (list != null && found[0] == null) {
+                list.scrollBy(0, list.getHeight() / 2 + 1);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Whether a text view on the activity's screen shows the text. */
+    public static boolean shows(android.app.Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
