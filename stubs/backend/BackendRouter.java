@@ -152,6 +152,11 @@ final class BackendRouter {
             String status = v[2];
             return withProfile(user, v[0], pr -> leadStatus(r, pr, id, status));
         }
+        if ((v = match(p, "/api/profiles/{}/leads/{}/receipt")) != null) {
+            String id = v[1];
+            return withProfile(user, v[0], pr -> receipt(r, pr, id));
+        }
+        if ((v = match(p, "/api/profiles/{}/leads/{}/receipt/preview")) != null) return receiptPreview(r, v[0], v[1]);
         if ((v = match(p, "/api/profiles/{}/notifications")) != null) return withProfile(user, v[0], this::notifications);
         if ((v = match(p, "/api/profiles/{}/notifications/count")) != null) return withProfile(user, v[0], this::notificationCount);
         if ((v = match(p, "/api/profiles/{}/agreement_status")) != null) return withProfile(user, v[0], pr -> agreementStatus(pr.user));
@@ -1225,6 +1230,7 @@ final class BackendRouter {
                     + ", vi seu pedido \"" + request.title + "\" e posso ajudar.");
             tip.addProperty("chat_url", API + "/users/" + profile.user.id + "/conversations/" + request.id);
             tip.add("status_management", statusManagement(profile, lead));
+            links.add("receipt", link(receiptUrl(profile, request), "GET"));
         } else {
             tip.addProperty("valid_phone", false);
             if (!state.isSoldOut(request)) {
@@ -1399,6 +1405,7 @@ final class BackendRouter {
         links.add("deal", link(base + "dealing", "POST"));
         links.add("accomplish", link(base + "accomplished", "POST"));
         links.add("unaccomplish", link(base + "unaccomplished", "POST"));
+        links.add("receipt", link(receiptUrl(profile, request), "GET"));
         doc.add("_links", links);
         return doc;
     }
@@ -1417,6 +1424,65 @@ final class BackendRouter {
         String reason = str(r.json(), "reason");
         lead.reason = reason == null || reason.isEmpty() ? null : reason;
         return ok(tipDetailDoc(profile, request));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Receipts of bought leads
+
+    private static String receiptUrl(Profile profile, ServiceRequest request) {
+        return API + "/profiles/" + profile.id + "/leads/" + request.id + "/receipt";
+    }
+
+    /** GET: ReceiptEdit {hints, _links {submit, know_more}}; POST {value, observation}: ReceiptPreview. */
+    private Response receipt(Request r, Profile profile, String id) {
+        ServiceRequest request = requestById(id);
+        Lead lead = request == null ? null : request.leadsByProfile.get(profile.id);
+        if (lead == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não está entre os seus.");
+        }
+        String url = receiptUrl(profile, request);
+        if (!"POST".equals(r.method)) {
+            JsonObject hint = new JsonObject();
+            hint.addProperty("title", "Recibo para " + firstName(request.customer.name));
+            hint.addProperty("message", "Informe o valor cobrado por \"" + request.title + "\" para gerar o recibo.");
+            JsonArray hints = new JsonArray();
+            hints.add(hint);
+            JsonObject links = new JsonObject();
+            links.add("submit", link(url, "POST"));
+            links.add("know_more", link(API + "/help/receipts", "GET"));
+            JsonObject doc = new JsonObject();
+            doc.add("hints", hints);
+            doc.add("_links", links);
+            return ok(doc);
+        }
+        JsonObject body = r.json();
+        String value = str(body, "value");
+        if (value == null || value.trim().isEmpty()) {
+            return Response.error(422, "Valor obrigatório", "Informe o valor do serviço.");
+        }
+        lead.receiptValue = value.trim();
+        String observation = str(body, "observation");
+        lead.receiptObservation = observation == null ? "" : observation;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("message", "Recibo de " + profile.user.name + " para " + request.customer.name
+                + ": " + request.title + ", R$ " + lead.receiptValue);
+        // The web view loads the page without the session, so its address carries the request's key.
+        doc.add("_links", linksOf("preview", link(url + "/preview?key=" + request.uuid, "GET")));
+        return ok(doc);
+    }
+
+    /** The receipt page the preview screen shows, from what the professional submitted (?key= the request's). */
+    private Response receiptPreview(Request r, String profileId, String id) {
+        ServiceRequest request = requestById(id);
+        Profile profile = state.profiles.get(intParam(profileId, -1));
+        Lead lead = request == null || profile == null ? null : request.leadsByProfile.get(profile.id);
+        if (lead == null || lead.receiptValue == null || !request.uuid.equals(r.query.get("key"))) {
+            return Response.error(404, "Recibo não encontrado", "Esse recibo ainda não foi gerado.");
+        }
+        String page = "<html><body><h1>Recibo</h1><p>" + profile.user.name + " recebeu de " + request.customer.name
+                + " o valor de R$ " + lead.receiptValue + " por " + request.title + ".</p><p>"
+                + lead.receiptObservation + "</p></body></html>";
+        return new Response(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /** LeadsRoiResponse: the share of bought leads that became services. */

@@ -113,6 +113,9 @@ final class BackendState {
         String reason;
         int pricePaid;
         String createdAt;
+        /** The receipt the professional filled in for the client (value, observation); null until then. */
+        String receiptValue;
+        String receiptObservation;
     }
 
     static final class SmsChallenge {

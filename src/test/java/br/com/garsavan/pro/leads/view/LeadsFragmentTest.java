@@ -1,9 +1,15 @@
 package br.com.garsavan.pro.leads.view;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
@@ -12,6 +18,8 @@ import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+import br.com.garsavan.pro.tip.receipt.view.impl.ReceiptEditActivity;
+import br.com.garsavan.pro.tip.receipt.view.impl.ReceiptPreviewActivity;
 
 import backend.BackendStandIn;
 
@@ -23,9 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import testsupport.RunningApp;
 
-/** Job 13: a bought lead is listed under "my offers" as in negotiation. */
+/** Job 13: a bought lead is listed under "my offers"; marking it done leads to its receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadsFragmentTest {
 
@@ -44,7 +57,7 @@ public class LeadsFragmentTest {
     }
 
     @Test
-    public void aBoughtLeadIsListedAmongTheLeadsInNegotiation() {
+    public void aBoughtLeadMarkedDoneGetsItsReceipt() throws Exception {
         BackendStandIn.SignedIn signedIn = TipsFragmentTest.signIn(backend, "11955550013");
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
@@ -55,6 +68,33 @@ public class LeadsFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
-        assertTrue(TipsFragmentTest.scrolledTo(main, R.id.lead_list, OFFER) != null);
+        View row = TipsFragmentTest.scrolledTo(main, R.id.lead_list, OFFER);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.lead_realized).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+
+        ReceiptEditActivity edit = Robolectric.buildActivity(ReceiptEditActivity.class,
+                TipDetailActivityTest.started(main, ReceiptEditActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(edit, "Recibo para Mariana")));
+        ((EditText) edit.findViewById(R.id.price)).setText("15000");
+        ((EditText) edit.findViewById(R.id.observation)).setText("Chuveiro instalado");
+        // The permission the screen checks from Android 13 on, which the user has granted.
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        edit.findViewById(R.id.generate).performClick();
+
+        ReceiptPreviewActivity preview = Robolectric.buildActivity(ReceiptPreviewActivity.class,
+                TipDetailActivityTest.started(edit, ReceiptPreviewActivity.class)).setup().get();
+        String page = read(shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(page, page.contains("150") && page.contains("Chuveiro instalado"));
+    }
+
+    /** The page as the preview's web view loads it. */
+    private static String read(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

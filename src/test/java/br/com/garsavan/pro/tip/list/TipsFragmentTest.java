@@ -30,10 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** Job 10: from the start with a stored session, the professional's home lists the offers. */
+/** Job 10: from the start with a stored session, the professional's home lists the offers; the sort sheet orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsFragmentTest {
 
@@ -50,10 +51,29 @@ public class TipsFragmentTest {
     }
 
     @Test
-    public void theHomeListsTheOffersOfTheProfessionalsArea() {
+    public void theHomeListsTheOffersAndTheSortSheetReordersThem() {
         signIn(backend, "11955550010");
         MainActivity main = openMain();
         assertTrue(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
+        assertTrue(position(main, "Instalação de chuveiro elétrico") < position(main, "Vazamento na pia da cozinha"));
+
+        main.findViewById(R.id.cv_sort).performClick();
+        View[] urgent = new View[1];
+        assertTrue(RunningApp.idleUntil(() ->
+                (urgent[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mais urgentes")) != null));
+        ((View) urgent[0].getParent()).findViewById(R.id.view_layer_action).performClick();
+        assertTrue(RunningApp.idleUntil(() ->
+                position(main, "Vazamento na pia da cozinha") < position(main, "Instalação de chuveiro elétrico")));
+    }
+
+    /** The offers list's position of the row showing the text (scrolling to it). */
+    private static int position(MainActivity main, String text) {
+        View row = scrolledTo(main, R.id.offers_list, text);
+        RecyclerView list = main.findViewById(R.id.offers_list);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return list.getChildAdapterPosition(row);
     }
 
     private MainActivity openMain() {
