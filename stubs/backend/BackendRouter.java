@@ -140,6 +140,10 @@ final class BackendRouter {
             String id = v[1];
             return withProfile(user, v[0], pr -> reject(r, pr, id));
         }
+        if ((v = match(p, "/api/profiles/{}/offers/{}/complaint")) != null) {
+            String id = v[1];
+            return withProfile(user, v[0], pr -> complaint(r, pr, id));
+        }
         if ((v = match(p, "/api/v2/offers/{}/read")) != null) {
             String id = v[0];
             return user == null ? unauthorized() : user.profile == null ? forbidden() : tipDetail(r, user.profile, id);
@@ -1221,6 +1225,7 @@ final class BackendRouter {
         JsonObject links = new JsonObject();
         links.add("self", link(base, "GET"));
         links.add("bundles", link(API + "/profiles/" + profile.id + "/checkout", "GET"));
+        links.add("complaint", link(base + "/complaint", "POST"));
         if (lead != null) {
             tip.addProperty("phone", formattedPhone(request.customer.phone));
             tip.addProperty("complete_number", "+55" + request.customer.phone);
@@ -1424,6 +1429,21 @@ final class BackendRouter {
         String reason = str(r.json(), "reason");
         lead.reason = reason == null || reason.isEmpty() ? null : reason;
         return ok(tipDetailDoc(profile, request));
+    }
+
+    /** Reason {reason}: a problem the professional reports on the offer, kept on the request. */
+    private Response complaint(Request r, Profile profile, String id) {
+        ServiceRequest request = requestById(id);
+        String reason = str(r.json(), "reason");
+        if (request == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não existe mais.");
+        }
+        if (reason == null || reason.isEmpty()) {
+            return Response.error(422, "Motivo obrigatório", "Escolha o problema do pedido.");
+        }
+        request.complaints.put(profile.id, reason);
+        System.out.println("[backend] profile " + profile.id + " reported request " + request.id + " (" + reason + ")");
+        return ok(new JsonObject());
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -104,6 +104,8 @@ final class BackendState {
         String createdAt;
         String expireAt;
         final Map<Integer, Lead> leadsByProfile = new LinkedHashMap<>();
+        /** Problems professionals reported on the offer: profile id to reason. */
+        final Map<Integer, String> complaints = new LinkedHashMap<>();
     }
 
     static final class Lead {
