@@ -1,0 +1,64 @@
+package br.com.garsavan.pro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import testsupport.RunningApp;
+
+/** Filtering the offers down to remote ones, which the area has none of, leaves the list's empty state. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void onlyRemoteOffersLeaveTheEmptyState() {
+        TipsFragmentTest.signIn(backend, "11955550016");
+        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
+                && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico") != null));
+
+        main.findViewById(R.id.cv_filter).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(FilterActivity.class.getName(), request.intent.getComponent().getClassName());
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(filter, "Remotos")));
+        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Remotos").getParent())
+                .findViewById(R.id.filter_item_checkbox).performClick();
+        filter.findViewById(R.id.btn_include_filters).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.btn_edit_location) != null));
+        assertNull(TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico"));
+    }
+}

@@ -1,0 +1,60 @@
+package br.com.garsavan.pro.tip.receipt.view.impl;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.RunningApp;
+
+/** A receipt without a value shows the price field's error and asks the stand-in for nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptEditActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void aReceiptWithoutAValueShowsThePriceError() {
+        BackendStandIn.SignedIn signedIn = TipsFragmentTest.signIn(backend, "11955550015");
+        TipDetailActivity detail = TipDetailActivityTest.openOffer("Pintura de apartamento 2 quartos");
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) < 30));
+
+        detail.findViewById(R.id.receipt).performClick();
+        ReceiptEditActivity edit = Robolectric.buildActivity(ReceiptEditActivity.class,
+                TipDetailActivityTest.started(detail, ReceiptEditActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(edit, "Recibo para Mariana")));
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        edit.findViewById(R.id.generate).performClick();
+
+        assertTrue(RunningApp.idleUntil(() -> edit.findViewById(R.id.price_error).isShown()));
+        assertNull(shadowOf(edit).getNextStartedActivity());
+    }
+}
