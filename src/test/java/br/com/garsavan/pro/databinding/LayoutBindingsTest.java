@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,12 @@ import testsupport.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingsTest {
 
+    @Before
+    public void setUp() {
+        // Firebase, which the fragments that some layouts host by name start with.
+        RunningApp.start();
+    }
+
     @After
     public void tearDown() {
         RunningApp.stop();
@@ -39,7 +47,8 @@ public class LayoutBindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // A FragmentActivity, as the app's screens are: layouts that host a fragment by name need one.
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
         LayoutInflater inflater = LayoutInflater.from(activity);
         FrameLayout parent = new FrameLayout(activity);

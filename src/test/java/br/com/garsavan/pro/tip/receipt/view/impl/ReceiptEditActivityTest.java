@@ -46,6 +46,7 @@ public class ReceiptEditActivityTest {
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) < 30));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Mariana Souza")));
 
         detail.findViewById(R.id.receipt).performClick();
         ReceiptEditActivity edit = Robolectric.buildActivity(ReceiptEditActivity.class,
