@@ -136,6 +136,8 @@ final class BackendState {
         String createdAt;
         String expireAt;
         final Map<Integer, Lead> leadsByProfile = new LinkedHashMap<>();
+        /** Problems professionals reported on the offer: profile id to reason. */
+        final Map<Integer, String> complaints = new LinkedHashMap<>();
     }
 
     static final class Lead {
@@ -147,6 +149,9 @@ final class BackendState {
         String createdAt;
         int reviewRating;
         String reviewComment; // null until the client reviews the professional
+        /** The receipt the professional filled in for the client (value, observation); null until then. */
+        String receiptValue;
+        String receiptObservation;
     }
 
     static final class SmsChallenge {
