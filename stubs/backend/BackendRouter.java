@@ -410,7 +410,9 @@ final class BackendRouter {
         userObject.addProperty("id", user.id);
         embedded.add("user", userObject);
         JsonObject links = new JsonObject();
-        links.add("user", link(USER_URL, "GET"));
+        // The plain user document: MainRequestsFragment and BaseFragment read this link as a User
+        // (the UserInfo at USER_URL is Session.getUserLink(), a fixed link).
+        links.add("user", link(API + "/users/" + user.id, "GET"));
         links.add("device_id", link(API + "/users/" + user.id + "/device_id", "POST"));
         JsonObject doc = new JsonObject();
         doc.addProperty("auth_token", token);

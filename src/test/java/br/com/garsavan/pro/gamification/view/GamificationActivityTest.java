@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import br.com.garsavan.data.cache.token.HawkConfigImpl;
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -45,7 +52,7 @@ public class GamificationActivityTest {
 
     @Test
     public void joiningTheChallengeStartsTheGoalAndReachingItPaysTheReward() throws Exception {
-        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        BackendStandIn.SignedIn pro = signInOwnProfessional();
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
@@ -58,10 +65,7 @@ public class GamificationActivityTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         clickText(confirm.getWindow().getDecorView(), goal.getString(R.string.gamification_confirmation_pop_up_button_participate));
 
-        assertTrue(RunningApp.idleUntil(() -> {
-            JsonArray goals = backend.snapshot().getAsJsonObject("engagement").getAsJsonArray("goals");
-            return goals.size() == 1 && goals.get(0).getAsJsonObject().get("started").getAsBoolean();
-        }));
+        assertTrue(RunningApp.idleUntil(() -> goalOf(pro.profileId) != null && goalOf(pro.profileId).get("started").getAsBoolean()));
         assertTrue(RunningApp.idleUntil(() -> ((TextView) goal.findViewById(R.id.text_view_countdown)).getText().toString()
                 .equals(goal.getString(R.string.gamification_count_down, 0, 3))));
 
@@ -75,6 +79,29 @@ public class GamificationActivityTest {
         assertTrue(RunningApp.idleUntil(() -> ((TextView) reached.findViewById(R.id.button_action)).getText().toString()
                 .equals(reached.getString(R.string.concluded))));
         assertEquals(before + 15, backend.credits(pro.profileId));
+    }
+
+    /**
+     * A professional of its own, stored as RunningApp.signIn stores one: the stand-in outlives the
+     * test, and other tests spend the seeded professional's credits.
+     */
+    private BackendStandIn.SignedIn signInOwnProfessional() {
+        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession("11955550032");
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        Gson gson = app.appComponent.getGson();
+        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
+        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+        return signedIn;
+    }
+
+    /** This professional's goal in the stand-in's snapshot (other tests' professionals have theirs). */
+    private JsonObject goalOf(String profileId) {
+        for (com.google.gson.JsonElement goal : backend.snapshot().getAsJsonObject("engagement").getAsJsonArray("goals")) {
+            if (goal.getAsJsonObject().get("profile_id").getAsString().equals(profileId)) {
+                return goal.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** Buys the first offers' contacts through each offer's accept link, as the offer screen does. */
