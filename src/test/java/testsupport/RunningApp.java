@@ -9,6 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import br.com.garsavan.data.cache.token.HawkConfigImpl;
 import br.com.garsavan.data.cache.token.data.entity.AuthToken;
 import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
@@ -26,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -42,6 +46,15 @@ public final class RunningApp {
     /** Call in @Before: the stand-in, Firebase and an online network. */
     public static BackendStandIn start() {
         BackendStandIn backend = BackendStandIn.start();
+        // FileProvider keeps each authority's roots in a static cache, made under an earlier
+        // test's data directory; a camera file of this test lies under its own.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "br.com.garsavan.pro.firebaseinitprovider");
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
@@ -55,9 +68,17 @@ public final class RunningApp {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** A professional the stand-in signed in, stored as the app stores a session and its token. */
+    /** The seeded professional, signed in by the stand-in and stored as the app stores a session and its token. */
     public static BackendStandIn.SignedIn signIn(BackendStandIn backend) {
-        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession();
+        return store(backend.createProfessionalSession());
+    }
+
+    /** The same for the professional with this phone (made on first use), for a test that changes its state. */
+    public static BackendStandIn.SignedIn signIn(BackendStandIn backend, String phone) {
+        return store(backend.createProfessionalSession(phone));
+    }
+
+    private static BackendStandIn.SignedIn store(BackendStandIn.SignedIn signedIn) {
         GarsaVanApplication app = GarsaVanApplication.instance;
         Gson gson = app.appComponent.getGson();
         new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));

@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
@@ -36,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 
@@ -54,13 +51,8 @@ public class StepOnBoardingActivityTest {
     private BackendStandIn backend;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         backend = RunningApp.start();
-        // FileProvider keeps each authority's roots in a static cache, made under an earlier
-        // test's data directory; the camera file of this test lies under its own.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After

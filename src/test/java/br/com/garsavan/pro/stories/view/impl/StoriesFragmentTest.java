@@ -50,7 +50,7 @@ public class StoriesFragmentTest {
 
     @Test
     public void tipAndVideoBannersOpenTheirScreens() throws Exception {
-        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550041");
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
