@@ -207,6 +207,15 @@ final class BackendRouter {
             if (bundle == null) return notFound(r);
             return user == null ? unauthorized() : user.profile == null ? forbidden() : ok(bundleDoc(user.profile, bundle, null));
         }
+        if ((v = match(p, "/api/profiles/{}/bundles/{}/migration_info_gateway")) != null) {
+            String id = v[1];
+            return withProfile(user, v[0], pr -> migrateGateway(r, pr, id));
+        }
+        if ((v = match(p, "/api/profiles/{}/payment_methods")) != null) return withProfile(user, v[0], this::checkout);
+        if ((v = match(p, "/api/profiles/{}/leads_giveaway")) != null) return withProfile(user, v[0], this::giveaways);
+        if ((v = match(p, "/api/profiles/{}/map_view")) != null) return withProfile(user, v[0], this::offersMap);
+        if ((v = match(p, "/api/profiles/{}/account_manager")) != null) return withProfileId(v[0], this::accountManager);
+        if ((v = match(p, "/api/profiles/{}/pan_bank")) != null) return withProfileId(v[0], this::panBank);
         if ((v = match(p, "/api/profiles/{}/daily_gift")) != null) return withProfile(user, v[0], this::dailyGift);
         if ((v = match(p, "/api/profiles/{}/daily_gift/receive")) != null) return withProfile(user, v[0], this::receiveDailyGift);
         if ((v = match(p, "/api/profiles/{}/goal")) != null) return withProfile(user, v[0], pr -> goalDoc(state.goal(pr)));
@@ -772,6 +781,7 @@ final class BackendRouter {
         links.add("anonymize", link(API + "/users/" + user.id + "/anonymize", "POST"));
         if (user.profile != null) links.add("ninja_academy", link(API + "/academy", "GET"));
         if (user.profile != null) links.add("member_get_member", link("https://referral.example/indique-e-ganhe/cadastro/?utm_source=mgm&utm_campaign=" + user.profile.publicCode, "GET"));
+        if (user.profile != null) links.add("pan_bank", link(API + "/profiles/" + user.profile.id + "/pan_bank", "GET"));
         links.add("categories", link(API + "/categories", "GET"));
         doc.add("_links", links);
         JsonObject embedded = new JsonObject();
@@ -851,6 +861,9 @@ final class BackendRouter {
         links.add("certifications", link(base + "/certifications", "GET"));
         links.add("reviews", link(base + "/reviews", "GET"));
         links.add("review", link(base + "/review", "GET"));
+        links.add("leads_giveaway", link(base + "/leads_giveaway", "GET"));
+        links.add("map_view", link(base + "/map_view", "GET"));
+        links.add("account_manager", link(base + "/account_manager", "GET"));
         doc.add("_links", links);
 
         JsonObject embedded = new JsonObject();
@@ -2007,6 +2020,7 @@ final class BackendRouter {
         doc.add("payment_methods", methods);
         doc.add("checkout", checkout);
         doc.add("_links", linksOf("self", link(API + "/profiles/" + profile.id + "/checkout", "GET")));
+        doc.getAsJsonObject("_links").add("more_methods", link(API + "/profiles/" + profile.id + "/payment_methods", "GET"));
         return ok(doc);
     }
 
@@ -2052,6 +2066,7 @@ final class BackendRouter {
         links.add("create_card_hash", link(API + "/gateways/pagarme/card_hash_key", "GET"));
         links.add("create_card_hash_v5", link(API + "/gateways/pagarme/tokens", "POST"));
         links.add("create_ebanx_card_token", link(API + "/gateways/ebanx/token", "POST"));
+        links.add("migration_info_gateway", link(base + "/migration_info_gateway", "POST"));
         doc.add("_links", links);
         return doc;
     }
@@ -3606,5 +3621,60 @@ final class BackendRouter {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Giveaways, offers map, account manager, Banco Pan, payment methods and gateway migration
+
+    /** GiveawayResponse: the professional's leads that cost no credits, newest first. */
+    private Response giveaways(Profile profile) {
+        JsonArray list = new JsonArray();
+        for (Lead lead : leadsOf(profile, null)) {
+            if (lead.pricePaid > 0) continue;
+            JsonObject doc = leadDoc(profile, lead);
+            doc.addProperty("giveaway", true);
+            list.add(doc);
+        }
+        JsonObject doc = new JsonObject();
+        doc.add("leads", list);
+        return ok(doc);
+    }
+
+    /** The map web page: the offers around the professional; a tap opens the offer through the app's "Android" interface. */
+    private Response offersMap(Profile profile) {
+        StringBuilder items = new StringBuilder();
+        for (ServiceRequest request : state.requests.values()) {
+            if (!state.isOfferFor(profile, request)) continue;
+            if (!request.remote && profile.radius > 0 && BackendState.distanceKm(profile, request) > profile.radius) continue;
+            items.append("<li data-lat=\"").append(request.latitude).append("\" data-lng=\"").append(request.longitude)
+                    .append("\"><a href=\"#\" onclick=\"Android.openOffer('").append(offerUrl(profile, request)).append("');return false;\">")
+                    .append(escape(request.title)).append("</a> - ").append(escape(request.neighborhood + ", " + request.city)).append("</li>");
+        }
+        String page = "<!doctype html><html><head><meta charset=\"utf-8\"><title>Mapa de pedidos</title></head><body>"
+                + "<h1>Pedidos perto de " + escape(profile.city) + "</h1><ul data-lat=\"" + profile.latitude + "\" data-lng=\"" + profile.longitude
+                + "\">" + items + "</ul></body></html>";
+        return new Response(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Response accountManager(Profile profile) {
+        return html("Gerente de conta", "Olá " + firstName(profile.user.name) + ", seu gerente de conta acompanha seus "
+                + profile.purchasedBundles + " pacotes comprados e seu saldo de " + profile.balance + " moedas.");
+    }
+
+    private Response panBank(Profile profile) {
+        return html("Banco Pan", "Conta digital para " + profile.user.name + ": receba dos seus clientes e compre moedas direto da conta.");
+    }
+
+    /** The card token the app also registered with the bundle's payment gateway, kept for the professional. */
+    private Response migrateGateway(Request r, Profile profile, String bundleId) {
+        Bundle bundle = bundleById(bundleId);
+        if (bundle == null) return notFound(r);
+        JsonObject body = r.json();
+        String token = str(body, "token_v5") != null ? str(body, "token_v5") : str(body, "token");
+        if (token == null || token.isEmpty()) {
+            return Response.error(422, "Cartão recusado", "Não foi possível validar o cartão. Tente de novo.");
+        }
+        state.gatewayMigrations.put(profile.id, bundle.partnerType + ":" + token);
+        return new Response(204, "text/plain; charset=utf-8", new byte[0]);
     }
 }

@@ -846,4 +846,7 @@ final class BackendState {
         }
         return text.toString();
     }
+
+    /** Cards moved to another payment gateway (migration_info_gateway): profile id to "partner type:token". */
+    final Map<Integer, String> gatewayMigrations = new LinkedHashMap<>();
 }

@@ -711,7 +711,7 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
         View headerTabLayout = WidgetTabBinding.inflate(inflater, container, false).getRoot();
         tabLayout = (GNTabLayout) headerTabLayout;
         title = requireActivity().findViewById(AppResources.id.title);
-        fabButtonLayout = requireActivity().findViewById(AppResources.id.floating_button);
+        fabButtonLayout = binding.getRoot().findViewById(AppResources.id.floating_button);
         onBoardingBottom = binding.tipsOnBoardingBottom.getRoot();
 
         return binding.getRoot();
