@@ -224,6 +224,14 @@ final class BackendRouter {
         if ((v = match(p, "/api/requests/{}")) != null) return clientRequestRoute(user, v[0]);
         if ((v = match(p, "/api/requests/{}/leads/{}")) != null) return clientLeadRoute(user, v[0], v[1]);
         if ((v = match(p, "/api/requests/{}/leads/{}/review")) != null) return reviewLead(r, user, v[0], v[1]);
+        if ((v = match(p, "/api/profiles/{}/cli_offers")) != null) return withProfile(user, v[0], this::cliOffers);
+        if ((v = match(p, "/api/profiles/{}/user_document")) != null) return withProfile(user, v[0], pr -> updateUserDocument(r, pr));
+        if ((v = match(p, "/api/profiles/{}/leads/{}/request_recommendation")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> requestRecommendation(pr, id)); }
+        if ((v = match(p, "/api/profiles/{}/leads/{}/review_url")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> reviewShortenedUrl(pr, id)); }
+        if ((v = match(p, "/api/categories/{}/profile_form")) != null) return profileForm(v[0]);
+        if ((v = match(p, "/api/categories/{}/profiles")) != null && m.equals("POST")) return createProfile(r, user, v[0]);
+        if ((v = match(p, "/api/phone_verifications/{}/verify")) != null) return verifyPhone(r, v[0]);
+        if ((v = match(p, "/api/phone_verifications/{}/resend_code")) != null) return smsResend(v[0]);
         return notFound(r);
     }
 
@@ -851,6 +859,8 @@ final class BackendRouter {
         links.add("certifications", link(base + "/certifications", "GET"));
         links.add("reviews", link(base + "/reviews", "GET"));
         links.add("review", link(base + "/review", "GET"));
+        links.add("profile_cli_offers", link(base + "/cli_offers", "GET"));
+        links.add("user_update_document", link(base + "/user_document", "PUT"));
         doc.add("_links", links);
 
         JsonObject embedded = new JsonObject();
@@ -1302,6 +1312,8 @@ final class BackendRouter {
             tip.addProperty("chat_url", API + "/users/" + profile.user.id + "/conversations/" + request.id);
             tip.add("status_management", statusManagement(profile, lead));
             links.add("receipt", link(receiptUrl(profile, request), "GET"));
+            links.add("request_recommendation", link(API + "/profiles/" + profile.id + "/leads/" + request.id + "/request_recommendation", "POST"));
+            links.add("review_shortened_url", link(API + "/profiles/" + profile.id + "/leads/" + request.id + "/review_url", "GET"));
         } else {
             tip.addProperty("valid_phone", false);
             if (!state.isSoldOut(request)) {
@@ -1477,6 +1489,8 @@ final class BackendRouter {
         links.add("accomplish", link(base + "accomplished", "POST"));
         links.add("unaccomplish", link(base + "unaccomplished", "POST"));
         links.add("receipt", link(receiptUrl(profile, request), "GET"));
+        links.add("request_recommendation", link(API + "/profiles/" + profile.id + "/leads/" + request.id + "/request_recommendation", "POST"));
+        links.add("review_shortened_url", link(API + "/profiles/" + profile.id + "/leads/" + request.id + "/review_url", "GET"));
         doc.add("_links", links);
         return doc;
     }
@@ -2302,6 +2316,7 @@ final class BackendRouter {
         if (children.size() == 0) {
             doc.add("_links", linksOf("form", link(API + "/categories/" + category.id + "/form", "GET")));
         }
+        if (category.parent == null) doc.add("_links", linksOf("profile_form", link(API + "/categories/" + category.id + "/profile_form", "GET")));
         return doc;
     }
 
@@ -2943,6 +2958,163 @@ final class BackendRouter {
         JsonObject doc = new JsonObject();
         doc.addProperty("protocol", protocol.id);
         return Response.json(201, doc);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Client-direct offers, asking for a review, the user's document
+
+    /** LeadsPassiveResponse {items}: the leads the professional is dealing with, newest first. */
+    private Response cliOffers(Profile profile) {
+        JsonArray items = new JsonArray();
+        for (Lead lead : leadsOf(profile, "dealing")) {
+            items.add(leadDoc(profile, lead));
+        }
+        JsonObject doc = new JsonObject();
+        doc.add("items", items);
+        return ok(doc);
+    }
+
+    /** Asks the lead's client for a review; marks the lead, refused once the client has reviewed. */
+    private Response requestRecommendation(Profile profile, String id) {
+        ServiceRequest request = requestById(id);
+        Lead lead = request == null ? null : request.leadsByProfile.get(profile.id);
+        if (lead == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não está entre os seus.");
+        }
+        if (lead.reviewComment != null) {
+            return Response.error(409, "Já avaliado", "Esse cliente já avaliou você.");
+        }
+        lead.reviewAsked = true;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("message", "Pedimos a avaliação de " + firstName(request.customer.name) + ".");
+        return ok(doc);
+    }
+
+    /** ShortenedUrl {url}: the profile's review page, for the lead's client. */
+    private Response reviewShortenedUrl(Profile profile, String id) {
+        ServiceRequest request = requestById(id);
+        if (request == null || request.leadsByProfile.get(profile.id) == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não está entre os seus.");
+        }
+        JsonObject doc = new JsonObject();
+        doc.addProperty("url", API + "/profiles/" + profile.id + "/review?request=" + request.id);
+        return ok(doc);
+    }
+
+    /** SignUpForm {curp (CPF), rfc (CNPJ), razao_social}: the user's document, CPF first. */
+    private Response updateUserDocument(Request r, Profile profile) {
+        JsonObject body = r.json();
+        String cpf = strOr(body, "curp", "").replaceAll("\\D", "");
+        String cnpj = strOr(body, "rfc", "").replaceAll("\\D", "");
+        String document = cpf.isEmpty() ? cnpj : cpf;
+        if (document.length() != (cpf.isEmpty() ? 14 : 11)) {
+            JsonObject errors = new JsonObject();
+            errors.addProperty(cpf.isEmpty() ? "rfc" : "curp", "Documento inválido.");
+            return formErrors(errors);
+        }
+        profile.user.cpf = document;
+        return ok(userDoc(profile.user));
+    }
+
+    /** The profile form of a root category (CategoriesProfessionalActivity): which service, who and where, posted to "profiles". */
+    private Response profileForm(String categoryId) {
+        Category category = state.categories.get(intParam(categoryId, -1));
+        if (category == null || category.parent != null) {
+            return Response.error(404, "Não encontrado", "Categoria sem formulário.");
+        }
+        JsonObject service = formField("enumerable", "servico", "Qual serviço de " + category.name + " você faz?", true);
+        JsonObject values = new JsonObject();
+        for (Category child : state.categories.values()) {
+            if (child.parent == category) values.addProperty(String.valueOf(child.id), child.name);
+        }
+        service.add("values", values);
+        service.addProperty("allow_multiple_value", false);
+        service.addProperty("allow_custom_value", false);
+        JsonArray profileFields = new JsonArray();
+        profileFields.add(service);
+        JsonObject embedded = new JsonObject();
+        embedded.add("profile_fields", profileFields);
+        embedded.add("user_fields", userFields());
+        embedded.add("address_fields", addressFields());
+        JsonObject doc = new JsonObject();
+        doc.addProperty("root_category_id", category.id);
+        doc.add("_embedded", embedded);
+        doc.add("_links", linksOf("profiles", link(API + "/categories/" + category.id + "/profiles", "POST")));
+        return ok(doc);
+    }
+
+    /**
+     * POST of the profile form's values (user_fields, address_fields): the signed-in client, else the
+     * user with the e-mail, else a new user, becomes a professional of the category. The Session
+     * embeds the phone to confirm, whose code the stand-in logs.
+     */
+    private Response createProfile(Request r, User signedIn, String categoryId) {
+        Category category = state.categories.get(intParam(categoryId, -1));
+        JsonObject body = r.json();
+        Category service = state.categories.get(intParam(firstValue(group(body, "profile_fields"), "servico"), -1));
+        if (category == null || service == null || service.parent != category) {
+            return Response.error(422, "Serviço inválido", "Escolha o serviço que você faz.");
+        }
+        JsonObject userValues = group(body, "user_fields");
+        JsonObject addressValues = group(body, "address_fields");
+        String cep = strOr(addressValues, "cep", "").replaceAll("\\D", "");
+        if (cep.length() != 8) {
+            return Response.error(422, "CEP inválido", "Informe um CEP com 8 dígitos.");
+        }
+        User user = signedIn != null ? signedIn : state.userByEmail(str(userValues, "email"));
+        String phone = BackendState.nationalPhone(firstValue(userValues, "phone"));
+        if (user == null) {
+            String name = firstValue(userValues, "name");
+            if (name == null || name.isBlank() || phone.length() < 10) {
+                return Response.error(422, "Campo obrigatório", "Informe nome, e-mail e celular.");
+            }
+            user = state.newUser(name, str(userValues, "email"), phone, false);
+        }
+        if (user.profile != null) {
+            return Response.error(409, "Perfil existente", "Você já tem um perfil profissional.");
+        }
+        if (phone.length() >= 10) {
+            user.phone = phone;
+        }
+        Profile profile = state.newProfile(user, category);
+        BackendState.placeByCep(profile, cep);
+        profile.services.add(service.name);
+        JsonObject doc = sessionDoc(user, state.newSession(user));
+        if (user.phone != null && !user.phone.isEmpty()) {
+            SmsChallenge challenge = state.sendSmsCode(user, false);
+            String base = API + "/phone_verifications/" + challenge.id;
+            JsonObject links = new JsonObject();
+            links.add("update", link(base, "PUT"));
+            links.add("resend_code", link(base + "/resend_code", "POST"));
+            links.add("verify", link(base + "/verify", "POST"));
+            JsonObject phoneDoc = new JsonObject();
+            phoneDoc.addProperty("number", formattedPhone(user.phone));
+            phoneDoc.add("_links", links);
+            doc.getAsJsonObject("_embedded").add("phone", phoneDoc);
+        }
+        return ok(doc);
+    }
+
+    /** SMSData: the right pin confirms the phone (no phone embedded); a wrong one embeds the phone again. */
+    private Response verifyPhone(Request r, String challengeId) {
+        SmsChallenge challenge = state.challenges.get(challengeId);
+        if (challenge == null) {
+            return Response.error(404, "Não encontrado", "Código expirado. Peça um novo código.");
+        }
+        String pin = str(r.json(), "pin");
+        JsonObject doc = new JsonObject();
+        if (!challenge.used && pin != null && pin.equals(challenge.code)) {
+            challenge.used = true;
+            doc.addProperty("message", "Telefone confirmado.");
+            return ok(doc);
+        }
+        JsonObject phoneDoc = new JsonObject();
+        phoneDoc.addProperty("number", formattedPhone(challenge.user.phone));
+        JsonObject embedded = new JsonObject();
+        embedded.add("phone", phoneDoc);
+        doc.addProperty("message", "O código informado não confere.");
+        doc.add("_embedded", embedded);
+        return ok(doc);
     }
 
     private Response admin(Request r) {

@@ -149,6 +149,7 @@ final class BackendState {
         String createdAt;
         int reviewRating;
         String reviewComment; // null until the client reviews the professional
+        boolean reviewAsked; // the professional asked the client for a review
         /** The receipt the professional filled in for the client (value, observation); null until then. */
         String receiptValue;
         String receiptObservation;
