@@ -78,7 +78,8 @@ public final class RunningApp {
         return store(backend.createProfessionalSession(phone));
     }
 
-    private static BackendStandIn.SignedIn store(BackendStandIn.SignedIn signedIn) {
+    /** Stores a session the stand-in signed in (a client's, say) as the app stores it. */
+    public static BackendStandIn.SignedIn store(BackendStandIn.SignedIn signedIn) {
         GarsaVanApplication app = GarsaVanApplication.instance;
         Gson gson = app.appComponent.getGson();
         new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));

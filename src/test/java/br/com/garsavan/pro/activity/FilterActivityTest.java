@@ -42,7 +42,7 @@ public class FilterActivityTest {
 
     @Test
     public void onlyRemoteOffersLeaveTheEmptyState() {
-        TipsFragmentTest.signIn(backend, "11955550016");
+        RunningApp.signIn(backend, "11955550016");
         Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null

@@ -10,21 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import br.com.garsavan.data.cache.token.HawkConfigImpl;
-import br.com.garsavan.data.cache.token.data.entity.AuthToken;
-import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 import br.com.garsavan.formbuilder.FormView;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.app.GarsaVanApplication;
-import br.com.garsavan.pro.app.SessionManager;
-import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -51,11 +44,7 @@ public class EditContactFragmentTest {
         SharedPrefController.setSelectedLanguage("pt-BR");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // a professional of its own, since the test changes its phone
-        signedIn = backend.createProfessionalSession("11955550122");
-        GarsaVanApplication app = GarsaVanApplication.instance;
-        Gson gson = app.appComponent.getGson();
-        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
-        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+        signedIn = RunningApp.signIn(backend, "11955550122");
     }
 
     @After

@@ -17,21 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.garsavan.data.cache.token.HawkConfigImpl;
-import br.com.garsavan.data.cache.token.data.entity.AuthToken;
-import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.activity.ReviewExplanationActivity;
-import br.com.garsavan.pro.app.GarsaVanApplication;
-import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.model.Request;
-import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +59,7 @@ public class MainRequestsFragmentTest {
     @Test
     public void theClientReviewsTheProfessionalOfTheirRequest() {
         backend.buyLead(PROFESSIONAL_PHONE, REQUEST_ID);
-        signInClient();
+        RunningApp.store(backend.createClientSession(CLIENT_PHONE));
         FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(MainActivity.class,
                 RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
 
@@ -117,14 +109,5 @@ public class MainRequestsFragmentTest {
         });
         assertTrue(kind.getSimpleName() + " is not shown", found[0] != null);
         return kind.cast(found[0]);
-    }
-
-    /** Stores the client's session as the SMS sign-in does. */
-    private void signInClient() {
-        BackendStandIn.SignedIn signedIn = backend.createClientSession(CLIENT_PHONE);
-        GarsaVanApplication app = GarsaVanApplication.instance;
-        Gson gson = app.appComponent.getGson();
-        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
-        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
     }
 }

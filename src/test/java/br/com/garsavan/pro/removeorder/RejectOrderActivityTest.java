@@ -59,7 +59,7 @@ public class RejectOrderActivityTest {
 
     @Test
     public void aRemovedOfferLeavesTheList() {
-        TipsFragmentTest.signIn(backend, "11955550012");
+        RunningApp.signIn(backend, "11955550012");
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
 
         detail.findViewById(R.id.image_view_delete).performClick();

@@ -8,19 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import br.com.garsavan.data.cache.token.HawkConfigImpl;
-import br.com.garsavan.data.cache.token.data.entity.AuthToken;
-import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.app.GarsaVanApplication;
-import br.com.garsavan.pro.app.SessionManager;
-import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -52,7 +45,7 @@ public class GamificationActivityTest {
 
     @Test
     public void joiningTheChallengeStartsTheGoalAndReachingItPaysTheReward() throws Exception {
-        BackendStandIn.SignedIn pro = signInOwnProfessional();
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550032"); // its own: other tests spend the seeded professional's credits
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
@@ -79,19 +72,6 @@ public class GamificationActivityTest {
         assertTrue(RunningApp.idleUntil(() -> ((TextView) reached.findViewById(R.id.button_action)).getText().toString()
                 .equals(reached.getString(R.string.concluded))));
         assertEquals(before + 15, backend.credits(pro.profileId));
-    }
-
-    /**
-     * A professional of its own, stored as RunningApp.signIn stores one: the stand-in outlives the
-     * test, and other tests spend the seeded professional's credits.
-     */
-    private BackendStandIn.SignedIn signInOwnProfessional() {
-        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession("11955550032");
-        GarsaVanApplication app = GarsaVanApplication.instance;
-        Gson gson = app.appComponent.getGson();
-        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
-        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
-        return signedIn;
     }
 
     /** This professional's goal in the stand-in's snapshot (other tests' professionals have theirs). */

@@ -58,7 +58,7 @@ public class LeadsFragmentTest {
 
     @Test
     public void aBoughtLeadMarkedDoneGetsItsReceipt() throws Exception {
-        BackendStandIn.SignedIn signedIn = TipsFragmentTest.signIn(backend, "11955550013");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550013");
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();

@@ -7,22 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.garsavan.data.cache.token.HawkConfigImpl;
-import br.com.garsavan.data.cache.token.data.entity.AuthToken;
-import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.app.GarsaVanApplication;
-import br.com.garsavan.pro.app.SessionManager;
-import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +43,7 @@ public class TipsFragmentTest {
 
     @Test
     public void theHomeListsTheOffersAndTheSortSheetReordersThem() {
-        signIn(backend, "11955550010");
+        RunningApp.signIn(backend, "11955550010");
         MainActivity main = openMain();
         assertTrue(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
         assertTrue(position(main, "Instalação de chuveiro elétrico") < position(main, "Vazamento na pia da cozinha"));
@@ -79,19 +70,6 @@ public class TipsFragmentTest {
     private MainActivity openMain() {
         Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
-    /**
-     * Like RunningApp.signIn, for a professional of its own: the stand-in keeps its state for the
-     * whole run, so offers that other tests bought or removed stay so.
-     */
-    public static BackendStandIn.SignedIn signIn(BackendStandIn backend, String phone) {
-        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession(phone);
-        GarsaVanApplication app = GarsaVanApplication.instance;
-        Gson gson = app.appComponent.getGson();
-        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
-        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
-        return signedIn;
     }
 
     /**

@@ -13,18 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.app.GarsaVanApplication;
-import br.com.garsavan.pro.app.SessionManager;
-import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
-import br.com.garsavan.data.cache.token.HawkConfigImpl;
-import br.com.garsavan.data.cache.token.data.entity.AuthToken;
-import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 
 import backend.BackendStandIn;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,11 +38,7 @@ public class NotificationActivityTest {
         SharedPrefController.setSelectedLanguage("pt-BR");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // a professional of its own (new, so with only the welcome notification)
-        BackendStandIn.SignedIn signedIn = backend.createProfessionalSession("11955550026");
-        GarsaVanApplication app = GarsaVanApplication.instance;
-        Gson gson = app.appComponent.getGson();
-        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
-        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+        RunningApp.signIn(backend, "11955550026");
     }
 
     @After

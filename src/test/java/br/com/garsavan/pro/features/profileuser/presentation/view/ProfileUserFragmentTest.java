@@ -16,25 +16,18 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import br.com.garsavan.data.cache.token.HawkConfigImpl;
-import br.com.garsavan.data.cache.token.data.entity.AuthToken;
-import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
 import br.com.garsavan.formbuilder.FormView;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.app.GarsaVanApplication;
-import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomSheet;
 import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
 import br.com.garsavan.pro.fragment.EditProfileDataFragment;
-import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.model.User;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -65,11 +58,7 @@ public class ProfileUserFragmentTest {
         SharedPrefController.setSelectedLanguage("pt-BR");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // a professional of its own, since the test changes its data
-        signedIn = backend.createProfessionalSession("11955550022");
-        GarsaVanApplication app = GarsaVanApplication.instance;
-        Gson gson = app.appComponent.getGson();
-        new SessionManager(gson, app).set(gson.fromJson(signedIn.sessionJson, Session.class));
-        new AuthTokenRepositoryImpl(new HawkConfigImpl(app)).saveAuthToken(new AuthToken(signedIn.token));
+        signedIn = RunningApp.signIn(backend, "11955550022");
     }
 
     @After

@@ -48,7 +48,7 @@ public class TipDetailActivityTest {
 
     @Test
     public void buyingAnOfferSpendsItsCreditsAndShowsTheClientsContact() {
-        BackendStandIn.SignedIn signedIn = TipsFragmentTest.signIn(backend, "11955550011");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550011");
         TipDetailActivity detail = openOffer("Vazamento na pia da cozinha");
 
         detail.findViewById(R.id.linear_layout_button_accept).performClick();

@@ -41,7 +41,7 @@ public class ReceiptEditActivityTest {
 
     @Test
     public void aReceiptWithoutAValueShowsThePriceError() {
-        BackendStandIn.SignedIn signedIn = TipsFragmentTest.signIn(backend, "11955550015");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550015");
         TipDetailActivity detail = TipDetailActivityTest.openOffer("Pintura de apartamento 2 quartos");
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
