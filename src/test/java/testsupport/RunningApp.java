@@ -10,13 +10,18 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import br.com.garsavan.data.cache.token.HawkConfigImpl;
 import br.com.garsavan.data.cache.token.data.entity.AuthToken;
 import br.com.garsavan.data.cache.token.data.repository.AuthTokenRepositoryImpl;
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.menu.MenuFragment;
 import br.com.garsavan.pro.model.Session;
+import br.com.garsavan.pro.model.User;
 
 import backend.BackendStandIn;
 
@@ -102,6 +107,28 @@ public final class RunningApp {
             }
         }
         return false;
+    }
+
+    /** The activity of this class that the given one started, waiting for it (others started are passed over). */
+    public static Intent started(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
+        return found[0];
+    }
+
+    /** The user the main shell loaded, as its drawer holds it (null until loaded). */
+    public static User user(MainActivity shell) {
+        Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
+        return menu instanceof MenuFragment ? ((MenuFragment) menu).getUser() : null;
     }
 
     /** The next activity that the given one started, waiting for it. */

@@ -3,7 +3,6 @@ package br.com.garsavan.pro.dailygift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -66,14 +65,14 @@ public class DailyGiftActivityTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         StoriesFragment banner = StoriesFragment.newInstance(
-                carouselHint(user(shell).getProfile().getSliderLink().getHref(), pro.token, Hint.HintType.DAILY_GIFT), "store");
+                carouselHint(RunningApp.user(shell).getProfile().getSliderLink().getHref(), pro.token, Hint.HintType.DAILY_GIFT), "store");
         shell.getSupportFragmentManager().beginTransaction().add(R.id.container, banner).commitNow();
         int before = backend.credits(pro.profileId);
 
         banner.requireView().findViewById(R.id.root).performClick();
-        Intent opened = started(shell, DailyGiftActivity.class);
+        Intent opened = RunningApp.started(shell, DailyGiftActivity.class);
         DailyGiftActivity gift = Robolectric.buildActivity(DailyGiftActivity.class, opened).setup().get();
         String receive = gift.getString(R.string.daily_gift_receive_button);
         assertTrue(RunningApp.idleUntil(() -> node(gift, receive) != null));
@@ -134,26 +133,5 @@ public class DailyGiftActivityTest {
             }
         }
         return all;
-    }
-
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

@@ -54,9 +54,9 @@ public class RequestReviewFragmentTest {
         RunningApp.signIn(backend);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         FragmentTransactionUtils.transactionFragment(shell.getSupportFragmentManager(), R.id.container,
-                EditProfileUserFragment.Companion.newInstance(user(shell), null), "EditProfileUserFragment");
+                EditProfileUserFragment.Companion.newInstance(RunningApp.user(shell), null), "EditProfileUserFragment");
         assertTrue(RunningApp.idleUntil(() -> shell.findViewById(R.id.item_menu_recommendations) != null));
 
         shell.findViewById(R.id.item_menu_recommendations).performClick();
@@ -88,11 +88,5 @@ public class RequestReviewFragmentTest {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         return connection.getResponseCode();
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

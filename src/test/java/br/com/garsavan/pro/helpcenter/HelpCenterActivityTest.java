@@ -2,11 +2,8 @@ package br.com.garsavan.pro.helpcenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -50,14 +47,14 @@ public class HelpCenterActivityTest {
         RunningApp.signIn(backend);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> user(shell) != null && shell.findViewById(R.id.sectionContactUs) != null));
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null && shell.findViewById(R.id.sectionContactUs) != null));
 
         shell.findViewById(R.id.sectionContactUs).performClick();
-        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class, started(shell, HelpCenterActivity.class)).setup().get();
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class, RunningApp.started(shell, HelpCenterActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.request_help_layout_button) != null));
         help.findViewById(R.id.request_help_layout_button).performClick();
 
-        RequestHelpActivity form = Robolectric.buildActivity(RequestHelpActivity.class, started(help, RequestHelpActivity.class)).setup().get();
+        RequestHelpActivity form = Robolectric.buildActivity(RequestHelpActivity.class, RunningApp.started(help, RequestHelpActivity.class)).setup().get();
         ((EditText) form.findViewById(R.id.field_nome)).setText("Maria Profissional");
         ((EditText) form.findViewById(R.id.field_email)).setText("maria@example.com");
         ((EditText) form.findViewById(R.id.field_description)).setText("Não consigo ver meus pedidos.");
@@ -67,32 +64,11 @@ public class HelpCenterActivityTest {
         RunningApp.idleUntil(() -> form.findViewById(R.id.messaging_form_button).isEnabled());
         form.findViewById(R.id.messaging_form_button).performClick();
 
-        assertEquals(MainActivity.class.getName(), started(form, MainActivity.class).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), RunningApp.started(form, MainActivity.class).getComponent().getClassName());
         JsonArray cases = backend.snapshot().getAsJsonObject("engagement").getAsJsonArray("support_cases");
         assertEquals(1, cases.size());
         JsonObject opened = cases.get(0).getAsJsonObject();
         assertEquals("maria@example.com", opened.get("email").getAsString());
         assertEquals(subject.getItemAtPosition(1).toString(), opened.get("subject").getAsString());
-    }
-
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

@@ -52,14 +52,14 @@ public class MgmActivityTest {
                 && shell.findViewById(R.id.sectionMgm).getVisibility() == android.view.View.VISIBLE));
 
         shell.findViewById(R.id.sectionMgm).performClick();
-        MgmActivity old = Robolectric.buildActivity(MgmActivity.class, started(shell, MgmActivity.class)).setup().get();
+        MgmActivity old = Robolectric.buildActivity(MgmActivity.class, RunningApp.started(shell, MgmActivity.class)).setup().get();
         old.findViewById(R.id.button_shared).performClick();
         String text = shared(old);
-        assertTrue(text, text.endsWith("utm_medium=copylink&utm_campaign=" + user(shell).getProfile().getPublicCode()));
+        assertTrue(text, text.endsWith("utm_medium=copylink&utm_campaign=" + RunningApp.user(shell).getProfile().getPublicCode()));
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("new_mgm", true));
         shell.findViewById(R.id.sectionMgm).performClick();
-        NewMgmActivity current = Robolectric.buildActivity(NewMgmActivity.class, started(shell, NewMgmActivity.class)).setup().get();
+        NewMgmActivity current = Robolectric.buildActivity(NewMgmActivity.class, RunningApp.started(shell, NewMgmActivity.class)).setup().get();
         current.findViewById(R.id.button_new_mgm).performClick();
         assertEquals(text, shared(current));
     }
@@ -69,26 +69,5 @@ public class MgmActivityTest {
         assertNotNull("nothing was shared", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    }
-
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

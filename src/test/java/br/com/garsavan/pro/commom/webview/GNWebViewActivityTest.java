@@ -1,11 +1,8 @@
 package br.com.garsavan.pro.commom.webview;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -49,32 +46,11 @@ public class GNWebViewActivityTest {
                 && shell.findViewById(R.id.section_ninja_academy).getVisibility() == android.view.View.VISIBLE));
 
         shell.findViewById(R.id.section_ninja_academy).performClick();
-        GNWebViewActivity page = Robolectric.buildActivity(GNWebViewActivity.class, started(shell, GNWebViewActivity.class)).setup().get();
+        GNWebViewActivity page = Robolectric.buildActivity(GNWebViewActivity.class, RunningApp.started(shell, GNWebViewActivity.class)).setup().get();
 
-        String academy = user(shell).getNinjaAcademy().getHref();
+        String academy = RunningApp.user(shell).getNinjaAcademy().getHref();
         assertTrue(RunningApp.idleUntil(() -> shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl() != null));
         String loaded = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(academy + "?utm_term=" + pro.profileId));
-    }
-
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

@@ -48,10 +48,10 @@ public class GamificationActivityTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550032"); // its own: other tests spend the seeded professional's credits
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
 
         shell.findViewById(R.id.section_gamification).performClick();
-        Intent opened = started(shell, GamificationActivity.class);
+        Intent opened = RunningApp.started(shell, GamificationActivity.class);
         GamificationActivity goal = Robolectric.buildActivity(GamificationActivity.class, opened).setup().get();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_action) != null && goal.findViewById(R.id.button_action).isShown()));
         goal.findViewById(R.id.button_action).performClick();
@@ -63,7 +63,7 @@ public class GamificationActivityTest {
                 .equals(goal.getString(R.string.gamification_count_down, 0, 3))));
 
         // Three leads bought (as the offer screen buys them) reach the goal; its reward is paid once.
-        buyLeads(user(shell).getProfile().getOffersLink().getHref(), pro.token, 3);
+        buyLeads(RunningApp.user(shell).getProfile().getOffersLink().getHref(), pro.token, 3);
         int before = backend.credits(pro.profileId);
         GamificationActivity reached = Robolectric.buildActivity(GamificationActivity.class, opened).setup().get();
         assertTrue(RunningApp.idleUntil(() -> reached.findViewById(R.id.button_action) != null && ((TextView) reached.findViewById(R.id.button_action))
@@ -111,21 +111,6 @@ public class GamificationActivityTest {
                 java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    private static Intent started(android.app.Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        org.junit.Assert.assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
-    }
-
     private static void clickText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             root.performClick();
@@ -136,11 +121,5 @@ public class GamificationActivityTest {
                 clickText(((android.view.ViewGroup) root).getChildAt(i), text);
             }
         }
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

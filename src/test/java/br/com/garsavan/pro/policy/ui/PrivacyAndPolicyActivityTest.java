@@ -2,7 +2,6 @@ package br.com.garsavan.pro.policy.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +55,7 @@ public class PrivacyAndPolicyActivityTest {
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
 
         PrivacyAndPolicyActivity consent = Robolectric.buildActivity(PrivacyAndPolicyActivity.class,
-                started(shell, PrivacyAndPolicyActivity.class)).setup().get();
+                RunningApp.started(shell, PrivacyAndPolicyActivity.class)).setup().get();
         assertFalse(consent.findViewById(R.id.button_conclude).isEnabled());
         consent.findViewById(R.id.check_box_accept).performClick();
         consent.findViewById(R.id.button_conclude).performClick();
@@ -76,20 +75,5 @@ public class PrivacyAndPolicyActivityTest {
                 + "/_standin/new-terms").openConnection(Proxy.NO_PROXY);
         connection.setRequestMethod("POST");
         assertEquals(200, connection.getResponseCode());
-    }
-
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
     }
 }

@@ -45,10 +45,10 @@ public class StampFragmentTest {
         RunningApp.signIn(backend);
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
-        assertEquals(200, fiveStarReview(user(shell).getProfile().getLink("review").getHref()));
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
+        assertEquals(200, fiveStarReview(RunningApp.user(shell).getProfile().getLink("review").getHref()));
         FragmentTransactionUtils.transactionFragment(shell.getSupportFragmentManager(), R.id.container,
-                StampFragment.Companion.newInstance(user(shell).getProfile().getLinkStamps()), "EditProfileUserFragment");
+                StampFragment.Companion.newInstance(RunningApp.user(shell).getProfile().getLinkStamps()), "EditProfileUserFragment");
 
         assertTrue(RunningApp.idleUntil(() -> count(shell, R.id.stamps_verified) + count(shell, R.id.stamps_pending) == 2));
         assertEquals(1, count(shell, R.id.stamps_verified));
@@ -78,11 +78,5 @@ public class StampFragmentTest {
     private static int count(MainActivity shell, int list) {
         RecyclerView view = shell.findViewById(list);
         return view == null || view.getAdapter() == null ? 0 : view.getAdapter().getItemCount();
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }

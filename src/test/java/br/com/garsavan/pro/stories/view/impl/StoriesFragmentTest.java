@@ -1,11 +1,9 @@
 package br.com.garsavan.pro.stories.view.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -53,18 +51,18 @@ public class StoriesFragmentTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550041");
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> user(shell) != null));
-        String slider = user(shell).getProfile().getSliderLink().getHref();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
+        String slider = RunningApp.user(shell).getProfile().getSliderLink().getHref();
 
         Hint tip = carouselHint(slider, pro.token, Hint.HintType.WEB_VIEW);
         clickBanner(shell, tip);
-        StoriesDetailActivity page = Robolectric.buildActivity(StoriesDetailActivity.class, started(shell, StoriesDetailActivity.class)).setup().get();
+        StoriesDetailActivity page = Robolectric.buildActivity(StoriesDetailActivity.class, RunningApp.started(shell, StoriesDetailActivity.class)).setup().get();
         assertEquals(tip.getSelfLink().getHref(), shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
         Hint video = carouselHint(slider, pro.token, Hint.HintType.VIDEO);
         clickBanner(shell, video);
-        StoriesVideoActivity screen = Robolectric.buildActivity(StoriesVideoActivity.class, started(shell, StoriesVideoActivity.class)).setup().get();
-        assertEquals(video.getVideoUrl(), started(screen, VideoActivity.class).getStringExtra(VideoActivity.EXTRA_VIDEO_URL));
+        StoriesVideoActivity screen = Robolectric.buildActivity(StoriesVideoActivity.class, RunningApp.started(shell, StoriesVideoActivity.class)).setup().get();
+        assertEquals(video.getVideoUrl(), RunningApp.started(screen, VideoActivity.class).getStringExtra(VideoActivity.EXTRA_VIDEO_URL));
     }
 
     private static void clickBanner(MainActivity shell, Hint hint) {
@@ -85,26 +83,5 @@ public class StoriesFragmentTest {
             }
         }
         throw new AssertionError("no " + type + " hint in the carousel");
-    }
-
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
-        return found[0];
-    }
-
-    /** The user the main shell loaded, as its drawer holds it. */
-    private static br.com.garsavan.pro.model.User user(MainActivity shell) {
-        androidx.fragment.app.Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
-        return menu instanceof br.com.garsavan.pro.menu.MenuFragment ? ((br.com.garsavan.pro.menu.MenuFragment) menu).getUser() : null;
     }
 }
