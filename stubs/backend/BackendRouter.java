@@ -178,6 +178,7 @@ final class BackendRouter {
         }
         if ((v = match(p, "/api/profiles/{}/validate_document")) != null) return withProfile(user, v[0], pr -> validateDocument(r, pr));
         if ((v = match(p, "/api/profiles/{}/document_validation_status")) != null) return withProfile(user, v[0], this::documentValidationStatus);
+        if (p.equals("/api/zipcodes") && !cepInUse(r.query.get("q"))) return Response.error(404, "CEP não encontrado", "Esse CEP não existe.");
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
         if ((v = match(p, "/api/profiles/{}/categories/{}/form")) != null) {
@@ -2315,6 +2316,7 @@ final class BackendRouter {
         embedded.add("categories", roots);
         JsonObject doc = new JsonObject();
         doc.add("_embedded", embedded);
+        doc.add("_links", linksOf("search", link(API + "/categories", "GET"))); // the search screen searches this catalogue
         return ok(doc);
     }
 
@@ -2720,6 +2722,7 @@ final class BackendRouter {
     /** Test set-up: a client signed in as the app's SMS sign-in would. */
     private Response clientSession(JsonObject body) {
         User user = state.userByPhone(strOr(body, "phone", "11912345678"));
+        if (user == null) user = newClient(str(body, "phone"));
         if (user == null || user.profile != null) {
             return Response.error(409, "Não é cliente", "Esse telefone não é de um cliente.");
         }
@@ -2742,6 +2745,24 @@ final class BackendRouter {
         JsonObject doc = new JsonObject();
         doc.addProperty("balance", user.profile.balance);
         return ok(doc);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Client request form: a client of a test's own, CEPs not in use
+
+    /** Test set-up: a new client, of a test's own, for a phone no user has. */
+    private User newClient(String phone) {
+        String national = BackendState.nationalPhone(phone);
+        User user = state.newUser("Cliente " + national.substring(Math.max(0, national.length() - 4)),
+                "cliente" + national + "@example.com", national, true);
+        user.consentedToAgreement = true;
+        return user;
+    }
+
+    /** CEPs run from 01000-000: a complete one below that is in no city. */
+    private static boolean cepInUse(String cep) {
+        String digits = cep == null ? "" : cep.replaceAll("\\D", "");
+        return digits.length() != 8 || Integer.parseInt(digits.substring(0, 5)) >= 1000;
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -261,7 +261,7 @@ public final class BackendStandIn {
                 answer.get("user_id").getAsInt(), answer.get("profile_id").getAsString());
     }
 
-    /** Signs in the client with this phone (the seeded one is 11912345678) as the app's SMS sign-in would. */
+    /** Signs in the client with this phone (the seeded one is 11912345678; one is created when no user has it) as the app's SMS sign-in would. */
     public SignedIn createClientSession(String phone) {
         JsonObject body = new JsonObject();
         body.addProperty("phone", phone);

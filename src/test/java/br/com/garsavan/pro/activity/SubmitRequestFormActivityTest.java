@@ -9,16 +9,22 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.formbuilder.FormView;
 import br.com.garsavan.formbuilder.viewbuilders.ViewBuilder;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.authentication.choose.view.impl.SelectUserTypeActivity;
+import br.com.garsavan.pro.form.activity.EnumerableFieldActivity;
+import br.com.garsavan.pro.model.Categories;
 import br.com.garsavan.pro.model.Category;
 import br.com.garsavan.pro.model.Request;
 
@@ -30,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.RunningApp;
 
@@ -38,7 +46,8 @@ import testsupport.RunningApp;
 @RunWith(RobolectricTestRunner.class)
 public class SubmitRequestFormActivityTest {
 
-    private static final String CLIENT_PHONE = "11912345678";
+    /** This test's own client (the stand-in makes one on first use), so other tests' changes don't reach it. */
+    private static final String CLIENT_PHONE = "11944447001";
 
     private BackendStandIn backend;
 
@@ -54,6 +63,7 @@ public class SubmitRequestFormActivityTest {
 
     @Test
     public void aSignedInClientSubmitsARequestThatShowsInTheirList() {
+        backend.createClientSession(CLIENT_PHONE); // the client exists; the app's own screens sign them in below
         Activity selectUserType = Robolectric.buildActivity(SelectUserTypeActivity.class).setup().get();
         idle(); // the card ignores taps in the first 600 ms of uptime (its debounce)
         selectUserType.findViewById(R.id.select_client).performClick();
@@ -83,7 +93,7 @@ public class SubmitRequestFormActivityTest {
 
         Activity contact = open(nextScreen(description));
         type(contact, "name", "Mariana Souza");
-        type(contact, "phone", "(11) 91234-5678");
+        type(contact, "phone", "(11) 94444-7001");
         ((CheckBox) contact.findViewById(R.id.check_box_accept)).setChecked(true);
         contact.findViewById(R.id.next).performClick();
 
@@ -107,6 +117,55 @@ public class SubmitRequestFormActivityTest {
         assertTrue(listed(main).contains("Encanador"));
     }
 
+    /** The form's own errors: the phone rule and required fields, and a CEP the stand-in knows in no city. */
+    @Test
+    public void wrongOrEmptyFieldsShowTheFormsOwnErrors() {
+        RunningApp.store(backend.createClientSession("11944447002"));
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main.findViewById(R.id.cliSectionFindProfessional).performClick();
+        Activity subcategories = open(pick(open(nextScreen(main)), "Reformas e Reparos"));
+        Activity kind = open(pick(subcategories, "Encanador"));
+        Activity description = open(pick(kind, "Conserto"));
+        ((EditText) description.findViewById(android.R.id.edit)).setText("O chuveiro não esquenta");
+        ((EditText) description.findViewById(android.R.id.edit)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        Activity contact = open(nextScreen(description));
+        type(contact, "phone", "1234");
+        ((CheckBox) contact.findViewById(R.id.check_box_accept)).setChecked(true);
+        contact.findViewById(R.id.next).performClick();
+        assertEquals("O campo Nome é obrigatório\nCelular inválido", dialogMessage());
+        type(contact, "name", "Paulo Lima");
+        type(contact, "phone", "(11) 94444-7002");
+        contact.findViewById(R.id.next).performClick();
+
+        Activity address = open(nextScreen(contact));
+        type(address, "cep", "00100000");
+        assertTrue(RunningApp.idleUntil(() -> "CEP não encontrado".equals(ShadowToast.getTextOfLatestToast())));
+        address.findViewById(R.id.next).performClick();
+        assertEquals("O campo CEP é obrigatório\nO campo Rua é obrigatório\nO campo Bairro é obrigatório", dialogMessage());
+    }
+
+    /** Nothing in the app opens the service search: it is started with the client's catalogue, as its newIntent takes it. */
+    @Test
+    public void theServiceSearchOpensAFoundServicesFormOrShowsAllCategories() {
+        Activity search = Robolectric.buildActivity(CategoriesBSearchActivity.class,
+                CategoriesBSearchActivity.newIntent(RuntimeEnvironment.getApplication(), catalog())).setup().get();
+        EditText query = search.findViewById(R.id.search);
+        query.setText("encanador");
+        idle();
+        ListView results = search.findViewById(R.id.list_results);
+        assertEquals(1, results.getAdapter().getCount());
+        results.performItemClick(null, 0, 0);
+        assertEquals(EnumerableFieldActivity.class.getName(), nextScreen(search).getComponent().getClassName());
+
+        query.setText("jardinagem");
+        idle();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.categories_show_error).getVisibility());
+        assertEquals("Nenhum resultado para jardinagem", ((TextView) search.findViewById(R.id.message)).getText().toString());
+        assertEquals(2, ((RecyclerView) search.findViewById(android.R.id.list)).getAdapter().getItemCount());
+    }
+
     /** Nothing reachable opens it (only SubmitRequestFormActivity.onRequestLoaded, after no caller): it is started directly. */
     @Test
     public void theAutomaticDistributionNoticeClosesOnFinish() {
@@ -125,6 +184,16 @@ public class SubmitRequestFormActivityTest {
             }
         }
         return rows.toString();
+    }
+
+    /** The client's catalogue of services, read by the app's own service. */
+    private static Categories catalog() {
+        BaseActivity screen = Robolectric.buildActivity(RequestCreatedAutomaticActivity.class).setup().get();
+        Categories[] catalog = new Categories[1];
+        screen.apiService.doRequest(new Link("https://api-mobile.example/api/categories"), null, Categories.class)
+                .subscribe(loaded -> catalog[0] = loaded);
+        RunningApp.idleUntil(() -> catalog[0] != null);
+        return catalog[0];
     }
 
     /** Clicks the list row showing this text and returns the screen it opened. */
