@@ -1247,6 +1247,16 @@ final class BackendRouter {
         return item;
     }
 
+    /** {phone, cep} (admin): the professional moves to the CEP's city; the offers around them follow. */
+    private Response adminPlaceProfessional(JsonObject body) {
+        User user = state.userByPhone(str(body, "phone"));
+        if (user == null || user.profile == null) return Response.error(404, "Não encontrado", "Profissional não encontrado.");
+        BackendState.placeByCep(user.profile, str(body, "cep"));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("city", user.profile.city);
+        return ok(doc);
+    }
+
     /** The offer (or bought lead) detail; PUT, as the list's self link does, marks it read. */
     private Response tipDetail(Request r, Profile profile, String id) {
         ServiceRequest request = requestById(id);
@@ -3188,6 +3198,7 @@ final class BackendRouter {
                 return clientSession(body);
             case "leads":
                 return adminBuyLead(body);
+            case "professional-place": return adminPlaceProfessional(body);
             case "requests": {
                 Category category = null;
                 for (Category c : state.categories.values()) {

@@ -321,6 +321,29 @@ public final class BackendStandIn {
         admin("POST", "bundles/" + bundleId + "/partner", body);
     }
 
+    /** Moves the professional with this phone to the CEP's city (as BackendState.placeByCep places it). */
+    public void placeProfessional(String phone, String cep) {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("cep", cep);
+        admin("POST", "professional-place", body);
+    }
+
+    /** A client's request for the category (slug) in the CEP's city; returns its id. */
+    public int createRequest(String title, String categorySlug, String cep) {
+        BackendState.Profile place = new BackendState.Profile();
+        BackendState.placeByCep(place, cep);
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("category_slug", categorySlug);
+        body.addProperty("neighborhood", "Centro");
+        body.addProperty("city", place.city);
+        body.addProperty("uf", place.uf);
+        body.addProperty("latitude", place.latitude);
+        body.addProperty("longitude", place.longitude);
+        return admin("POST", "requests", body).get("id").getAsInt();
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** Job 10: from the start with a stored session, the professional's home lists the offers; the sort sheet orders them. */
+/** Job 10: from the start with a stored session, the professional's home lists the offers, page after page; the sort sheet orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsFragmentTest {
 
@@ -55,6 +55,19 @@ public class TipsFragmentTest {
         ((View) urgent[0].getParent()).findViewById(R.id.view_layer_action).performClick();
         assertTrue(RunningApp.idleUntil(() ->
                 position(main, "Vazamento na pia da cozinha") < position(main, "Instalação de chuveiro elétrico")));
+    }
+
+    @Test
+    public void scrollingToTheEndShowsTheNextPageOfOffers() {
+        String phone = "11955551010";
+        RunningApp.signIn(backend, phone);
+        backend.placeProfessional(phone, "50010000");
+        for (int i = 1; i <= 13; i++) {
+            backend.createRequest("Conserto de portão " + i, "eletricista", "50010000");
+        }
+        MainActivity main = openMain();
+        // the oldest three come on the second page of ten
+        assertTrue(scrolledTo(main, R.id.offers_list, "Conserto de portão 13") != null);
     }
 
     /** The offers list's position of the row showing the text (scrolling to it). */
