@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.RunningApp;
 
-/** Filtering the offers down to remote ones, which the area has none of, leaves the list's empty state. */
+/**
+ * Filtering the offers down to remote ones, which the area has none of, leaves the list's empty state;
+ * leaving a subcategory out on the categories screen leaves its offers out of the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {
 
@@ -60,5 +63,40 @@ public class FilterActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.btn_edit_location) != null));
         assertNull(TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico"));
+    }
+
+    @Test
+    public void leavingOutASubcategoryListsOnlyTheOthersOffers() {
+        String phone = "11955551011";
+        RunningApp.signIn(backend, phone);
+        backend.placeProfessional(phone, "40010000");
+        backend.createRequest("Troca de lâmpadas da sala", "eletricista", "40010000");
+        backend.createRequest("Desentupimento de ralo", "encanador", "40010000");
+        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
+                && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Desentupimento de ralo") != null));
+
+        main.findViewById(R.id.cv_filter).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(filter, "Categorias")));
+        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Categorias").getParent())
+                .findViewById(R.id.view_multiselect_action_layer).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(filter).getNextStartedActivityForResult();
+        assertEquals(MultiselectFilterActivity.class.getName(), pick.intent.getComponent().getClassName());
+        MultiselectFilterActivity categories = Robolectric.buildActivity(MultiselectFilterActivity.class, pick.intent).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(categories, "Reformas e Reparos")));
+        categories.findViewById(R.id.cl_parent_dropdown).performClick();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(categories, "Encanador")));
+        ((View) TipsFragmentTest.find(categories.getWindow().getDecorView(), "Encanador").getParent())
+                .findViewById(R.id.filter_item_checkbox).performClick();
+        categories.findViewById(R.id.btn_include_filters).performClick();
+        shadowOf(filter).receiveResult(pick.intent, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+        filter.findViewById(R.id.btn_include_filters).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Desentupimento de ralo") == null
+                && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Troca de lâmpadas da sala") != null));
     }
 }
