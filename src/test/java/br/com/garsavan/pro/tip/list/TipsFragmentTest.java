@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import testsupport.RunningApp;
 
@@ -68,6 +72,31 @@ public class TipsFragmentTest {
         MainActivity main = openMain();
         // the oldest three come on the second page of ten
         assertTrue(scrolledTo(main, R.id.offers_list, "Conserto de portão 13") != null);
+    }
+
+    @Test
+    public void aPageAskedForAfterTheSessionEndedShowsTheRetry() throws Exception {
+        String phone = "11955551012";
+        BackendStandIn.SignedIn session = RunningApp.signIn(backend, phone);
+        backend.placeProfessional(phone, "60010000");
+        for (int i = 1; i <= 11; i++) {
+            backend.createRequest("Reparo de telhado " + i, "eletricista", "60010000");
+        }
+        MainActivity main = openMain();
+        assertTrue(RunningApp.idleUntil(() -> find(main.findViewById(R.id.offers_list), "Reparo de telhado 1") != null));
+
+        // the session ends on the server (as the app's own logout ends it)
+        HttpURLConnection logout = (HttpURLConnection) new URL("https://api-mobile.example/api/sessions/current").openConnection();
+        logout.setRequestMethod("DELETE");
+        logout.setRequestProperty("Authorization", session.token);
+        assertEquals(200, logout.getResponseCode());
+
+        RecyclerView list = main.findViewById(R.id.offers_list);
+        assertTrue(RunningApp.idleUntil(() -> {
+            list.scrollBy(0, list.getHeight() / 2 + 1);
+            return main.findViewById(R.id.retry).isShown();
+        }));
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entre novamente para continuar.") != null);
     }
 
     /** The offers list's position of the row showing the text (scrolling to it). */
