@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,9 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import testsupport.RunningApp;
 
-/** Job 10: from the start with a stored session, the professional's home lists the offers; the sort sheet orders them. */
+/** Job 10: from the start with a stored session, the professional's home lists the offers, page after page; the sort sheet orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsFragmentTest {
 
@@ -55,6 +59,44 @@ public class TipsFragmentTest {
         ((View) urgent[0].getParent()).findViewById(R.id.view_layer_action).performClick();
         assertTrue(RunningApp.idleUntil(() ->
                 position(main, "Vazamento na pia da cozinha") < position(main, "Instalação de chuveiro elétrico")));
+    }
+
+    @Test
+    public void scrollingToTheEndShowsTheNextPageOfOffers() {
+        String phone = "11955551010";
+        RunningApp.signIn(backend, phone);
+        backend.placeProfessional(phone, "50010000");
+        for (int i = 1; i <= 13; i++) {
+            backend.createRequest("Conserto de portão " + i, "eletricista", "50010000");
+        }
+        MainActivity main = openMain();
+        // the oldest three come on the second page of ten
+        assertTrue(scrolledTo(main, R.id.offers_list, "Conserto de portão 13") != null);
+    }
+
+    @Test
+    public void aPageAskedForAfterTheSessionEndedShowsTheRetry() throws Exception {
+        String phone = "11955551012";
+        BackendStandIn.SignedIn session = RunningApp.signIn(backend, phone);
+        backend.placeProfessional(phone, "60010000");
+        for (int i = 1; i <= 11; i++) {
+            backend.createRequest("Reparo de telhado " + i, "eletricista", "60010000");
+        }
+        MainActivity main = openMain();
+        assertTrue(RunningApp.idleUntil(() -> find(main.findViewById(R.id.offers_list), "Reparo de telhado 1") != null));
+
+        // the session ends on the server (as the app's own logout ends it)
+        HttpURLConnection logout = (HttpURLConnection) new URL("https://api-mobile.example/api/sessions/current").openConnection();
+        logout.setRequestMethod("DELETE");
+        logout.setRequestProperty("Authorization", session.token);
+        assertEquals(200, logout.getResponseCode());
+
+        RecyclerView list = main.findViewById(R.id.offers_list);
+        assertTrue(RunningApp.idleUntil(() -> {
+            list.scrollBy(0, list.getHeight() / 2 + 1);
+            return main.findViewById(R.id.retry).isShown();
+        }));
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entre novamente para continuar.") != null);
     }
 
     /** The offers list's position of the row showing the text (scrolling to it). */
