@@ -234,6 +234,8 @@ final class BackendRouter {
         if ((v = match(p, "/api/requests/{}/leads/{}")) != null) return clientLeadRoute(user, v[0], v[1]);
         if ((v = match(p, "/api/requests/{}/leads/{}/review")) != null) return reviewLead(r, user, v[0], v[1]);
         if ((v = match(p, "/api/profiles/{}/cli_offers")) != null) return withProfile(user, v[0], this::cliOffers);
+        if ((v = match(p, "/api/profiles/{}/cli_offers/{}")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> directOffer(r, pr, id)); }
+        if ((v = match(p, "/api/profiles/{}/cli_offers/{}/reject")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> rejectDirectOffer(pr, id)); }
         if ((v = match(p, "/api/profiles/{}/user_document")) != null) return withProfile(user, v[0], pr -> updateUserDocument(r, pr));
         if ((v = match(p, "/api/profiles/{}/leads/{}/request_recommendation")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> requestRecommendation(pr, id)); }
         if ((v = match(p, "/api/profiles/{}/leads/{}/review_url")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> reviewShortenedUrl(pr, id)); }
@@ -1407,6 +1409,7 @@ final class BackendRouter {
         }
         profile.rejectedRequests.add(request.id);
         JsonObject body = r.json();
+        request.rejections.put(profile.id, str(body, "reason") + ": " + strOr(body, "details", ""));
         System.out.println("[backend] profile " + profile.id + " rejected request " + request.id
                 + " (" + str(body, "reason") + ")");
         return ok(new JsonObject());
@@ -1426,6 +1429,105 @@ final class BackendRouter {
         }
         JsonObject doc = new JsonObject();
         doc.add("reasons", reasons);
+        return ok(doc);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Customer-direct offers: requests a client sent straight to one professional
+
+    /** The professional's customer-direct request with this id, unless they rejected it, or null. */
+    private ServiceRequest directRequest(Profile profile, String id) {
+        ServiceRequest request = requestById(id);
+        return request == null || request.addressedTo != profile || profile.rejectedRequests.contains(request.id) ? null : request;
+    }
+
+    /** LeadPassiveResponse items: the requests clients sent straight to the professional, not rejected. */
+    private JsonArray directOffers(Profile profile) {
+        JsonArray items = new JsonArray();
+        for (ServiceRequest request : state.requests.values()) {
+            if (directRequest(profile, String.valueOf(request.id)) == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("title", request.title);
+            item.addProperty("customer_short", firstName(request.customer.name));
+            item.addProperty("additional_info", request.additionalInfo);
+            item.addProperty("created_at", request.createdAt);
+            item.addProperty("neighborhood", request.neighborhood);
+            item.addProperty("neighborhood_display", request.neighborhood + ", " + request.city);
+            item.addProperty("distance", distanceText(profile, request));
+            item.addProperty("read", profile.readRequests.contains(request.id));
+            item.addProperty("status_management", "passive");
+            item.addProperty("remote", request.remote);
+            item.add("_links", linksOf("self", link(API + "/profiles/" + profile.id + "/cli_offers/" + request.id, "GET")));
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** TipDetail of a customer-direct request: status passive, cli_offer, the client's message and contact; PUT marks it read. */
+    private Response directOffer(Request r, Profile profile, String id) {
+        ServiceRequest request = directRequest(profile, id);
+        if (request == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não está mais disponível.");
+        }
+        if (r.method.equals("PUT") || r.method.equals("POST")) {
+            profile.readRequests.add(request.id);
+        }
+        JsonObject doc = tipDetailDoc(profile, request);
+        JsonObject tip = doc.getAsJsonObject("tip");
+        tip.addProperty("status", "passive");
+        tip.addProperty("cli_offer", true);
+        tip.addProperty("read", profile.readRequests.contains(request.id));
+        tip.addProperty("customer", request.customer.name);
+        tip.addProperty("initial_message", request.additionalInfo);
+        tip.addProperty("customer_avatar", "");
+        tip.addProperty("phone", formattedPhone(request.customer.phone));
+        tip.addProperty("complete_number", "+55" + request.customer.phone);
+        tip.addProperty("email", request.customer.email);
+        tip.addProperty("valid_phone", true);
+        String base = API + "/profiles/" + profile.id + "/cli_offers/" + request.id;
+        JsonObject links = new JsonObject();
+        links.add("self", link(base, "GET"));
+        links.add("reject", link(base + "/reject", "POST"));
+        tip.add("_links", links);
+        return ok(doc);
+    }
+
+    /** The professional declines the client's request: it leaves their customer-direct list. */
+    private Response rejectDirectOffer(Profile profile, String id) {
+        ServiceRequest request = directRequest(profile, id);
+        if (request == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não pode ser recusado.");
+        }
+        profile.rejectedRequests.add(request.id);
+        System.out.println("[backend] profile " + profile.id + " rejected the customer-direct request " + request.id);
+        return ok(new JsonObject());
+    }
+
+    /** Test set-up: a client (made on first use) sends a request straight to the professional with this phone. */
+    private Response adminDirectRequest(JsonObject body) {
+        User professional = state.userByPhone(str(body, "professional_phone"));
+        if (professional == null || professional.profile == null) {
+            return Response.error(404, "Não encontrado", "Profissional não encontrado.");
+        }
+        String phone = BackendState.nationalPhone(strOr(body, "customer_phone", "11900000000"));
+        User customer = state.userByPhone(phone);
+        if (customer == null) {
+            customer = state.newUser("Cliente " + phone.substring(Math.max(0, phone.length() - 4)), "cli" + phone + "@example.com", phone, true);
+            customer.consentedToAgreement = true;
+        }
+        ServiceRequest request = state.newRequest(customer, strOr(body, "title", "Novo pedido"), state.categories.get(11),
+                "Pinheiros", "São Paulo", "SP", -23.5614, -46.7016, false, 2, 0, 1, strOr(body, "additional_info", ""));
+        request.addressedTo = professional.profile;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("id", request.id);
+        return ok(doc);
+    }
+
+    /** The reason (key: details) the professional gave for removing the request, or null. */
+    private Response adminRejection(Request r) {
+        ServiceRequest request = requestById(r.query.get("request_id"));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("rejection", request == null ? null : request.rejections.get(intParam(r.query.get("profile_id"), -1)));
         return ok(doc);
     }
 
@@ -2984,6 +3086,7 @@ final class BackendRouter {
         for (Lead lead : leadsOf(profile, "dealing")) {
             items.add(leadDoc(profile, lead));
         }
+        items.addAll(directOffers(profile));
         JsonObject doc = new JsonObject();
         doc.add("items", items);
         return ok(doc);
@@ -3188,6 +3291,10 @@ final class BackendRouter {
                 return clientSession(body);
             case "leads":
                 return adminBuyLead(body);
+            case "direct-requests":
+                return adminDirectRequest(body);
+            case "rejection":
+                return adminRejection(r);
             case "requests": {
                 Category category = null;
                 for (Category c : state.categories.values()) {

@@ -321,6 +321,25 @@ public final class BackendStandIn {
         admin("POST", "bundles/" + bundleId + "/partner", body);
     }
 
+    /**
+     * A client (the one with this phone, made on first use) sends a request straight to the
+     * professional with this phone: a customer-direct offer in their list. Returns its id.
+     */
+    public int sendDirectRequest(String customerPhone, String professionalPhone, String title) {
+        JsonObject body = new JsonObject();
+        body.addProperty("customer_phone", customerPhone);
+        body.addProperty("professional_phone", professionalPhone);
+        body.addProperty("title", title);
+        body.addProperty("additional_info", "Vi seu perfil e gostaria de um orçamento.");
+        return admin("POST", "direct-requests", body).get("id").getAsInt();
+    }
+
+    /** The reason the professional gave for removing the request ("key: details"), or null. */
+    public String rejection(String profileId, int requestId) {
+        JsonObject answer = admin("GET", "rejection?profile_id=" + profileId + "&request_id=" + requestId, null);
+        return answer.has("rejection") && !answer.get("rejection").isJsonNull() ? answer.get("rejection").getAsString() : null;
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

@@ -138,6 +138,10 @@ final class BackendState {
         final Map<Integer, Lead> leadsByProfile = new LinkedHashMap<>();
         /** Problems professionals reported on the offer: profile id to reason. */
         final Map<Integer, String> complaints = new LinkedHashMap<>();
+        /** Why professionals removed the offer from their list: profile id to the reason's key and the details written. */
+        final Map<Integer, String> rejections = new LinkedHashMap<>();
+        /** A customer-direct request: the professional the client sent it to; null for an open request. */
+        Profile addressedTo;
     }
 
     static final class Lead {
@@ -528,6 +532,7 @@ final class BackendState {
 
     /** Whether the request shows in this professional's offers: in one of their categories, not rejected, not bought. */
     boolean isOfferFor(Profile profile, ServiceRequest request) {
+        if (request.addressedTo != null) return false; // sent to one professional: in their customer-direct list
         if (request.customer == profile.user || profile.rejectedRequests.contains(request.id)
                 || request.leadsByProfile.containsKey(profile.id)) {
             return false;
