@@ -76,6 +76,24 @@ public class RejectOrderActivityTest {
         assertTrue(!TipsFragmentTest.shows(main, OFFER));
     }
 
+    /** The offer bought meanwhile (on another device, say) can't be removed: the screen shows its error and a retry. */
+    @Test
+    public void aRefusedRemovalShowsTheErrorAndARetry() {
+        String phone = "11955550312";
+        RunningApp.signIn(backend, phone);
+        TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
+        detail.findViewById(R.id.image_view_delete).performClick();
+        RejectOrderActivity reject = Robolectric.buildActivity(RejectOrderActivity.class,
+                RunningApp.started(detail, RejectOrderActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> node(reject, "Fica longe de mim") != null));
+        click(node(reject, "Fica longe de mim"));
+        backend.buyLead(phone, reject.getIntent().getIntExtra("ARGUMENT_REQUEST_ID", 0));
+        click(node(reject, "Remover"));
+
+        assertTrue(RunningApp.idleUntil(() -> node(reject, "Tivemos um problema. A página não foi encontrada.") != null));
+        assertNotNull(node(reject, "Tentar novamente"));
+    }
+
     /** The Compose node (merged, as a user sees it) showing this text, or null. */
     static SemanticsNode node(Activity activity, String text) {
         for (View view : views(activity.getWindow().getDecorView())) {
