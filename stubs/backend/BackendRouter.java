@@ -1476,7 +1476,6 @@ final class BackendRouter {
         JsonObject tip = doc.getAsJsonObject("tip");
         tip.addProperty("status", "passive");
         tip.addProperty("cli_offer", true);
-        tip.addProperty("read", profile.readRequests.contains(request.id));
         tip.addProperty("customer", request.customer.name);
         tip.addProperty("initial_message", request.additionalInfo);
         tip.addProperty("customer_avatar", "");
