@@ -2533,7 +2533,7 @@ final class BackendRouter {
         doc.addProperty("max_accepted", request.leadsLimit);
         if (state.isSoldOut(request)) doc.addProperty("soldout_at", request.createdAt);
         doc.addProperty("created_at", request.createdAt);
-        doc.addProperty("dispatch", false);
+        doc.addProperty("dispatch", dispatched(request));
         doc.addProperty("closed", false);
         JsonObject address = new JsonObject();
         address.addProperty("neighborhood", request.neighborhood);
@@ -2580,18 +2580,9 @@ final class BackendRouter {
         JsonObject userEmbedded = new JsonObject();
         userEmbedded.add("phones", phones(profile.user));
         user.add("_embedded", userEmbedded);
-        int total = 0;
-        int sum = 0;
-        for (ServiceRequest request : state.requests.values()) {
-            Lead other = request.leadsByProfile.get(profile.id);
-            if (other != null && other.reviewComment != null) {
-                total++;
-                sum += other.reviewRating;
-            }
-        }
         JsonObject reviews = new JsonObject();
-        reviews.addProperty("rating_average", total == 0 ? 0 : (float) sum / total);
-        reviews.addProperty("total", total);
+        reviews.addProperty("rating_average", state.ratingAverage(profile));
+        reviews.addProperty("total", state.reviewsOf(profile).size());
         JsonObject profileEmbedded = new JsonObject();
         profileEmbedded.add("reviews", reviews);
         JsonObject profileDoc = new JsonObject();
@@ -2646,6 +2637,7 @@ final class BackendRouter {
         ServiceRequest request = clientRequest(user, requestId);
         Lead lead = request == null ? null : request.leadsByProfile.get(intParam(profileId, -1));
         if (lead == null) return Response.error(404, "Não encontrado", "Profissional não encontrado.");
+        if (r.method.equals("GET")) return reviews(r, lead.profile);
         if (lead.reviewComment != null) return Response.error(409, "Já avaliado", "Você já avaliou esse profissional.");
         JsonObject body = r.json();
         int value = body.has("value") && !body.get("value").isJsonNull() ? body.get("value").getAsInt() : 0;
@@ -2654,9 +2646,30 @@ final class BackendRouter {
         if (content.length() < 3) return Response.error(422, "Comentário curto", "Conte um pouco mais sobre o serviço.");
         lead.reviewRating = value;
         lead.reviewComment = content;
+        state.addReview(lead.profile, user.name, value, content);
         JsonObject doc = new JsonObject();
         doc.addProperty("message", "Obrigado! Sua avaliação de " + firstName(lead.profile.user.name) + " foi enviada.");
         return ok(doc);
+    }
+
+    /** Whether the request was sent to professionals: it is among someone's offers or leads. */
+    private boolean dispatched(ServiceRequest request) {
+        for (Profile profile : state.profiles.values()) {
+            if (request.leadsByProfile.containsKey(profile.id) || state.isOfferFor(profile, request)) return true;
+        }
+        return false;
+    }
+
+    /** Test set-up: the user with this phone; a client is created when no user has it. */
+    private User clientByPhone(String phone) {
+        User user = state.userByPhone(phone);
+        if (user == null && !BackendState.nationalPhone(phone).isEmpty()) {
+            String national = BackendState.nationalPhone(phone);
+            user = state.newUser("Cliente " + national.substring(Math.max(0, national.length() - 4)),
+                    "cli" + national + "@example.com", national, true);
+            user.consentedToAgreement = true;
+        }
+        return user;
     }
 
     /** Google's geocode/json as the forms call it: the places the state knows whose name is in the address. */
@@ -2719,7 +2732,7 @@ final class BackendRouter {
 
     /** Test set-up: a client signed in as the app's SMS sign-in would. */
     private Response clientSession(JsonObject body) {
-        User user = state.userByPhone(strOr(body, "phone", "11912345678"));
+        User user = clientByPhone(strOr(body, "phone", "11912345678"));
         if (user == null || user.profile != null) {
             return Response.error(409, "Não é cliente", "Esse telefone não é de um cliente.");
         }

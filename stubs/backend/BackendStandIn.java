@@ -278,6 +278,14 @@ public final class BackendStandIn {
         return admin("POST", "leads", body).get("balance").getAsInt();
     }
 
+    /** A new request of the client with this phone (an electrician's job in Pinheiros); returns its id. */
+    public int createRequest(String customerPhone, String title) {
+        JsonObject body = new JsonObject();
+        body.addProperty("customer_phone", customerPhone);
+        body.addProperty("title", title);
+        return admin("POST", "requests", body).get("id").getAsInt();
+    }
+
     /** The SMS code last sent to this phone (also printed on stdout), or null. */
     public String smsCode(String phone) {
         JsonObject answer = admin("GET", "sms-code?phone=" + phone, null);

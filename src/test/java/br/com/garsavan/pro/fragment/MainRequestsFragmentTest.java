@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RatingBar;
@@ -21,6 +23,8 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.activity.ReviewExplanationActivity;
 import br.com.garsavan.pro.model.Request;
+import br.com.garsavan.pro.model.Review;
+import br.com.garsavan.pro.notification.Path;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
@@ -31,18 +35,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.RunningApp;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Job 8: a client opens a request, sees the professional who took it and reviews them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRequestsFragmentTest {
 
-    private static final String CLIENT_PHONE = "11912345678";
-    private static final String PROFESSIONAL_PHONE = "11987654321";
-    /** The seeded client's first request (the shower installation). */
-    private static final int REQUEST_ID = 90000;
+    private static final String CLIENT_PHONE = "11955508001";
+    private static final String PROFESSIONAL_PHONE = "11955508002";
+    private static final String COMMENT = "Instalou o chuveiro rápido e deixou tudo limpo.";
 
     private BackendStandIn backend;
 
@@ -58,26 +66,25 @@ public class MainRequestsFragmentTest {
 
     @Test
     public void theClientReviewsTheProfessionalOfTheirRequest() {
-        backend.buyLead(PROFESSIONAL_PHONE, REQUEST_ID);
-        RunningApp.store(backend.createClientSession(CLIENT_PHONE));
+        BackendStandIn.SignedIn client = backend.createClientSession(CLIENT_PHONE);
+        int requestId = backend.createRequest(CLIENT_PHONE, "Instalação de chuveiro elétrico");
+        backend.createProfessionalSession(PROFESSIONAL_PHONE);
+        RunningApp.store(client);
         FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(MainActivity.class,
                 RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
 
-        ListView requests = shown(main, MainRequestsFragment.class).requireView().findViewById(android.R.id.list);
-        RunningApp.idleUntil(() -> requests.getAdapter() != null && requests.getAdapter().getCount() > 1);
-        for (int i = 0; i < requests.getAdapter().getCount(); i++) {
-            Object row = requests.getAdapter().getItem(i);
-            if (row instanceof Request && String.valueOf(REQUEST_ID).equals(((Request) row).id)) {
-                requests.performItemClick(null, i, i);
-            }
-        }
-        RequestFragment request = shown(main, RequestFragment.class);
-        RecyclerView leads = request.requireView().findViewById(android.R.id.list);
-        RunningApp.idleUntil(() -> leads.getAdapter() != null && leads.getChildCount() > 1);
-        leads.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView empty = openRequest(main, requestId);
+        RunningApp.idleUntil(() -> empty.getChildCount() > 0);
+        assertEquals(main.getString(R.string.request_leads_and_details_contact_soon), ((TextView) empty.getChildAt(0)).getText().toString());
+        backend.buyLead(PROFESSIONAL_PHONE, requestId);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        openLead(openRequest(main, requestId));
 
         RequestLeadFragment lead = shown(main, RequestLeadFragment.class);
-        assertEquals("Carlos Andrade", ((Toolbar) lead.requireView().findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Profissional 8002", ((Toolbar) lead.requireView().findViewById(R.id.toolbar)).getTitle().toString());
+        lead.requireView().findViewById(R.id.professional_contact).performClick();
+        assertEquals("pro11955508002@example.com", ((TextView) shown(main, ContactFragment.class).requireView().findViewById(R.id.professional_mail)).getText().toString());
+        main.getSupportFragmentManager().popBackStackImmediate();
         RunningApp.idleUntil(() -> main.findViewById(R.id.recommend_professional) != null);
         main.findViewById(R.id.recommend_professional).performClick();
 
@@ -89,13 +96,79 @@ public class MainRequestsFragmentTest {
         assertTrue(explanation.isFinishing());
 
         ((RatingBar) review.requireView().findViewById(R.id.rating)).setRating(5);
+        ((EditText) review.requireView().findViewById(R.id.comment)).setText(COMMENT);
         review.requireView().findViewById(R.id.share).performClick();
-        assertEquals(main.getString(R.string.review_insert_comment), ShadowToast.getTextOfLatestToast());
+        RunningApp.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Obrigado"));
+        assertEquals("Obrigado! Sua avaliação de Profissional foi enviada.", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) review.requireView().findViewById(R.id.comment)).setText("Instalou o chuveiro rápido e deixou tudo limpo.");
-        review.requireView().findViewById(R.id.share).performClick();
-        RunningApp.idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Obrigado"));
-        assertEquals("Obrigado! Sua avaliação de Carlos foi enviada.", ShadowToast.getTextOfLatestToast());
+        // The form went back to the lead; back on the request, the professional's reviews show the new one.
+        main.getSupportFragmentManager().popBackStackImmediate();
+        openLead(shown(main, RequestFragment.class).requireView().findViewById(android.R.id.list));
+        View count = shown(main, RequestLeadFragment.class).requireView().findViewById(R.id.reviews_count);
+        RunningApp.idleUntil(() -> count.getVisibility() == View.VISIBLE);
+        count.performClick();
+        ListView reviews = shown(main, ReviewsFragment.class).requireView().findViewById(android.R.id.list);
+        RunningApp.idleUntil(() -> reviews.getAdapter() != null && reviews.getAdapter().getCount() > 1);
+        assertEquals(COMMENT, ((Review) reviews.getAdapter().getItem(0)).content);
+    }
+
+    @Test
+    public void theReviewFormShowsItsOwnErrorsAndTakesOneReviewPerLead() throws Exception {
+        BackendStandIn.SignedIn client = backend.createClientSession("11955508003");
+        int requestId = backend.createRequest("11955508003", "Troca de tomadas");
+        String profileId = backend.createProfessionalSession("11955508004").profileId;
+        backend.buyLead("11955508004", requestId);
+        RunningApp.store(client);
+        // The push that asks the client to review the professional of their lead.
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        push.putParcelableArrayListExtra(MainActivity.EXTRA_PATH, new ArrayList<>(Collections.singletonList(new Path("review_profile",
+                new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId)))));
+
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        View form = shown(main, SendProfessionalReviewFragment.class).requireView();
+        RunningApp.idleUntil(() -> ((TextView) form.findViewById(R.id.reviewer_name)).length() > 0);
+        form.findViewById(R.id.share).performClick();
+        assertEquals(main.getString(R.string.review_insert_rating), ShadowToast.getTextOfLatestToast());
+        ((RatingBar) form.findViewById(R.id.rating)).setRating(4);
+        form.findViewById(R.id.share).performClick();
+        assertEquals(main.getString(R.string.review_insert_comment), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.comment)).setText(" ok ");
+        form.findViewById(R.id.share).performClick();
+        assertEquals(main.getString(R.string.review_insert_comment_bigger_then), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.comment)).setText("Trocou as tomadas certinho.");
+        form.findViewById(R.id.share).performClick();
+        RunningApp.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Obrigado"));
+
+        // The same push opened again: the lead was already reviewed.
+        main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        View again = shown(main, SendProfessionalReviewFragment.class).requireView();
+        RunningApp.idleUntil(() -> ((TextView) again.findViewById(R.id.reviewer_name)).length() > 0);
+        ((RatingBar) again.findViewById(R.id.rating)).setRating(2);
+        ((EditText) again.findViewById(R.id.comment)).setText("Mudei de ideia.");
+        again.findViewById(R.id.share).performClick();
+        RunningApp.idleUntil(() -> "Você já avaliou esse profissional.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(again.findViewById(R.id.share).isShown());
+    }
+
+    /** The client's request as the list opens it: its leads and details. */
+    private static RecyclerView openRequest(FragmentActivity main, int requestId) {
+        ListView requests = shown(main, MainRequestsFragment.class).requireView().findViewById(android.R.id.list);
+        RunningApp.idleUntil(() -> requests.getAdapter() != null && requests.getAdapter().getCount() > 1);
+        for (int i = 0; i < requests.getAdapter().getCount(); i++) {
+            Object row = requests.getAdapter().getItem(i);
+            if (row instanceof Request && String.valueOf(requestId).equals(((Request) row).id)) {
+                requests.performItemClick(null, i, i);
+            }
+        }
+        RecyclerView leads = shown(main, RequestFragment.class).requireView().findViewById(android.R.id.list);
+        RunningApp.idleUntil(() -> leads.getAdapter() != null);
+        return leads;
+    }
+
+    /** Opens the request's first lead. */
+    private static void openLead(RecyclerView leads) {
+        RunningApp.idleUntil(() -> leads.getAdapter() != null && leads.getChildCount() > 1);
+        leads.findViewHolderForAdapterPosition(1).itemView.performClick();
     }
 
     /** The fragment of this kind the main shell shows, waiting for it. */
