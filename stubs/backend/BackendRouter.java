@@ -3473,7 +3473,7 @@ final class BackendRouter {
             item.addProperty("rating", review.rating);
             items.add(item);
         }
-        String self = API + "/profiles/" + profile.id + "/reviews?page=";
+        String self = "https://" + r.host + r.path + "?page="; // a client pages on through the lead's review link
         JsonObject links = new JsonObject();
         links.add("self", link(self + page, "GET"));
         if (page * PAGE_SIZE < all.size()) {
