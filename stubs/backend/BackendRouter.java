@@ -1519,12 +1519,7 @@ final class BackendRouter {
         if (professional == null || professional.profile == null) {
             return Response.error(404, "Não encontrado", "Profissional não encontrado.");
         }
-        String phone = BackendState.nationalPhone(strOr(body, "customer_phone", "11900000000"));
-        User customer = state.userByPhone(phone);
-        if (customer == null) {
-            customer = state.newUser("Cliente " + phone.substring(Math.max(0, phone.length() - 4)), "cli" + phone + "@example.com", phone, true);
-            customer.consentedToAgreement = true;
-        }
+        User customer = clientByPhone(strOr(body, "customer_phone", "11900000000"));
         ServiceRequest request = state.newRequest(customer, strOr(body, "title", "Novo pedido"), state.categories.get(11),
                 "Pinheiros", "São Paulo", "SP", -23.5614, -46.7016, false, 2, 0, 1, strOr(body, "additional_info", ""));
         request.addressedTo = professional.profile;
@@ -2646,7 +2641,7 @@ final class BackendRouter {
         doc.addProperty("max_accepted", request.leadsLimit);
         if (state.isSoldOut(request)) doc.addProperty("soldout_at", request.createdAt);
         doc.addProperty("created_at", request.createdAt);
-        doc.addProperty("dispatch", false);
+        doc.addProperty("dispatch", dispatched(request));
         doc.addProperty("closed", false);
         JsonObject address = new JsonObject();
         address.addProperty("neighborhood", request.neighborhood);
@@ -2693,18 +2688,9 @@ final class BackendRouter {
         JsonObject userEmbedded = new JsonObject();
         userEmbedded.add("phones", phones(profile.user));
         user.add("_embedded", userEmbedded);
-        int total = 0;
-        int sum = 0;
-        for (ServiceRequest request : state.requests.values()) {
-            Lead other = request.leadsByProfile.get(profile.id);
-            if (other != null && other.reviewComment != null) {
-                total++;
-                sum += other.reviewRating;
-            }
-        }
         JsonObject reviews = new JsonObject();
-        reviews.addProperty("rating_average", total == 0 ? 0 : (float) sum / total);
-        reviews.addProperty("total", total);
+        reviews.addProperty("rating_average", state.ratingAverage(profile));
+        reviews.addProperty("total", state.reviewsOf(profile).size());
         JsonObject profileEmbedded = new JsonObject();
         profileEmbedded.add("reviews", reviews);
         JsonObject profileDoc = new JsonObject();
@@ -2759,6 +2745,7 @@ final class BackendRouter {
         ServiceRequest request = clientRequest(user, requestId);
         Lead lead = request == null ? null : request.leadsByProfile.get(intParam(profileId, -1));
         if (lead == null) return Response.error(404, "Não encontrado", "Profissional não encontrado.");
+        if (r.method.equals("GET")) return reviews(r, lead.profile);
         if (lead.reviewComment != null) return Response.error(409, "Já avaliado", "Você já avaliou esse profissional.");
         JsonObject body = r.json();
         int value = body.has("value") && !body.get("value").isJsonNull() ? body.get("value").getAsInt() : 0;
@@ -2767,9 +2754,30 @@ final class BackendRouter {
         if (content.length() < 3) return Response.error(422, "Comentário curto", "Conte um pouco mais sobre o serviço.");
         lead.reviewRating = value;
         lead.reviewComment = content;
+        state.addReview(lead.profile, user.name, value, content);
         JsonObject doc = new JsonObject();
         doc.addProperty("message", "Obrigado! Sua avaliação de " + firstName(lead.profile.user.name) + " foi enviada.");
         return ok(doc);
+    }
+
+    /** Whether the request was sent to professionals: it is among someone's offers or leads. */
+    private boolean dispatched(ServiceRequest request) {
+        for (Profile profile : state.profiles.values()) {
+            if (request.leadsByProfile.containsKey(profile.id) || state.isOfferFor(profile, request)) return true;
+        }
+        return false;
+    }
+
+    /** Test set-up: the user with this phone; a client is created when no user has it. */
+    private User clientByPhone(String phone) {
+        User user = state.userByPhone(phone);
+        if (user == null && !BackendState.nationalPhone(phone).isEmpty()) {
+            String national = BackendState.nationalPhone(phone);
+            user = state.newUser("Cliente " + national.substring(Math.max(0, national.length() - 4)),
+                    "cli" + national + "@example.com", national, true);
+            user.consentedToAgreement = true;
+        }
+        return user;
     }
 
     /** Google's geocode/json as the forms call it: the places the state knows whose name is in the address. */
@@ -2832,8 +2840,7 @@ final class BackendRouter {
 
     /** Test set-up: a client signed in as the app's SMS sign-in would. */
     private Response clientSession(JsonObject body) {
-        User user = state.userByPhone(strOr(body, "phone", "11912345678"));
-        if (user == null) user = newClient(str(body, "phone"));
+        User user = clientByPhone(strOr(body, "phone", "11912345678"));
         if (user == null || user.profile != null) {
             return Response.error(409, "Não é cliente", "Esse telefone não é de um cliente.");
         }
@@ -2862,14 +2869,6 @@ final class BackendRouter {
     // Client request form: a client of a test's own, CEPs not in use
 
     /** Test set-up: a new client, of a test's own, for a phone no user has. */
-    private User newClient(String phone) {
-        String national = BackendState.nationalPhone(phone);
-        User user = state.newUser("Cliente " + national.substring(Math.max(0, national.length() - 4)),
-                "cliente" + national + "@example.com", national, true);
-        user.consentedToAgreement = true;
-        return user;
-    }
-
     /** CEPs run from 01000-000: a complete one below that is in no city. */
     private static boolean cepInUse(String cep) {
         String digits = cep == null ? "" : cep.replaceAll("\\D", "");
@@ -3322,8 +3321,6 @@ final class BackendRouter {
             case "leads":
                 return adminBuyLead(body);
             case "professional-place": return adminPlaceProfessional(body);
-    }
-
             case "direct-requests":
                 return adminDirectRequest(body);
             case "rejection":
@@ -3600,7 +3597,7 @@ final class BackendRouter {
             item.addProperty("rating", review.rating);
             items.add(item);
         }
-        String self = API + "/profiles/" + profile.id + "/reviews?page=";
+        String self = "https://" + r.host + r.path + "?page="; // a client pages on through the lead's review link
         JsonObject links = new JsonObject();
         links.add("self", link(self + page, "GET"));
         if (page * PAGE_SIZE < all.size()) {
