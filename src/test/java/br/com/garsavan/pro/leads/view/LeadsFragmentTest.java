@@ -87,7 +87,7 @@ public class LeadsFragmentTest {
         ReceiptPreviewActivity preview = Robolectric.buildActivity(ReceiptPreviewActivity.class,
                 TipDetailActivityTest.started(edit, ReceiptPreviewActivity.class)).setup().get();
         String page = read(shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl());
-        assertTrue(page, page.contains("150") && page.contains("Chuveiro instalado"));
+        assertTrue(page, page.contains("150,00 por") && page.contains("Chuveiro instalado"));
     }
 
     /** The page as the preview's web view loads it. */

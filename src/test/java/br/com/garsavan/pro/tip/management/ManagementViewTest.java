@@ -1,0 +1,108 @@
+package br.com.garsavan.pro.tip.management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+
+import backend.BackendStandIn;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.RunningApp;
+
+/** Job 13: a bought lead's negotiation is managed from its card under "my offers". */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementViewTest {
+
+    private static final String PHONE = "11955551313";
+    private static final String LEAD = "Aulas de inglês para conversação";
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void aLeadNotClosedAsksItsReasonMovesToNotDoneAndCanBeRestored() {
+        RunningApp.signIn(backend, PHONE);
+        backend.buyLead(PHONE, requestId(LEAD));
+
+        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        card(main, R.id.lead_list).findViewById(R.id.lead_unrealized).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+
+        // The reason dialog: its confirm button waits for a reason.
+        View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RunningApp.idleUntil(() -> TipsFragmentTest.find(reasons, "O cliente não respondeu") != null);
+        TipsFragmentTest.find(reasons, "O cliente não respondeu").performClick();
+        reasons.findViewById(R.id.dialog_positive_button).performClick();
+
+        // After the card's countdown the status is sent; the lists reload from the stand-in.
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        assertTrue(RunningApp.idleUntil(() -> {
+            tabs.getTabAt(2).select();
+            RecyclerView list = main.findViewById(R.id.unaccomplished_list);
+            return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
+        }));
+        View card = card(main, R.id.unaccomplished_list);
+        assertNotNull(TipsFragmentTest.find(card, "O cliente não respondeu"));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.lead_restore).getVisibility());
+
+        // Restoring it puts it back in negotiation.
+        card.findViewById(R.id.lead_restore).performClick();
+        assertTrue(RunningApp.idleUntil(() -> {
+            tabs.getTabAt(0).select();
+            RecyclerView list = main.findViewById(R.id.lead_list);
+            return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
+        }));
+    }
+
+    private int requestId(String title) {
+        for (JsonElement request : backend.snapshot().getAsJsonArray("requests")) {
+            if (title.equals(request.getAsJsonObject().get("title").getAsString())) {
+                return request.getAsJsonObject().get("id").getAsInt();
+            }
+        }
+        throw new AssertionError(title + " not in the stand-in");
+    }
+
+    /** The lead's card in the list. */
+    private static View card(MainActivity main, int listId) {
+        View row = TipsFragmentTest.scrolledTo(main, listId, LEAD);
+        assertNotNull(LEAD + " not listed", row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+}
