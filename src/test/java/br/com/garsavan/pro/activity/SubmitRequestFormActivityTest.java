@@ -152,7 +152,7 @@ public class SubmitRequestFormActivityTest {
         Activity search = Robolectric.buildActivity(CategoriesBSearchActivity.class,
                 CategoriesBSearchActivity.newIntent(RuntimeEnvironment.getApplication(), catalog())).setup().get();
         EditText query = search.findViewById(R.id.search);
-        query.setText("encanador");
+        query.setText("encan");
         idle();
         ListView results = search.findViewById(R.id.list_results);
         assertEquals(1, results.getAdapter().getCount());

@@ -18,10 +18,10 @@ fun String.removeNonNumberCharacters() =
     replace("[^\\d]".toRegex(), "")
 
 fun String.containsIgnoreAccents(contained: String): Boolean {
-    // Despite the name this is a full, case-insensitive equality after accents are stripped; an
-    // empty string on either side gives false.
+    // Case-insensitive containment after accents are stripped; an empty string on either side
+    // gives false.
     return this.isNotEmpty() && contained.isNotEmpty()
-            && this.removeAccents().equals(other = contained.removeAccents(), ignoreCase = true)
+            && this.removeAccents().contains(other = contained.removeAccents(), ignoreCase = true)
 }
 
 fun String.removeAccents(): String {
