@@ -47,11 +47,6 @@ public class LayoutBindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        // A FragmentActivity, as the app's screens are: layouts that host a fragment by name need one.
-        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
-        LayoutInflater inflater = LayoutInflater.from(activity);
-        FrameLayout parent = new FrameLayout(activity);
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         for (Class<?> type : bindingClasses()) {
@@ -59,6 +54,12 @@ public class LayoutBindingsTest {
             if (inflate == null) {
                 continue;
             }
+            // A FragmentActivity of its own, as each screen has: layouts that host a fragment by name
+            // need one, and two layouts may host the same fragment id.
+            Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
+            LayoutInflater inflater = LayoutInflater.from(activity);
+            FrameLayout parent = new FrameLayout(activity);
             try {
                 Object binding = inflate.getParameterCount() == 1
                         ? inflate.invoke(null, inflater)
