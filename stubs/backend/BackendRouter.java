@@ -125,6 +125,7 @@ final class BackendRouter {
         if ((v = match(p, "/api/users/{}/agreement")) != null) return withUser(user, v[0], () -> consent(r, user));
         if ((v = match(p, "/api/users/{}/anonymize_reasons")) != null) return withUser(user, v[0], this::anonymizeReasons);
         if ((v = match(p, "/api/users/{}/anonymize")) != null) return withUser(user, v[0], () -> anonymize(r, user));
+        if ((v = match(p, "/api/users/{}/conversations")) != null && m.equals("POST")) return withUser(user, v[0], () -> startConversation(r, user));
         if ((v = match(p, "/api/users/{}/conversations")) != null) return withUser(user, v[0], () -> conversations(user));
         if ((v = match(p, "/api/users/{}/conversations/unread")) != null) return withUser(user, v[0], () -> unreadConversations(user));
         if ((v = match(p, "/api/users/{}/conversations/{}")) != null) {
@@ -1055,6 +1056,82 @@ final class BackendRouter {
         return html("Conversa", "Conversa com " + request.customer.name + " sobre: " + request.title);
     }
 
+    /**
+     * The lead's conversation as TipDetailActivity reads it (Conversation): a "create" link until the
+     * professional sends the first message (ConversationActivity posts ConversationRequest there),
+     * then its status and chat page.
+     */
+    private JsonObject conversationDoc(Profile profile, Lead lead) {
+        JsonObject conversation = new JsonObject();
+        conversation.addProperty("id", lead.conversationId);
+        conversation.addProperty("user_id", lead.request.customer.id);
+        conversation.addProperty("profile_user_id", profile.user.id);
+        conversation.addProperty("pro_conversation_enabled", true);
+        JsonObject links = new JsonObject();
+        if (lead.conversationStatus == null) {
+            links.add("create", link(API + "/users/" + profile.user.id + "/conversations", "POST"));
+        } else {
+            conversation.addProperty("status", lead.conversationStatus);
+            conversation.addProperty("chat_url", API + "/users/" + profile.user.id + "/conversations/" + lead.request.id);
+        }
+        conversation.add("_links", links);
+        return conversation;
+    }
+
+    /** ConversationRequest {request_id, request_uuid, lead_id, user_id, initial_message}: the professional's first message to the client. */
+    private Response startConversation(Request r, User user) {
+        JsonObject body = r.json();
+        String requestId = str(body, "request_id");
+        ServiceRequest request = requestId == null ? null : requestById(requestId);
+        Lead lead = request == null || user.profile == null ? null : request.leadsByProfile.get(user.profile.id);
+        if (lead == null) {
+            return Response.error(404, "Pedido não encontrado", "Você não desbloqueou esse pedido.");
+        }
+        if (lead.conversationStatus != null) {
+            return Response.error(409, "Conversa já iniciada", "Você já enviou uma mensagem para esse cliente.");
+        }
+        String message = str(body, "initial_message");
+        if (message == null || message.trim().isEmpty()) {
+            return Response.error(422, "Mensagem obrigatória", "Escreva uma mensagem para o cliente.");
+        }
+        lead.conversationId = state.nextConversationId++;
+        lead.conversationMessage = message.trim();
+        lead.conversationStatus = "unread";
+        JsonObject doc = new JsonObject();
+        doc.addProperty("id", lead.conversationId);
+        doc.addProperty("status", lead.conversationStatus);
+        doc.addProperty("chat_url", API + "/users/" + user.id + "/conversations/" + request.id);
+        return ok(doc);
+    }
+
+    /** {profile_id, enabled}: whether the professional's leads carry a conversation from now on. */
+    private Response setConversationFeature(JsonObject body) {
+        Profile profile = state.profiles.get(intParam(str(body, "profile_id"), -1));
+        if (profile == null) return Response.error(404, "Perfil não encontrado", "Esse perfil não existe.");
+        profile.conversationEnabled = bool(body, "enabled");
+        JsonObject doc = new JsonObject();
+        doc.addProperty("enabled", profile.conversationEnabled);
+        return ok(doc);
+    }
+
+    /** The conversations professionals started, for checks in tests. */
+    private JsonArray conversationsSnapshot() {
+        JsonArray conversations = new JsonArray();
+        for (ServiceRequest request : state.requests.values()) {
+            for (Lead lead : request.leadsByProfile.values()) {
+                if (lead.conversationStatus == null) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("id", lead.conversationId);
+                item.addProperty("profile_id", lead.profile.id);
+                item.addProperty("request_id", request.id);
+                item.addProperty("message", lead.conversationMessage);
+                item.addProperty("status", lead.conversationStatus);
+                conversations.add(item);
+            }
+        }
+        return conversations;
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Offers
 
@@ -1324,6 +1401,7 @@ final class BackendRouter {
                     + ", vi seu pedido \"" + request.title + "\" e posso ajudar.");
             tip.addProperty("chat_url", API + "/users/" + profile.user.id + "/conversations/" + request.id);
             tip.add("status_management", statusManagement(profile, lead));
+            if (profile.conversationEnabled) tip.add("conversation", conversationDoc(profile, lead));
             links.add("receipt", link(receiptUrl(profile, request), "GET"));
             links.add("request_recommendation", link(API + "/profiles/" + profile.id + "/leads/" + request.id + "/request_recommendation", "POST"));
             links.add("review_shortened_url", link(API + "/profiles/" + profile.id + "/leads/" + request.id + "/review_url", "GET"));
@@ -3179,6 +3257,7 @@ final class BackendRouter {
             }
             case "state":
                 return ok(snapshot());
+            case "conversation-feature": return setConversationFeature(body);
             case "web-checkout":
                 return setWebCheckout(body);
             case "new-terms":
@@ -3291,6 +3370,7 @@ final class BackendRouter {
         doc.add("purchases", purchases);
         doc.addProperty("sessions", state.sessions.size());
         doc.add("engagement", engagementSnapshot());
+        doc.add("conversations", conversationsSnapshot());
         return doc;
     }
 

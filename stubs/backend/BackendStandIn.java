@@ -321,6 +321,14 @@ public final class BackendStandIn {
         admin("POST", "bundles/" + bundleId + "/partner", body);
     }
 
+    /** Turns the in-app conversation with clients on or off for this professional's leads. */
+    public void setConversationFeature(String profileId, boolean enabled) {
+        JsonObject body = new JsonObject();
+        body.addProperty("profile_id", profileId);
+        body.addProperty("enabled", enabled);
+        admin("POST", "conversation-feature", body);
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

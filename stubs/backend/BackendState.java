@@ -70,6 +70,8 @@ final class BackendState {
         String createdAt;
         /** Cards kept for later purchases (a purchase with "remember": true). */
         final List<SavedCard> savedCards = new ArrayList<>();
+        /** The professional writes to their leads' clients in the app (pro_conversation_enabled) instead of seeing the contact. */
+        boolean conversationEnabled;
     }
 
     /** A professional's identity verification: what the app shows and what it sent. */
@@ -153,6 +155,10 @@ final class BackendState {
         /** The receipt the professional filled in for the client (value, observation); null until then. */
         String receiptValue;
         String receiptObservation;
+        /** The conversation the professional started with the client: its id, first message and status (unread until the client answers); null status until then. */
+        int conversationId;
+        String conversationMessage;
+        String conversationStatus;
     }
 
     static final class SmsChallenge {
@@ -253,6 +259,7 @@ final class BackendState {
     private int nextRequestId = 90000;
     private int nextPurchaseId = 700;
     private int nextNotificationId = 1;
+    int nextConversationId = 300;
 
     BackendState() {
         seed();
