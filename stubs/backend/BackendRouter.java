@@ -1114,6 +1114,24 @@ final class BackendRouter {
         return ok(doc);
     }
 
+    /** {profile_id, request_id, status}: the client answers the professional's first message (accepted or rejected). */
+    private Response answerConversation(JsonObject body) {
+        Profile profile = state.profiles.get(intParam(str(body, "profile_id"), -1));
+        ServiceRequest request = requestById(strOr(body, "request_id", ""));
+        Lead lead = profile == null || request == null ? null : request.leadsByProfile.get(profile.id);
+        if (lead == null || !"unread".equals(lead.conversationStatus)) {
+            return Response.error(404, "Conversa não encontrada", "O profissional não escreveu para esse cliente.");
+        }
+        String status = str(body, "status");
+        if (!"accepted".equals(status) && !"rejected".equals(status)) {
+            return Response.error(422, "Resposta inválida", "Responda accepted ou rejected.");
+        }
+        lead.conversationStatus = status;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("status", lead.conversationStatus);
+        return ok(doc);
+    }
+
     /** The conversations professionals started, for checks in tests. */
     private JsonArray conversationsSnapshot() {
         JsonArray conversations = new JsonArray();
@@ -3258,6 +3276,7 @@ final class BackendRouter {
             case "state":
                 return ok(snapshot());
             case "conversation-feature": return setConversationFeature(body);
+            case "conversation-answer": return answerConversation(body);
             case "web-checkout":
                 return setWebCheckout(body);
             case "new-terms":

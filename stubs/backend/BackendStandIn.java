@@ -329,6 +329,15 @@ public final class BackendStandIn {
         admin("POST", "conversation-feature", body);
     }
 
+    /** The client answers the professional's first message about this request: accepted or rejected. */
+    public void answerConversation(String profileId, int requestId, String status) {
+        JsonObject body = new JsonObject();
+        body.addProperty("profile_id", profileId);
+        body.addProperty("request_id", requestId);
+        body.addProperty("status", status);
+        admin("POST", "conversation-answer", body);
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

@@ -8,9 +8,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
 import backend.BackendStandIn;
 
@@ -42,7 +48,7 @@ public class ConversationActivityTest {
 
     @Test
     public void theProfessionalSendsTheClientAFirstMessage() {
-        ConversationActivity form = conversationOf("11955550151", "Pintura de apartamento 2 quartos");
+        ConversationActivity form = conversationOf(RunningApp.signIn(backend, "11955550151"), "Pintura de apartamento 2 quartos");
         assertEquals("Mariana Souza", ((TextView) form.findViewById(R.id.messaging_form_name)).getText().toString());
 
         ((EditText) form.findViewById(R.id.messaging_form_edittext)).setText("Olá Mariana, posso pintar na semana que vem.");
@@ -58,7 +64,7 @@ public class ConversationActivityTest {
 
     @Test
     public void anEmptyMessageIsRefusedWithTheScreensError() {
-        ConversationActivity form = conversationOf("11955550152", "Vazamento na pia da cozinha");
+        ConversationActivity form = conversationOf(RunningApp.signIn(backend, "11955550152"), "Vazamento na pia da cozinha");
 
         ((EditText) form.findViewById(R.id.messaging_form_edittext)).setText("");
         form.findViewById(R.id.messaging_form_button).performClick();
@@ -67,12 +73,37 @@ public class ConversationActivityTest {
         assertFalse(form.isFinishing());
     }
 
+    /** The client declined the message: the lead's status box opens the screen that tells the professional. */
+    @Test
+    public void aDeclinedMessageOpensItsScreenFromTheLead() {
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550153");
+        ConversationActivity form = conversationOf(pro, "Instalação de chuveiro elétrico");
+        form.findViewById(R.id.messaging_form_button).performClick();
+        RunningApp.started(form, ConversationSuccessActivity.class);
+        backend.answerConversation(pro.profileId, 90000, "rejected");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        clickCard(TipsFragmentTest.scrolledTo(main, R.id.lead_list, "Instalação de chuveiro elétrico"));
+        TipDetailActivity lead = Robolectric.buildActivity(TipDetailActivity.class,
+                RunningApp.started(main, TipDetailActivity.class)).setup().get();
+        View box = lead.findViewById(R.id.tip_box_info);
+        assertTrue(RunningApp.idleUntil(box::hasOnClickListeners));
+        box.performClick();
+
+        ConversationDetailActivity declined = Robolectric.buildActivity(ConversationDetailActivity.class,
+                RunningApp.started(lead, ConversationDetailActivity.class)).setup().get();
+        String description = ((TextView) declined.findViewById(R.id.description)).getText().toString();
+        assertTrue(description, description.endsWith("o cliente recusou sua mensagem.") && !description.contains("[NAME_PRO]"));
+    }
+
     /**
-     * A professional of their own, who writes to clients in the app, buys the offer with this title
-     * from the home list and opens its message form from the lead's footer.
+     * The professional, who writes to clients in the app, buys the offer with this title from the
+     * home list and opens its message form from the lead's footer.
      */
-    private ConversationActivity conversationOf(String phone, String title) {
-        backend.setConversationFeature(RunningApp.signIn(backend, phone).profileId, true);
+    private ConversationActivity conversationOf(BackendStandIn.SignedIn pro, String title) {
+        backend.setConversationFeature(pro.profileId, true);
         TipDetailActivity detail = TipDetailActivityTest.openOffer(title);
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
@@ -81,5 +112,13 @@ public class ConversationActivityTest {
         message.performClick();
         return Robolectric.buildActivity(ConversationActivity.class,
                 RunningApp.started(detail, ConversationActivity.class)).setup().get();
+    }
+
+    /** Taps the card of the lead list row that shows this view. */
+    private static void clickCard(View item) {
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.findViewById(R.id.root).performClick();
     }
 }
