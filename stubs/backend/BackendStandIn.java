@@ -371,6 +371,23 @@ public final class BackendStandIn {
         return answer.has("rejection") && !answer.get("rejection").isJsonNull() ? answer.get("rejection").getAsString() : null;
     }
 
+    /** Turns the in-app conversation with clients on or off for this professional's leads. */
+    public void setConversationFeature(String profileId, boolean enabled) {
+        JsonObject body = new JsonObject();
+        body.addProperty("profile_id", profileId);
+        body.addProperty("enabled", enabled);
+        admin("POST", "conversation-feature", body);
+    }
+
+    /** The client answers the professional's first message about this request: accepted or rejected. */
+    public void answerConversation(String profileId, int requestId, String status) {
+        JsonObject body = new JsonObject();
+        body.addProperty("profile_id", profileId);
+        body.addProperty("request_id", requestId);
+        body.addProperty("status", status);
+        admin("POST", "conversation-answer", body);
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);
