@@ -80,6 +80,7 @@ class MainPresenterImpl @Inject constructor(
         val embedded = userInfo._embedded as UserInfo.Embedded
         mUser = embedded.userInfo
         professionalLoaded(mUser!!)
+        mUser?.name?.let { SharedPrefController.setProName(it) }
     }
 
     private fun buildAndShowFragmentsFromPath() {

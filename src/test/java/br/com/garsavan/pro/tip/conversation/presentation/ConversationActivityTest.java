@@ -94,8 +94,8 @@ public class ConversationActivityTest {
 
         ConversationDetailActivity declined = Robolectric.buildActivity(ConversationDetailActivity.class,
                 RunningApp.started(lead, ConversationDetailActivity.class)).setup().get();
-        String description = ((TextView) declined.findViewById(R.id.description)).getText().toString();
-        assertTrue(description, description.endsWith("o cliente recusou sua mensagem.") && !description.contains("[NAME_PRO]"));
+        assertEquals("Profissional 0153, o cliente recusou sua mensagem.",
+                ((TextView) declined.findViewById(R.id.description)).getText().toString());
     }
 
     /**
