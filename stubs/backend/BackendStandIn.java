@@ -321,6 +321,15 @@ public final class BackendStandIn {
         admin("POST", "bundles/" + bundleId + "/partner", body);
     }
 
+    /** The seeded client asks for this plumbing service, offered at this price in credits; returns the request's id. */
+    public int createRequest(String title, int price) {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("category_slug", "encanador");
+        body.addProperty("price", price);
+        return admin("POST", "requests", body).get("id").getAsInt();
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

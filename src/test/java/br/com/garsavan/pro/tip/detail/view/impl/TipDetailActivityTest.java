@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.detail.view.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
@@ -57,6 +59,22 @@ public class TipDetailActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) == 30 - 6));
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "João Pereira")));
+    }
+
+    @Test
+    public void withTooFewCreditsTheOfferShowsTheLowCreditsDialogWhichOpensTheStore() {
+        backend.createRequest("Troca do registro do banheiro", 40);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550012");
+        TipDetailActivity detail = openOffer("Troca do registro do banheiro");
+
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        Dialog lowCredits = ShadowDialog.getLatestDialog();
+        assertNotNull(TipsFragmentTest.find(lowCredits.getWindow().getDecorView(),
+                detail.getString(R.string.tip_details_dialogs_insufficient_credits_title)));
+        lowCredits.findViewById(R.id.dialog_positive_button).performClick();
+
+        RunningApp.started(detail, LantarexStoreActivity.class);
+        assertEquals(30, backend.credits(signedIn.profileId));
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
