@@ -1539,6 +1539,13 @@ final class BackendRouter {
         return ok(new JsonObject());
     }
 
+    /** The problems professionals reported on the request (profile id: reason), for checks in tests. */
+    private static JsonObject complaintsSnapshot(ServiceRequest request) {
+        JsonObject complaints = new JsonObject();
+        request.complaints.forEach((profileId, reason) -> complaints.addProperty(String.valueOf(profileId), reason));
+        return complaints;
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Receipts of bought leads
 
@@ -3273,6 +3280,7 @@ final class BackendRouter {
             item.addProperty("price", request.price);
             item.addProperty("leads_count", request.leadsByProfile.size());
             item.addProperty("leads_limit", request.leadsLimit);
+            item.add("complaints", complaintsSnapshot(request));
             requests.add(item);
         }
         JsonArray purchases = new JsonArray();

@@ -77,6 +77,22 @@ public class TipDetailActivityTest {
         assertEquals(30, backend.credits(signedIn.profileId));
     }
 
+    @Test
+    public void aProblemReportedOnAnOfferReachesTheBackendAfterItsConfirmation() {
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550013");
+        TipDetailActivity detail = openOffer("Pintura de apartamento 2 quartos");
+
+        shadowOf(detail).clickMenuItem(R.id.action_problem);
+        ShadowDialog.getLatestDialog().findViewById(R.id.reportProblem1).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull(TipsFragmentTest.find(confirm.getWindow().getDecorView(),
+                detail.getString(R.string.report_problem_dialog_check_occurency_title)));
+        confirm.findViewById(R.id.alert_positive_action).performClick();
+
+        assertTrue(RunningApp.idleUntil(() -> backend.snapshot().toString()
+                .contains("\"" + signedIn.profileId + "\":\"missing_information\"")));
+    }
+
     /** Opens the offer with this title as a user does: from the start, through the home list. */
     public static TipDetailActivity openOffer(String title) {
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
