@@ -93,6 +93,18 @@ public class TipDetailActivityTest {
                 .contains("\"" + signedIn.profileId + "\":\"missing_information\"")));
     }
 
+    @Test
+    public void theOffersMapOpensTheMapScreenOnTheRequestsPlace() {
+        RunningApp.signIn(backend);
+        TipDetailActivity detail = openOffer("Vazamento na pia da cozinha");
+
+        detail.findViewById(R.id.linearlayout_tip_details_map).performClick();
+        Intent map = RunningApp.started(detail, TipMapActivity.class);
+        assertEquals(-23.5892, map.getDoubleExtra(TipMapActivity.EXTRA_LATITUDE, 0), 0.0001);
+        assertEquals(-46.6346, map.getDoubleExtra(TipMapActivity.EXTRA_LONGITUDE, 0), 0.0001);
+        assertNotNull(Robolectric.buildActivity(TipMapActivity.class, map).setup().get().findViewById(R.id.tip_map));
+    }
+
     /** Opens the offer with this title as a user does: from the start, through the home list. */
     public static TipDetailActivity openOffer(String title) {
         Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
