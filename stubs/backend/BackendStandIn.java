@@ -278,6 +278,15 @@ public final class BackendStandIn {
         return admin("POST", "leads", body).get("balance").getAsInt();
     }
 
+    /** The seeded client asks for this plumbing service, offered at this price in credits; returns the request's id. */
+    public int createRequest(String title, int price) {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("category_slug", "encanador");
+        body.addProperty("price", price);
+        return admin("POST", "requests", body).get("id").getAsInt();
+    }
+
     /** The SMS code last sent to this phone (also printed on stdout), or null. */
     public String smsCode(String phone) {
         JsonObject answer = admin("GET", "sms-code?phone=" + phone, null);
@@ -319,15 +328,6 @@ public final class BackendStandIn {
         JsonObject body = new JsonObject();
         body.addProperty("partner_type", partnerType);
         admin("POST", "bundles/" + bundleId + "/partner", body);
-    }
-
-    /** The seeded client asks for this plumbing service, offered at this price in credits; returns the request's id. */
-    public int createRequest(String title, int price) {
-        JsonObject body = new JsonObject();
-        body.addProperty("title", title);
-        body.addProperty("category_slug", "encanador");
-        body.addProperty("price", price);
-        return admin("POST", "requests", body).get("id").getAsInt();
     }
 
     /** A snapshot of the whole state, for checks in tests. */
