@@ -78,6 +78,23 @@ public class TipDetailActivityTest {
     }
 
     @Test
+    public void creditsSpentAfterTheOfferLoadedAreRefusedByTheBackendAndShowTheLowCreditsDialog() {
+        backend.createRequest("Instalação de torneira", 20);
+        int other = backend.createRequest("Troca de sifão", 20);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550015");
+        TipDetailActivity detail = openOffer("Instalação de torneira");
+        backend.buyLead("11955550015", other);
+
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+
+        String title = detail.getString(R.string.tip_details_dialogs_insufficient_credits_title);
+        assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && TipsFragmentTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null));
+        assertEquals(10, backend.credits(signedIn.profileId));
+    }
+
+    @Test
     public void aProblemReportedOnAnOfferReachesTheBackendAfterItsConfirmation() {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550013");
         TipDetailActivity detail = openOffer("Pintura de apartamento 2 quartos");
