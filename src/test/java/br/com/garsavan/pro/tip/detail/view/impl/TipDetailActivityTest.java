@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
@@ -120,6 +121,33 @@ public class TipDetailActivityTest {
         assertEquals(-23.5892, map.getDoubleExtra(TipMapActivity.EXTRA_LATITUDE, 0), 0.0001);
         assertEquals(-46.6346, map.getDoubleExtra(TipMapActivity.EXTRA_LONGITUDE, 0), 0.0001);
         assertNotNull(Robolectric.buildActivity(TipMapActivity.class, map).setup().get().findViewById(R.id.tip_map));
+    }
+
+    @Test
+    public void aBoughtLeadsWhatsAppButtonExplainsItselfThenOpensWhatsAppWithTheClientsNumber() {
+        backend.createRequest("Conserto da descarga", 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550014");
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity detail = openOffer("Conserto da descarga");
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        // the bought lead's conversation is introduced by its onboarding dialog
+        assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("onboarding") != null));
+
+        detail.findViewById(R.id.button_conversation_whatsapp).performClick();
+        assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
+
+        Intent[] chat = new Intent[1];
+        assertTrue(RunningApp.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    chat[0] = next;
+                }
+            }
+            return chat[0] != null;
+        }));
+        assertTrue(chat[0].getDataString(), chat[0].getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678&text="));
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
