@@ -65,7 +65,7 @@ public class TipDetailActivityTest {
     @Test
     public void withTooFewCreditsTheOfferShowsTheLowCreditsDialogWhichOpensTheStore() {
         backend.createRequest("Troca do registro do banheiro", 40);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550012");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511101");
         TipDetailActivity detail = openOffer("Troca do registro do banheiro");
 
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
@@ -82,9 +82,9 @@ public class TipDetailActivityTest {
     public void creditsSpentAfterTheOfferLoadedAreRefusedByTheBackendAndShowTheLowCreditsDialog() {
         backend.createRequest("Instalação de torneira", 20);
         int other = backend.createRequest("Troca de sifão", 20);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550015");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511104");
         TipDetailActivity detail = openOffer("Instalação de torneira");
-        backend.buyLead("11955550015", other);
+        backend.buyLead("11955511104", other);
 
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
@@ -97,7 +97,7 @@ public class TipDetailActivityTest {
 
     @Test
     public void aProblemReportedOnAnOfferReachesTheBackendAfterItsConfirmation() {
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550013");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511102");
         TipDetailActivity detail = openOffer("Pintura de apartamento 2 quartos");
 
         shadowOf(detail).clickMenuItem(R.id.action_problem);
@@ -126,7 +126,7 @@ public class TipDetailActivityTest {
     @Test
     public void aBoughtLeadsWhatsAppButtonExplainsItselfThenOpensWhatsAppWithTheClientsNumber() {
         backend.createRequest("Conserto da descarga", 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550014");
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511103");
         backend.setConversationFeature(signedIn.profileId, true);
         TipDetailActivity detail = openOffer("Conserto da descarga");
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
