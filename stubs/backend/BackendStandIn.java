@@ -278,15 +278,6 @@ public final class BackendStandIn {
         return admin("POST", "leads", body).get("balance").getAsInt();
     }
 
-    /** The seeded client asks for this plumbing service, offered at this price in credits; returns the request's id. */
-    public int createRequest(String title, int price) {
-        JsonObject body = new JsonObject();
-        body.addProperty("title", title);
-        body.addProperty("category_slug", "encanador");
-        body.addProperty("price", price);
-        return admin("POST", "requests", body).get("id").getAsInt();
-    }
-
     /** The SMS code last sent to this phone (also printed on stdout), or null. */
     public String smsCode(String phone) {
         JsonObject answer = admin("GET", "sms-code?phone=" + phone, null);
@@ -302,6 +293,15 @@ public final class BackendStandIn {
     /** The professional's current credit balance. */
     public int credits(String profileId) {
         return admin("GET", "credits?profile_id=" + profileId, null).get("balance").getAsInt();
+    }
+
+    /** The seeded client asks for this plumbing service, offered at this price in credits; returns the request's id. */
+    public int createPricedRequest(String title, int price) {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("category_slug", "encanador");
+        body.addProperty("price", price);
+        return admin("POST", "requests", body).get("id").getAsInt();
     }
 
     /**

@@ -51,20 +51,21 @@ public class TipDetailActivityTest {
 
     @Test
     public void buyingAnOfferSpendsItsCreditsAndShowsTheClientsContact() {
+        backend.createPricedRequest("Reparo na caixa acoplada", 6);
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550011");
-        TipDetailActivity detail = openOffer("Vazamento na pia da cozinha");
+        TipDetailActivity detail = openOffer("Reparo na caixa acoplada");
 
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.dialog_positive_button).performClick();
 
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) == 30 - 6));
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "João Pereira")));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Mariana Souza")));
     }
 
     @Test
     public void withTooFewCreditsTheOfferShowsTheLowCreditsDialogWhichOpensTheStore() {
-        backend.createRequest("Troca do registro do banheiro", 40);
+        backend.createPricedRequest("Troca do registro do banheiro", 40);
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511101");
         TipDetailActivity detail = openOffer("Troca do registro do banheiro");
 
@@ -80,8 +81,8 @@ public class TipDetailActivityTest {
 
     @Test
     public void creditsSpentAfterTheOfferLoadedAreRefusedByTheBackendAndShowTheLowCreditsDialog() {
-        backend.createRequest("Instalação de torneira", 20);
-        int other = backend.createRequest("Troca de sifão", 20);
+        backend.createPricedRequest("Instalação de torneira", 20);
+        int other = backend.createPricedRequest("Troca de sifão", 20);
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511104");
         TipDetailActivity detail = openOffer("Instalação de torneira");
         backend.buyLead("11955511104", other);
@@ -113,19 +114,20 @@ public class TipDetailActivityTest {
 
     @Test
     public void theOffersMapOpensTheMapScreenOnTheRequestsPlace() {
-        RunningApp.signIn(backend);
-        TipDetailActivity detail = openOffer("Vazamento na pia da cozinha");
+        backend.createPricedRequest("Troca da boia da caixa d'água", 5);
+        RunningApp.signIn(backend, "11955511105");
+        TipDetailActivity detail = openOffer("Troca da boia da caixa d'água");
 
         detail.findViewById(R.id.linearlayout_tip_details_map).performClick();
         Intent map = RunningApp.started(detail, TipMapActivity.class);
-        assertEquals(-23.5892, map.getDoubleExtra(TipMapActivity.EXTRA_LATITUDE, 0), 0.0001);
-        assertEquals(-46.6346, map.getDoubleExtra(TipMapActivity.EXTRA_LONGITUDE, 0), 0.0001);
+        assertEquals(-23.5614, map.getDoubleExtra(TipMapActivity.EXTRA_LATITUDE, 0), 0.0001);
+        assertEquals(-46.7016, map.getDoubleExtra(TipMapActivity.EXTRA_LONGITUDE, 0), 0.0001);
         assertNotNull(Robolectric.buildActivity(TipMapActivity.class, map).setup().get().findViewById(R.id.tip_map));
     }
 
     @Test
     public void aBoughtLeadsWhatsAppButtonExplainsItselfThenOpensWhatsAppWithTheClientsNumber() {
-        backend.createRequest("Conserto da descarga", 5);
+        backend.createPricedRequest("Conserto da descarga", 5);
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511103");
         backend.setConversationFeature(signedIn.profileId, true);
         TipDetailActivity detail = openOffer("Conserto da descarga");
