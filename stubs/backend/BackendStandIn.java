@@ -303,6 +303,15 @@ public final class BackendStandIn {
         return admin("GET", "credits?profile_id=" + profileId, null).get("balance").getAsInt();
     }
 
+    /** The seeded client asks for this plumbing service, offered at this price in credits; returns the request's id. */
+    public int createPricedRequest(String title, int price) {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("category_slug", "encanador");
+        body.addProperty("price", price);
+        return admin("POST", "requests", body).get("id").getAsInt();
+    }
+
     /**
      * The analysis of a professional's identity ends: status (verified or rejected) and the steps
      * it asks again; not_sent starts the verification over.

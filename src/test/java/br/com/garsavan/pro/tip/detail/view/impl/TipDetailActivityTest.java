@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.detail.view.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
@@ -48,15 +51,105 @@ public class TipDetailActivityTest {
 
     @Test
     public void buyingAnOfferSpendsItsCreditsAndShowsTheClientsContact() {
+        backend.createPricedRequest("Reparo na caixa acoplada", 6);
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550011");
-        TipDetailActivity detail = openOffer("Vazamento na pia da cozinha");
+        TipDetailActivity detail = openOffer("Reparo na caixa acoplada");
 
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.dialog_positive_button).performClick();
 
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) == 30 - 6));
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "João Pereira")));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Mariana Souza")));
+    }
+
+    @Test
+    public void withTooFewCreditsTheOfferShowsTheLowCreditsDialogWhichOpensTheStore() {
+        backend.createPricedRequest("Troca do registro do banheiro", 40);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511101");
+        TipDetailActivity detail = openOffer("Troca do registro do banheiro");
+
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        Dialog lowCredits = ShadowDialog.getLatestDialog();
+        assertNotNull(TipsFragmentTest.find(lowCredits.getWindow().getDecorView(),
+                detail.getString(R.string.tip_details_dialogs_insufficient_credits_title)));
+        lowCredits.findViewById(R.id.dialog_positive_button).performClick();
+
+        RunningApp.started(detail, LantarexStoreActivity.class);
+        assertEquals(30, backend.credits(signedIn.profileId));
+    }
+
+    @Test
+    public void creditsSpentAfterTheOfferLoadedAreRefusedByTheBackendAndShowTheLowCreditsDialog() {
+        backend.createPricedRequest("Instalação de torneira", 20);
+        int other = backend.createPricedRequest("Troca de sifão", 20);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511104");
+        TipDetailActivity detail = openOffer("Instalação de torneira");
+        backend.buyLead("11955511104", other);
+
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+
+        String title = detail.getString(R.string.tip_details_dialogs_insufficient_credits_title);
+        assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && TipsFragmentTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null));
+        assertEquals(10, backend.credits(signedIn.profileId));
+    }
+
+    @Test
+    public void aProblemReportedOnAnOfferReachesTheBackendAfterItsConfirmation() {
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511102");
+        TipDetailActivity detail = openOffer("Pintura de apartamento 2 quartos");
+
+        shadowOf(detail).clickMenuItem(R.id.action_problem);
+        ShadowDialog.getLatestDialog().findViewById(R.id.reportProblem1).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull(TipsFragmentTest.find(confirm.getWindow().getDecorView(),
+                detail.getString(R.string.report_problem_dialog_check_occurency_title)));
+        confirm.findViewById(R.id.alert_positive_action).performClick();
+
+        assertTrue(RunningApp.idleUntil(() -> backend.snapshot().toString()
+                .contains("\"" + signedIn.profileId + "\":\"missing_information\"")));
+    }
+
+    @Test
+    public void theOffersMapOpensTheMapScreenOnTheRequestsPlace() {
+        backend.createPricedRequest("Troca da boia da caixa d'água", 5);
+        RunningApp.signIn(backend, "11955511105");
+        TipDetailActivity detail = openOffer("Troca da boia da caixa d'água");
+
+        detail.findViewById(R.id.linearlayout_tip_details_map).performClick();
+        Intent map = RunningApp.started(detail, TipMapActivity.class);
+        assertEquals(-23.5614, map.getDoubleExtra(TipMapActivity.EXTRA_LATITUDE, 0), 0.0001);
+        assertEquals(-46.7016, map.getDoubleExtra(TipMapActivity.EXTRA_LONGITUDE, 0), 0.0001);
+        assertNotNull(Robolectric.buildActivity(TipMapActivity.class, map).setup().get().findViewById(R.id.tip_map));
+    }
+
+    @Test
+    public void aBoughtLeadsWhatsAppButtonExplainsItselfThenOpensWhatsAppWithTheClientsNumber() {
+        backend.createPricedRequest("Conserto da descarga", 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511103");
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity detail = openOffer("Conserto da descarga");
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        // the bought lead's conversation is introduced by its onboarding dialog
+        assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("onboarding") != null));
+
+        detail.findViewById(R.id.button_conversation_whatsapp).performClick();
+        assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
+
+        Intent[] chat = new Intent[1];
+        assertTrue(RunningApp.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    chat[0] = next;
+                }
+            }
+            return chat[0] != null;
+        }));
+        assertTrue(chat[0].getDataString(), chat[0].getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678&text="));
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
