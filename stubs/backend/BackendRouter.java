@@ -43,7 +43,7 @@ final class BackendRouter {
             "pagamento.service.example", "pagamento.servicehub.example", "pagamento.homolog.taskhub.example",
             "127.0.0.1", "localhost");
 
-    private final BackendState state;
+    private BackendState state;
     String caPem = "";
 
     BackendRouter(BackendState state) {
@@ -3421,6 +3421,9 @@ final class BackendRouter {
             case "new-terms":
                 state.publishNewTerms();
                 return ok(engagementSnapshot());
+            case "reset":
+                state = new BackendState();
+                return ok(new JsonObject());
             case "client-session":
                 return clientSession(body);
             case "leads":

@@ -397,6 +397,11 @@ public final class BackendStandIn {
         admin("POST", "conversation-answer", body);
     }
 
+    /** Drops every change the requests made: the state is the seeded one again. */
+    public void reset() {
+        admin("POST", "reset", new JsonObject());
+    }
+
     /** A snapshot of the whole state, for checks in tests. */
     public JsonObject snapshot() {
         return admin("GET", "state", null);

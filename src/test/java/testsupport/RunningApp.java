@@ -48,9 +48,10 @@ public final class RunningApp {
     private RunningApp() {
     }
 
-    /** Call in @Before: the stand-in, Firebase and an online network. */
+    /** Call in @Before: the stand-in (its state as seeded), Firebase and an online network. */
     public static BackendStandIn start() {
         BackendStandIn backend = BackendStandIn.start();
+        backend.reset();
         // FileProvider keeps each authority's roots in a static cache, made under an earlier
         // test's data directory; a camera file of this test lies under its own.
         try {
