@@ -237,6 +237,7 @@ final class BackendRouter {
         if ((v = match(p, "/api/profiles/{}/cli_offers")) != null) return withProfile(user, v[0], this::cliOffers);
         if ((v = match(p, "/api/profiles/{}/cli_offers/{}")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> directOffer(r, pr, id)); }
         if ((v = match(p, "/api/profiles/{}/cli_offers/{}/reject")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> rejectDirectOffer(pr, id)); }
+        if ((v = match(p, "/api/profiles/{}/cli_offers/{}/accept")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> acceptDirectOffer(pr, id)); }
         if ((v = match(p, "/api/profiles/{}/user_document")) != null) return withProfile(user, v[0], pr -> updateUserDocument(r, pr));
         if ((v = match(p, "/api/profiles/{}/leads/{}/request_recommendation")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> requestRecommendation(pr, id)); }
         if ((v = match(p, "/api/profiles/{}/leads/{}/review_url")) != null) { String id = v[1]; return withProfile(user, v[0], pr -> reviewShortenedUrl(pr, id)); }
@@ -1446,10 +1447,10 @@ final class BackendRouter {
     // ---------------------------------------------------------------------------------------------
     // Customer-direct offers: requests a client sent straight to one professional
 
-    /** The professional's customer-direct request with this id, unless they rejected it, or null. */
+    /** The professional's customer-direct request with this id, unless they rejected or accepted it, or null. */
     private ServiceRequest directRequest(Profile profile, String id) {
         ServiceRequest request = requestById(id);
-        return request == null || request.addressedTo != profile || profile.rejectedRequests.contains(request.id) ? null : request;
+        return request == null || request.addressedTo != profile || profile.rejectedRequests.contains(request.id) || request.leadsByProfile.containsKey(profile.id) ? null : request;
     }
 
     /** LeadPassiveResponse items: the requests clients sent straight to the professional, not rejected. */
@@ -1498,6 +1499,7 @@ final class BackendRouter {
         JsonObject links = new JsonObject();
         links.add("self", link(base, "GET"));
         links.add("reject", link(base + "/reject", "POST"));
+        links.add("accept", link(base + "/accept", "POST"));
         tip.add("_links", links);
         return ok(doc);
     }
@@ -1511,6 +1513,30 @@ final class BackendRouter {
         profile.rejectedRequests.add(request.id);
         System.out.println("[backend] profile " + profile.id + " rejected the customer-direct request " + request.id);
         return ok(new JsonObject());
+    }
+
+    /**
+     * The professional takes the client's request: it becomes their lead (dealing), free, as the
+     * client chose them; answers the lead's TipDetail (contact, whatsapp message). 409 once taken,
+     * 404 once rejected.
+     */
+    private Response acceptDirectOffer(Profile profile, String id) {
+        ServiceRequest request = requestById(id);
+        if (request != null && request.addressedTo == profile && request.leadsByProfile.containsKey(profile.id)) {
+            return Response.error(409, "Pedido já aceito", "Você já aceitou esse pedido.");
+        }
+        if (directRequest(profile, id) == null) {
+            return Response.error(404, "Pedido não encontrado", "Esse pedido não pode ser aceito.");
+        }
+        Lead lead = new Lead();
+        lead.request = request;
+        lead.profile = profile;
+        lead.status = "dealing";
+        lead.createdAt = BackendState.now();
+        request.leadsByProfile.put(profile.id, lead);
+        profile.readRequests.add(request.id);
+        System.out.println("[backend] profile " + profile.id + " accepted the customer-direct request " + request.id);
+        return ok(tipDetailDoc(profile, request));
     }
 
     /** Test set-up: a client (made on first use) sends a request straight to the professional with this phone. */

@@ -1,0 +1,111 @@
+package br.com.garsavan.pro.tip.customerdirect.presentation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+
+import backend.BackendStandIn;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import testsupport.RunningApp;
+
+/** Job 11: a client's request sent straight to the professional, accepted from its detail, becomes their lead. */
+@RunWith(RobolectricTestRunner.class)
+public class TipCustomerDirectAcceptTest {
+
+    private static final String PRO = "11966110011";
+    private static final String CLIENT = "11966110012";
+    private static final String OFFER = "Conserto do portão eletrônico";
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = RunningApp.start();
+    }
+
+    @After
+    public void tearDown() {
+        RunningApp.stop();
+    }
+
+    @Test
+    public void anAcceptedCustomerDirectOfferShowsTheClientsContactAndOpensWhatsApp() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("enable_customer_lead_direct", true));
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend, PRO);
+        backend.sendDirectRequest(CLIENT, PRO, OFFER);
+        int balance = professional(pro).get("balance").getAsInt();
+        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> home.findViewById(R.id.customer_direct_store_tab_button) != null));
+        home.findViewById(R.id.customer_direct_store_tab_button).performClick();
+        View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
+        assertNotNull(OFFER + " not listed", item);
+        ((View) item.getParent()).performClick();
+
+        TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class,
+                RunningApp.started(home, TipDetailActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> detail.findViewById(R.id.button_accept).isShown()));
+        assertFalse(detail.findViewById(R.id.contact_phone).isShown());
+        detail.findViewById(R.id.button_accept).performClick();
+
+        Intent whatsApp = whatsApp(detail);
+        assertTrue(whatsApp.getDataString(), whatsApp.getDataString().contains("phone=+55" + CLIENT));
+        assertTrue(detail.findViewById(R.id.contact_phone).isShown());
+        assertTrue(((TextView) detail.findViewById(R.id.contact_phone)).getText().toString()
+                .replaceAll("\\D", "").endsWith(CLIENT));
+        assertFalse(detail.findViewById(R.id.button_accept).isShown());
+        assertEquals(1, professional(pro).get("leads").getAsInt());
+        assertEquals(balance, professional(pro).get("balance").getAsInt());
+    }
+
+    /** The WhatsApp chat the screen opened (other screens started are passed over). */
+    private static Intent whatsApp(TipDetailActivity detail) {
+        Intent[] found = new Intent[1];
+        RunningApp.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getDataString().contains("whatsapp")) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull("WhatsApp was not opened", found[0]);
+        return found[0];
+    }
+
+    /** The professional as the stand-in's state holds them (balance, leads count). */
+    private JsonObject professional(BackendStandIn.SignedIn pro) {
+        for (JsonElement user : backend.snapshot().getAsJsonArray("users")) {
+            if (pro.profileId.equals(String.valueOf(user.getAsJsonObject().get("profile_id")))) {
+                return user.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no professional " + pro.profileId);
+    }
+}
