@@ -197,7 +197,7 @@ class TipDetailInteractorImpl @Inject constructor(
         service.doRequest(link, TipDetail::class.java)
             .subscribe({
                 result.onAcceptTipCustomerDirect(it)
-            }, { foreground(acceptTipErrors) })
+            }, { foreground(acceptTipErrors).accept(it) })
     }
 
     override fun acceptExclusiveLeadtTip(link: Link?) {

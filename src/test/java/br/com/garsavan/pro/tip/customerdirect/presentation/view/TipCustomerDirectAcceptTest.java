@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.splash.view.SplashActivity;
@@ -38,6 +41,7 @@ import testsupport.RunningApp;
 public class TipCustomerDirectAcceptTest {
 
     private static final String PRO = "11966110011";
+    private static final String PRO_TWICE = "11966110013";
     private static final String CLIENT = "11966110012";
     private static final String OFFER = "Conserto do portão eletrônico";
 
@@ -59,17 +63,7 @@ public class TipCustomerDirectAcceptTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, PRO);
         backend.sendDirectRequest(CLIENT, PRO, OFFER);
         int balance = professional(pro).get("balance").getAsInt();
-        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> home.findViewById(R.id.customer_direct_store_tab_button) != null));
-        home.findViewById(R.id.customer_direct_store_tab_button).performClick();
-        View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
-        assertNotNull(OFFER + " not listed", item);
-        ((View) item.getParent()).performClick();
-
-        TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class,
-                RunningApp.started(home, TipDetailActivity.class)).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> detail.findViewById(R.id.button_accept).isShown()));
+        TipDetailActivity detail = detail(offerFromTheCustomerDirectTab());
         assertFalse(detail.findViewById(R.id.contact_phone).isShown());
         detail.findViewById(R.id.button_accept).performClick();
 
@@ -81,6 +75,46 @@ public class TipCustomerDirectAcceptTest {
         assertFalse(detail.findViewById(R.id.button_accept).isShown());
         assertEquals(1, professional(pro).get("leads").getAsInt());
         assertEquals(balance, professional(pro).get("balance").getAsInt());
+    }
+
+    @Test
+    public void acceptingAnOfferTakenAlreadyShowsTheBackendsMessage() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("enable_customer_lead_direct", true));
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend, PRO_TWICE);
+        backend.sendDirectRequest(CLIENT, PRO_TWICE, OFFER);
+        Intent offer = offerFromTheCustomerDirectTab();
+        TipDetailActivity first = detail(offer);
+        TipDetailActivity second = detail(offer);
+        first.findViewById(R.id.button_accept).performClick();
+        whatsApp(first);
+
+        second.findViewById(R.id.button_accept).performClick();
+        assertTrue(RunningApp.idleUntil(() -> alertShows(second, "Você já aceitou esse pedido.")));
+        assertEquals(1, professional(pro).get("leads").getAsInt());
+    }
+
+    /** Opens the customer-direct tab and taps the offer: the detail's intent. */
+    private static Intent offerFromTheCustomerDirectTab() {
+        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> home.findViewById(R.id.customer_direct_store_tab_button) != null));
+        home.findViewById(R.id.customer_direct_store_tab_button).performClick();
+        View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
+        assertNotNull(OFFER + " not listed", item);
+        ((View) item.getParent()).performClick();
+        return RunningApp.started(home, TipDetailActivity.class);
+    }
+
+    private static TipDetailActivity detail(Intent offer) {
+        TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class, offer).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> detail.findViewById(R.id.button_accept).isShown()));
+        return detail;
+    }
+
+    private static boolean alertShows(TipDetailActivity detail, String text) {
+        Fragment alert = detail.getSupportFragmentManager().findFragmentByTag("GNAlert");
+        return alert instanceof DialogFragment && ((DialogFragment) alert).getDialog() != null
+                && TipsFragmentTest.find(((DialogFragment) alert).getDialog().getWindow().getDecorView(), text) != null;
     }
 
     /** The WhatsApp chat the screen opened (other screens started are passed over). */
