@@ -125,7 +125,7 @@ class TipDetailInteractorImpl @Inject constructor(
     override fun updateLeadStatus(link: Link, reason: String) {
         service.doRequest(link, ManagementStatusRequest(reason), TipDetail::class.java)
             .subscribe({ result.onLeadStatusChanged(it) },
-                { foreground(loadTipErrors) })
+                { foreground(loadTipErrors).accept(it) })
     }
 
     override fun loadTipDetail(link: Link, discount: Int, isDeepLink: Boolean) {
@@ -162,7 +162,7 @@ class TipDetailInteractorImpl @Inject constructor(
         service.doRequest(link, Void::class.java)
             .subscribe(
                 {},
-                { foreground(rejectTipErrors) },
+                { foreground(rejectTipErrors).accept(it) },
                 { onFirstCompletion(this) }
             )
     }
@@ -171,7 +171,7 @@ class TipDetailInteractorImpl @Inject constructor(
         service.doRequest(link, Void::class.java)
             .subscribe(
                 {},
-                { foreground(rejectTipErrors) },
+                { foreground(rejectTipErrors).accept(it) },
                 { onSecondCompletion(this) }
             )
     }
@@ -179,7 +179,7 @@ class TipDetailInteractorImpl @Inject constructor(
         service.doRequest(link, Void::class.java)
             .subscribe(
                 {},
-                { foreground(rejectTipErrors) },
+                { foreground(rejectTipErrors).accept(it) },
                 { onThirdCompletion(this) }
             )
     }
