@@ -3447,9 +3447,12 @@ final class BackendRouter {
             case "new-terms":
                 state.publishNewTerms();
                 return ok(engagementSnapshot());
-            case "reset":
-                state = new BackendState();
+            case "reset": {
+                BackendState seeded = new BackendState();
+                seeded.continueIdsAfter(state);
+                state = seeded;
                 return ok(new JsonObject());
+            }
             case "client-session":
                 return clientSession(body);
             case "leads":

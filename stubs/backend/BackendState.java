@@ -269,6 +269,17 @@ final class BackendState {
         seed();
     }
 
+    /** New users, profiles, requests and the rest get ids after those the earlier state gave: no id is given twice. */
+    void continueIdsAfter(BackendState earlier) {
+        nextCardId = Math.max(nextCardId, earlier.nextCardId);
+        nextUserId = Math.max(nextUserId, earlier.nextUserId);
+        nextProfileId = Math.max(nextProfileId, earlier.nextProfileId);
+        nextRequestId = Math.max(nextRequestId, earlier.nextRequestId);
+        nextPurchaseId = Math.max(nextPurchaseId, earlier.nextPurchaseId);
+        nextNotificationId = Math.max(nextNotificationId, earlier.nextNotificationId);
+        nextConversationId = Math.max(nextConversationId, earlier.nextConversationId);
+    }
+
     /** The state the stand-in starts with: categories, one professional, a client with requests, a bundle catalogue. */
     private void seed() {
         // root ids are the app's own (CategoriesEnum: the category edit screen's tiles)

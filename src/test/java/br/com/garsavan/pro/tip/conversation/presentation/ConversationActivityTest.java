@@ -84,6 +84,7 @@ public class ConversationActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.view_pager) != null));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         clickCard(TipsFragmentTest.scrolledTo(main, R.id.lead_list, "Instalação de chuveiro elétrico"));
         TipDetailActivity lead = Robolectric.buildActivity(TipDetailActivity.class,
