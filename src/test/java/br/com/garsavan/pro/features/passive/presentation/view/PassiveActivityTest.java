@@ -2,10 +2,13 @@ package br.com.garsavan.pro.features.passive.presentation.view;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.help.HelpSacActivity;
 
 import backend.BackendStandIn;
 
@@ -44,5 +47,17 @@ public class PassiveActivityTest {
         assertTrue(RunningApp.idleUntil(() -> navigation.getCurrentDestination().getId() == R.id.passiveConfirmFragment));
         passive.findViewById(R.id.button_confirm).performClick();
         assertTrue(RunningApp.idleUntil(() -> navigation.getCurrentDestination().getId() == R.id.passiveSuccessFragment));
+    }
+
+    @Test
+    public void gettingInTouchOpensTheSupportScreenWhoseButtonClosesIt() {
+        RunningApp.signIn(backend);
+        PassiveActivity passive = Robolectric.buildActivity(PassiveActivity.class).setup().get();
+
+        passive.findViewById(R.id.button_get_in_touch).performClick();
+        Intent contact = RunningApp.started(passive, HelpSacActivity.class);
+        HelpSacActivity help = Robolectric.buildActivity(HelpSacActivity.class, contact).setup().get();
+        help.findViewById(R.id.button_back).performClick();
+        assertTrue(help.isFinishing());
     }
 }
