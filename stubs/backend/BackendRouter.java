@@ -3316,6 +3316,7 @@ final class BackendRouter {
         doc.addProperty("root_category_id", category.id);
         doc.add("_embedded", embedded);
         doc.add("_links", linksOf("profiles", link(API + "/categories/" + category.id + "/profiles", "POST")));
+        doc.getAsJsonObject("_links").add("zipcode", link(API + "/zipcodes", "GET")); // the address step looks the CEP up
         return ok(doc);
     }
 

@@ -180,9 +180,9 @@ public class ProfessionalPhoneValidationActivity extends BaseActivity {
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the clickable range is the last N characters, where
         // N is the length of the change string.
         spannableString.setSpan(this.editPhoneClickableSpan, spanString.length() - getString(AppResources.string.phone_validation_change).length(), spanString.length(), 33);
-        this.binding.activityUserPhoneValidation.userPhoneCodeValidation.setText(spannableString);
+        this.binding.activityUserPhoneValidation.userPhoneLabel.setText(spannableString);
         // LinkMovementMethod is needed for the ClickableSpan to receive taps.
-        this.binding.activityUserPhoneValidation.userPhoneCodeValidation.setMovementMethod(LinkMovementMethod.getInstance());
+        this.binding.activityUserPhoneValidation.userPhoneLabel.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     public URL getResendUrl() {
