@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,14 +139,20 @@ public class StepOnBoardingActivityTest {
         captures.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, captures);
 
-        steps.findViewById(R.id.onboarding_input_document_take_photo).performClick();
-        Intent capture = RunningApp.nextStarted(steps);
-        while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
-            capture = RunningApp.nextStarted(steps); // what the screen opened before (a permission request)
+        // The preview holds the decoded picture only weakly: when a collection clears it first, the
+        // screen says so and the user takes the picture again.
+        for (int attempt = 0; attempt < 3 && !steps.findViewById(R.id.alert_positive_action).isShown(); attempt++) {
+            ShadowToast.reset();
+            steps.findViewById(R.id.onboarding_input_document_take_photo).performClick();
+            Intent capture = RunningApp.nextStarted(steps);
+            while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
+                capture = RunningApp.nextStarted(steps); // what the screen opened before (a permission request)
+            }
+            takePicture(capture);
+            shadowOf(steps).receiveResult(capture, Activity.RESULT_OK, new Intent());
+            RunningApp.idleUntil(() -> steps.findViewById(R.id.alert_positive_action).isShown() || ShadowToast.shownToastCount() > 0);
         }
-        takePicture(capture);
-        shadowOf(steps).receiveResult(capture, Activity.RESULT_OK, new Intent());
-        assertTrue(RunningApp.idleUntil(() -> steps.findViewById(R.id.alert_positive_action).isShown()));
+        assertTrue(steps.findViewById(R.id.alert_positive_action).isShown());
         steps.findViewById(R.id.alert_positive_action).performClick();
         RunningApp.idleUntil(() -> !steps.findViewById(R.id.alert_positive_action).isShown());
     }
