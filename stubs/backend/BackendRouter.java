@@ -3451,6 +3451,9 @@ final class BackendRouter {
             case "reset": {
                 BackendState seeded = new BackendState();
                 seeded.continueIdsAfter(state);
+                // Sessions stay signed in (to the users they had), so what an earlier test's screens still
+                // ask for is not answered 401, which would sign the next test's user out.
+                seeded.sessions.putAll(state.sessions);
                 state = seeded;
                 return ok(new JsonObject());
             }
