@@ -44,6 +44,7 @@ final class BackendRouter {
             "127.0.0.1", "localhost");
 
     private BackendState state;
+    private long lastAppRequestAt;
     String caPem = "";
 
     BackendRouter(BackendState state) {
@@ -54,6 +55,7 @@ final class BackendRouter {
         if (r.path.startsWith("/_standin/")) {
             return admin(r);
         }
+        lastAppRequestAt = System.currentTimeMillis();
         switch (r.host) {
             case "imagesf.garsavan.com":
             case "static.example":
@@ -3448,12 +3450,14 @@ final class BackendRouter {
             case "new-terms":
                 state.publishNewTerms();
                 return ok(engagementSnapshot());
+            case "quiet": {
+                JsonObject quiet = new JsonObject();
+                quiet.addProperty("millis", System.currentTimeMillis() - lastAppRequestAt);
+                return ok(quiet);
+            }
             case "reset": {
                 BackendState seeded = new BackendState();
                 seeded.continueIdsAfter(state);
-                // Sessions stay signed in (to the users they had), so what an earlier test's screens still
-                // ask for is not answered 401, which would sign the next test's user out.
-                seeded.sessions.putAll(state.sessions);
                 state = seeded;
                 return ok(new JsonObject());
             }

@@ -397,6 +397,11 @@ public final class BackendStandIn {
         admin("POST", "conversation-answer", body);
     }
 
+    /** How long ago the last request (not an admin call) came. */
+    public long quietMillis() {
+        return admin("GET", "quiet", null).get("millis").getAsLong();
+    }
+
     /** Drops every change the requests made: the state is the seeded one again. */
     public void reset() {
         admin("POST", "reset", new JsonObject());

@@ -72,6 +72,17 @@ public final class RunningApp {
     /** Call in @After: every test builds the Application, and so starts Koin, anew in this JVM. */
     public static void stop() {
         GlobalContext.INSTANCE.stopKoin();
+        // Requests the screens still had on their way end before the next test resets the stand-in:
+        // answered 401 there, they would sign the next test's user out.
+        BackendStandIn backend = BackendStandIn.start();
+        for (int i = 0; i < 50 && backend.quietMillis() < 500; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** The seeded professional, signed in by the stand-in and stored as the app stores a session and its token. */
