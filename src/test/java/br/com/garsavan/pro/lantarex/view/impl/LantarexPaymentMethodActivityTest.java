@@ -65,9 +65,11 @@ public class LantarexPaymentMethodActivityTest {
     public void aNewCardPaysTheBundleAndTheMainShellShowsTheRaisedBalance() {
         LantarexInstallmentsActivity installments = payWithNewCard(paymentScreen());
         assertTrue("the purchase succeeds", RunningApp.idleUntil(() -> backend.credits(pro.profileId) == credits + 100));
+        // The progress dialog, up until the answer comes, is a dialog of the same kind with no button shown.
         assertTrue("the success alert shows", RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action) != null));
+                && ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action) != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).isShown()));
         ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).performClick();
         Intent main = RunningApp.nextStarted(installments);
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
