@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -97,7 +99,12 @@ public class TipCustomerDirectAcceptTest {
     private static Intent offerFromTheCustomerDirectTab() {
         Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> home.findViewById(R.id.customer_direct_store_tab_button) != null));
+        // The tabs head the offers list: the user scrolls back up to them.
+        assertTrue(RunningApp.idleUntil(() -> {
+            View list = home.findViewById(R.id.offers_list);
+            if (list != null) ((RecyclerView) list).scrollToPosition(0);
+            return home.findViewById(R.id.customer_direct_store_tab_button) != null;
+        }));
         home.findViewById(R.id.customer_direct_store_tab_button).performClick();
         View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
         assertNotNull(OFFER + " not listed", item);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 
 import br.com.garsavan.pro.R;
@@ -56,7 +58,12 @@ public class TipCustomerDirectRejectActivityTest {
         int request = backend.sendDirectRequest("11955550113", PRO, OFFER);
         Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> home.findViewById(R.id.customer_direct_store_tab_button) != null));
+        // The tabs head the offers list: the user scrolls back up to them.
+        assertTrue(RunningApp.idleUntil(() -> {
+            View list = home.findViewById(R.id.offers_list);
+            if (list != null) ((RecyclerView) list).scrollToPosition(0);
+            return home.findViewById(R.id.customer_direct_store_tab_button) != null;
+        }));
         home.findViewById(R.id.customer_direct_store_tab_button).performClick();
         View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
         assertNotNull(OFFER + " not listed", item);
