@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
@@ -97,15 +95,7 @@ public class TipCustomerDirectAcceptTest {
 
     /** Opens the customer-direct tab and taps the offer: the detail's intent. */
     private static Intent offerFromTheCustomerDirectTab() {
-        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        // The tabs head the offers list: the user scrolls back up to them.
-        assertTrue(RunningApp.idleUntil(() -> {
-            View list = home.findViewById(R.id.offers_list);
-            if (list != null) ((RecyclerView) list).scrollToPosition(0);
-            return home.findViewById(R.id.customer_direct_store_tab_button) != null;
-        }));
-        home.findViewById(R.id.customer_direct_store_tab_button).performClick();
+        MainActivity home = TipCustomerDirectRejectActivityTest.customerDirectTab();
         View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
         assertNotNull(OFFER + " not listed", item);
         ((View) item.getParent()).performClick();

@@ -56,15 +56,7 @@ public class TipCustomerDirectRejectActivityTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("enable_customer_lead_direct", true));
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, PRO);
         int request = backend.sendDirectRequest("11955550113", PRO, OFFER);
-        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        // The tabs head the offers list: the user scrolls back up to them.
-        assertTrue(RunningApp.idleUntil(() -> {
-            View list = home.findViewById(R.id.offers_list);
-            if (list != null) ((RecyclerView) list).scrollToPosition(0);
-            return home.findViewById(R.id.customer_direct_store_tab_button) != null;
-        }));
-        home.findViewById(R.id.customer_direct_store_tab_button).performClick();
+        MainActivity home = customerDirectTab();
         View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, OFFER);
         assertNotNull(OFFER + " not listed", item);
         ((View) item.getParent()).performClick();
@@ -97,5 +89,19 @@ public class TipCustomerDirectRejectActivityTest {
             }
         }
         return false;
+    }
+
+    /** From the start, the home's customer-direct tab, opened as the user opens it. */
+    static MainActivity customerDirectTab() {
+        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        // The tabs head the offers list: the user scrolls back up to them.
+        assertTrue(RunningApp.idleUntil(() -> {
+            View list = home.findViewById(R.id.offers_list);
+            if (list != null) ((RecyclerView) list).scrollToPosition(0);
+            return home.findViewById(R.id.customer_direct_store_tab_button) != null;
+        }));
+        home.findViewById(R.id.customer_direct_store_tab_button).performClick();
+        return home;
     }
 }
