@@ -22,6 +22,7 @@ import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.menu.MenuFragment;
 import br.com.garsavan.pro.model.Session;
 import br.com.garsavan.pro.model.User;
+import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -141,6 +142,12 @@ public final class RunningApp {
     public static User user(MainActivity shell) {
         Fragment menu = shell.getSupportFragmentManager().findFragmentById(R.id.frame_menu);
         return menu instanceof MenuFragment ? ((MenuFragment) menu).getUser() : null;
+    }
+
+    /** The shell that the splash opens for the stored session, started as the app starts it. */
+    public static MainActivity shell() {
+        Intent main = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
     /** The next activity that the given one started, waiting for it. */

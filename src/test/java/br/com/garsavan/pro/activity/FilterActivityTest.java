@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import br.com.garsavan.pro.R;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
 import backend.BackendStandIn;
@@ -46,8 +44,7 @@ public class FilterActivityTest {
     @Test
     public void onlyRemoteOffersLeaveTheEmptyState() {
         RunningApp.signIn(backend, "11955550016");
-        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
                 && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico") != null));
 
@@ -72,8 +69,7 @@ public class FilterActivityTest {
         backend.placeProfessional(phone, "40010000");
         backend.createRequest("Troca de lâmpadas da sala", "eletricista", "40010000");
         backend.createRequest("Desentupimento de ralo", "encanador", "40010000");
-        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
                 && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Desentupimento de ralo") != null));
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -23,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
@@ -54,8 +51,7 @@ public class FeedbackAppAlertTest {
         RunningApp.signIn(backend);
         SharedPrefController.setFeedbackShow(true);
         SharedPrefController.setFirsBuyDate(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(4));
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
 
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
         Dialog rating = ((FeedbackAppAlert) shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert")).getDialog();

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import br.com.garsavan.data.util.GsonUtil;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.stories.model.Hint;
 import br.com.garsavan.pro.stories.model.HintSlider;
 import br.com.garsavan.pro.stories.view.impl.StoriesFragment;
@@ -63,8 +62,7 @@ public class DailyGiftActivityTest {
     @Test
     public void theBannerOpensTheGiftAndReceivingItCreditsTheCoins() throws Exception {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         StoriesFragment banner = StoriesFragment.newInstance(
                 carouselHint(RunningApp.user(shell).getProfile().getSliderLink().getHref(), pro.token, Hint.HintType.DAILY_GIFT), "store");

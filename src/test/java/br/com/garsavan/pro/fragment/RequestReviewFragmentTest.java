@@ -12,7 +12,6 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
 import br.com.garsavan.pro.model.Review;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.FragmentTransactionUtils;
 
 import backend.BackendStandIn;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
@@ -52,8 +50,7 @@ public class RequestReviewFragmentTest {
     @Test
     public void aClientReviewsThroughTheSharedLinkAndTheReviewsListShowsIt() throws Exception {
         RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         FragmentTransactionUtils.transactionFragment(shell.getSupportFragmentManager(), R.id.container,
                 EditProfileUserFragment.Companion.newInstance(RunningApp.user(shell), null), "EditProfileUserFragment");

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -45,8 +43,7 @@ public class HelpCenterActivityTest {
     @Test
     public void theRequestFormOfTheHelpCentreOpensASupportCase() {
         RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null && shell.findViewById(R.id.sectionContactUs) != null));
 
         shell.findViewById(R.id.sectionContactUs).performClick();

@@ -17,7 +17,6 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.activity.WebCheckoutActivity;
 import br.com.garsavan.pro.lantarex.view.impl.LantarexPaymentMethodActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -53,8 +52,7 @@ public class LantarexStoreActivityTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
         String credits = String.valueOf(backend.credits(pro.profileId));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         View[] wallet = new View[1];
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
         wallet[0].performClick();
@@ -78,8 +76,7 @@ public class LantarexStoreActivityTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
         backend.setWebCheckout(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         View[] wallet = new View[1];
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
         wallet[0].performClick();

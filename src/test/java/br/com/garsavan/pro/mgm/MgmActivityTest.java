@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -46,8 +45,7 @@ public class MgmActivityTest {
     @Test
     public void theDrawerOpensTheReferralScreenTheFlagChoosesAndSharesTheCampaignLink() {
         RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> shell.findViewById(R.id.sectionMgm) != null
                 && shell.findViewById(R.id.sectionMgm).getVisibility() == android.view.View.VISIBLE));
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -21,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,8 +44,7 @@ public class AddressFragmentTest {
 
     @Test
     public void checksTheZipCodeAndSavesTheAddress() {
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = RunningApp.shell();
         EditText zip = openAddress(activity);
 
         typeZipCode(activity, zip, "0453");

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.components.updated.GarsaVanDialog;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -67,8 +66,7 @@ public class BillingActivityTest {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
         int credits = backend.credits(pro.profileId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         View[] wallet = new View[1];
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
         // The flag as a fetched Remote Config would turn it on (the app has set its defaults by now).

@@ -3,12 +3,10 @@ package br.com.garsavan.pro.commom.webview;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -40,8 +38,7 @@ public class GNWebViewActivityTest {
     @Test
     public void theAcademyEntryOpensItsPageInTheWebView() {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> shell.findViewById(R.id.section_ninja_academy) != null
                 && shell.findViewById(R.id.section_ninja_academy).getVisibility() == android.view.View.VISIBLE));
 

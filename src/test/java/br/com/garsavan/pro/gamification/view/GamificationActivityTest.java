@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -46,8 +45,7 @@ public class GamificationActivityTest {
     @Test
     public void joiningTheChallengeStartsTheGoalAndReachingItPaysTheReward() throws Exception {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550032"); // its own: other tests spend the seeded professional's credits
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
 
         shell.findViewById(R.id.section_gamification).performClick();

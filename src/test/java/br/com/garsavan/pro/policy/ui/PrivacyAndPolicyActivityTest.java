@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
@@ -51,8 +50,7 @@ public class PrivacyAndPolicyActivityTest {
         RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
         publishNewTerms();
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
 
         PrivacyAndPolicyActivity consent = Robolectric.buildActivity(PrivacyAndPolicyActivity.class,
                 RunningApp.started(shell, PrivacyAndPolicyActivity.class)).setup().get();

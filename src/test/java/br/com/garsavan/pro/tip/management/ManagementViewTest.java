@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
 import backend.BackendStandIn;
@@ -24,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,8 +51,7 @@ public class ManagementViewTest {
         RunningApp.signIn(backend, PHONE);
         backend.buyLead(PHONE, requestId(LEAD));
 
-        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = RunningApp.shell();
         assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         card(main, R.id.lead_list).findViewById(R.id.lead_unrealized).performClick();

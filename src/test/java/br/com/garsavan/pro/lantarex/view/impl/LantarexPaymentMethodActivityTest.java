@@ -23,7 +23,6 @@ import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
 import br.com.garsavan.pro.pix.PixActivity;
 import br.com.garsavan.pro.pix.util.PixAlreadyPaidDialog;
 import br.com.garsavan.pro.pix.util.PixWhatIsDialog;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -188,8 +187,7 @@ public class LantarexPaymentMethodActivityTest {
         pro = RunningApp.signIn(backend);
         credits = backend.credits(pro.profileId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         View[] wallet = new View[1];
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
         wallet[0].performClick();

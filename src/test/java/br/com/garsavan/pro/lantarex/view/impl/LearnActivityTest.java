@@ -11,7 +11,6 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.bancopan.UserData;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -45,8 +44,7 @@ public class LearnActivityTest {
     public void buyCoinsOpensTheStore() {
         RunningApp.signIn(backend);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity home = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> UserData.getUser() != null));
         // The intent LantarexFlowController.openLearnActivity starts for the home's user.
         Intent learnIntent = new Intent(home, LearnActivity.class).putExtra(LearnActivity.EXTRA_USER, UserData.getUser());

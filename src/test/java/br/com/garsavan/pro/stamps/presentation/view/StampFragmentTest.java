@@ -3,14 +3,12 @@ package br.com.garsavan.pro.stamps.presentation.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.FragmentTransactionUtils;
 
 import backend.BackendStandIn;
@@ -19,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.RunningApp;
@@ -43,8 +40,7 @@ public class StampFragmentTest {
     @Test
     public void stampsSplitIntoAchievedAndPendingAndOpenTheirDetails() throws Exception {
         RunningApp.signIn(backend);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         assertEquals(200, fiveStarReview(RunningApp.user(shell).getProfile().getLink("review").getHref()));
         FragmentTransactionUtils.transactionFragment(shell.getSupportFragmentManager(), R.id.container,

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import br.com.garsavan.data.util.GsonUtil;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.stories.model.Hint;
 import br.com.garsavan.pro.stories.model.HintSlider;
 
@@ -49,8 +47,7 @@ public class StoriesFragmentTest {
     @Test
     public void tipAndVideoBannersOpenTheirScreens() throws Exception {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550041");
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         String slider = RunningApp.user(shell).getProfile().getSliderLink().getHref();
 

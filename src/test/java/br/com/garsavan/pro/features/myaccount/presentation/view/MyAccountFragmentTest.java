@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
@@ -22,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,8 +47,7 @@ public class MyAccountFragmentTest {
 
     @Test
     public void showsTheAccountAndLogsOut() {
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.bottom_navigation) != null));
         activity.findViewById(R.id.bottom_navigation).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.section_header_username) != null));

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -48,8 +47,7 @@ public class NotificationActivityTest {
 
     @Test
     public void theBellInTheDrawerListsTheNotifications() {
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.notification) != null));
         activity.findViewById(R.id.notification).performClick();
 

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +22,6 @@ import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomS
 import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
 import br.com.garsavan.pro.fragment.EditProfileDataFragment;
 import br.com.garsavan.pro.model.User;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -34,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -68,8 +65,7 @@ public class ProfileUserFragmentTest {
 
     @Test
     public void editsThePersonalDataFromTheDrawer() {
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
 
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
@@ -95,8 +91,7 @@ public class ProfileUserFragmentTest {
     @Test
     public void thePhotoSheetSendsATakenPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import android.widget.EditText;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
@@ -93,8 +91,7 @@ public class TipCustomerDirectRejectActivityTest {
 
     /** From the start, the home's customer-direct tab, opened as the user opens it. */
     static MainActivity customerDirectTab() {
-        Intent start = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        MainActivity home = RunningApp.shell();
         // The tabs head the offers list: the user scrolls back up to them.
         assertTrue(RunningApp.idleUntil(() -> {
             View list = home.findViewById(R.id.offers_list);

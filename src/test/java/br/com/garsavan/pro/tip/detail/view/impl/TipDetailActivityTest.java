@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -154,8 +153,7 @@ public class TipDetailActivityTest {
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
     public static TipDetailActivity openOffer(String title) {
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity home = RunningApp.shell();
         View item = TipsFragmentTest.scrolledTo(home, R.id.offers_list, title);
         assertNotNull(title + " not listed", item);
         while (!(item.getParent() instanceof RecyclerView)) {
