@@ -181,7 +181,6 @@ final class BackendRouter {
         }
         if ((v = match(p, "/api/profiles/{}/validate_document")) != null) return withProfile(user, v[0], pr -> validateDocument(r, pr));
         if ((v = match(p, "/api/profiles/{}/document_validation_status")) != null) return withProfile(user, v[0], this::documentValidationStatus);
-        if (p.equals("/api/zipcodes") && !cepInUse(r.query.get("q"))) return Response.error(404, "CEP não encontrado", "Esse CEP não existe.");
         if (p.equals("/api/zipcodes")) return zipCode(r);
         if ((v = match(p, "/api/profiles/{}/address")) != null) return withProfile(user, v[0], pr -> address(r, pr));
         if ((v = match(p, "/api/profiles/{}/categories/{}/form")) != null) {
@@ -1980,6 +1979,10 @@ final class BackendRouter {
         if (cep.length() != 8) {
             return Response.error(404, "CEP não encontrado", "Informe um CEP com 8 dígitos.");
         }
+        // CEPs run from 01000-000: a complete one below that is in no city.
+        if (Integer.parseInt(cep.substring(0, 5)) < 1000) {
+            return Response.error(404, "CEP não encontrado", "Esse CEP não existe.");
+        }
         Profile place = new Profile();
         BackendState.placeByCep(place, cep);
         JsonObject geolocation = new JsonObject();
@@ -2902,8 +2905,8 @@ final class BackendRouter {
     /** Test set-up: the user with this phone; a client is created when no user has it. */
     private User clientByPhone(String phone) {
         User user = state.userByPhone(phone);
-        if (user == null && !BackendState.nationalPhone(phone).isEmpty()) {
-            String national = BackendState.nationalPhone(phone);
+        String national = BackendState.nationalPhone(phone);
+        if (user == null && !national.isEmpty()) {
             user = state.newUser("Cliente " + national.substring(Math.max(0, national.length() - 4)),
                     "cli" + national + "@example.com", national, true);
             user.consentedToAgreement = true;
@@ -2994,16 +2997,6 @@ final class BackendRouter {
         JsonObject doc = new JsonObject();
         doc.addProperty("balance", user.profile.balance);
         return ok(doc);
-    }
-
-    // ---------------------------------------------------------------------------------------------
-    // Client request form: a client of a test's own, CEPs not in use
-
-    /** Test set-up: a new client, of a test's own, for a phone no user has. */
-    /** CEPs run from 01000-000: a complete one below that is in no city. */
-    private static boolean cepInUse(String cep) {
-        String digits = cep == null ? "" : cep.replaceAll("\\D", "");
-        return digits.length() != 8 || Integer.parseInt(digits.substring(0, 5)) >= 1000;
     }
 
     // ---------------------------------------------------------------------------------------------
