@@ -38,6 +38,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * What a test needs around the running app: the backend stand-in, the device's side (Firebase's
@@ -124,17 +125,23 @@ public final class RunningApp {
 
     /** The activity of this class that the given one started, waiting for it (others started are passed over). */
     public static Intent started(Activity activity, Class<?> screen) {
+        return started(activity, screen.getSimpleName(),
+                next -> next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName()));
+    }
+
+    /** The first intent the given activity started that matches, waiting for it (others started are passed over). */
+    public static Intent started(Activity activity, String what, Predicate<Intent> matches) {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                if (matches.test(next)) {
                     found[0] = next;
                     return true;
                 }
             }
             return false;
         });
-        assertNotNull(screen.getSimpleName() + " was not opened", found[0]);
+        assertNotNull(what + " was not opened", found[0]);
         return found[0];
     }
 

@@ -25,7 +25,6 @@ import br.com.garsavan.pro.activity.ReviewExplanationActivity;
 import br.com.garsavan.pro.model.Request;
 import br.com.garsavan.pro.model.Review;
 import br.com.garsavan.pro.notification.Path;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -70,8 +69,7 @@ public class MainRequestsFragmentTest {
         int requestId = backend.createRequest(CLIENT_PHONE, "Instalação de chuveiro elétrico");
         backend.createProfessionalSession(PROFESSIONAL_PHONE);
         RunningApp.store(client);
-        FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(MainActivity.class,
-                RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
+        FragmentActivity main = RunningApp.shell();
 
         RecyclerView empty = openRequest(main, requestId);
         RunningApp.idleUntil(() -> empty.getChildCount() > 0);

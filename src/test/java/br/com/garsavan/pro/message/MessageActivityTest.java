@@ -10,10 +10,8 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
-import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.chatWebview.presentation.ChatWebviewActivity;
 import br.com.garsavan.pro.components.widget.carddesign.widget.GNCardMessage;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -49,8 +47,7 @@ public class MessageActivityTest {
     public void theProfessionalOpensTheChatWithTheirClient() {
         backend.buyLead("11987654321", REQUEST_ID);
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
-        Activity main = Robolectric.buildActivity(MainActivity.class,
-                RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
+        Activity main = RunningApp.shell();
         RunningApp.idleUntil(() -> main.findViewById(R.id.sectionMessage) != null);
         main.findViewById(R.id.sectionMessage).performClick();
 

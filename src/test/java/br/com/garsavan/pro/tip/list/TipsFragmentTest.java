@@ -3,7 +3,6 @@ package br.com.garsavan.pro.tip.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,7 +45,7 @@ public class TipsFragmentTest {
     @Test
     public void theHomeListsTheOffersAndTheSortSheetReordersThem() {
         RunningApp.signIn(backend, "11955550010");
-        MainActivity main = openMain();
+        MainActivity main = RunningApp.shell();
         assertTrue(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
         assertTrue(position(main, "Instalação de chuveiro elétrico") < position(main, "Vazamento na pia da cozinha"));
 
@@ -69,7 +66,7 @@ public class TipsFragmentTest {
         for (int i = 1; i <= 13; i++) {
             backend.createRequest("Conserto de portão " + i, "eletricista", "50010000");
         }
-        MainActivity main = openMain();
+        MainActivity main = RunningApp.shell();
         // the oldest three come on the second page of ten
         assertTrue(scrolledTo(main, R.id.offers_list, "Conserto de portão 13") != null);
     }
@@ -82,7 +79,7 @@ public class TipsFragmentTest {
         for (int i = 1; i <= 11; i++) {
             backend.createRequest("Reparo de telhado " + i, "eletricista", "60010000");
         }
-        MainActivity main = openMain();
+        MainActivity main = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> find(main.findViewById(R.id.offers_list), "Reparo de telhado 1") != null));
 
         // the session ends on the server (as the app's own logout ends it)
@@ -107,11 +104,6 @@ public class TipsFragmentTest {
             row = (View) row.getParent();
         }
         return list.getChildAdapterPosition(row);
-    }
-
-    private MainActivity openMain() {
-        Intent next = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
@@ -82,8 +81,7 @@ public class ConversationActivityTest {
         RunningApp.started(form, ConversationSuccessActivity.class);
         backend.answerConversation(pro.profileId, 90000, "rejected");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup().get();
+        MainActivity main = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.view_pager) != null));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         clickCard(TipsFragmentTest.scrolledTo(main, R.id.lead_list, "Instalação de chuveiro elétrico"));

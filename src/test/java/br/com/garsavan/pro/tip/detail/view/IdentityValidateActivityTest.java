@@ -8,10 +8,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
-import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
-import br.com.garsavan.pro.splash.view.SplashActivity;
 
 import backend.BackendStandIn;
 
@@ -70,8 +68,7 @@ public class IdentityValidateActivityTest {
 
     /** As the app reaches it: after the main shell has loaded the signed-in user and its links. */
     private IdentityValidateActivity open() {
-        Intent main = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        RunningApp.shell();
         GarsaVanApplication app = GarsaVanApplication.instance;
         SessionManager session = new SessionManager(app.appComponent.getGson(), app);
         assertTrue(RunningApp.idleUntil(() -> session.getUser() != null

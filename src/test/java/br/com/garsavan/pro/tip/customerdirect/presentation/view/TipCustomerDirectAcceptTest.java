@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -116,18 +115,8 @@ public class TipCustomerDirectAcceptTest {
 
     /** The WhatsApp chat the screen opened (other screens started are passed over). */
     private static Intent whatsApp(TipDetailActivity detail) {
-        Intent[] found = new Intent[1];
-        RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
-                if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getDataString().contains("whatsapp")) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull("WhatsApp was not opened", found[0]);
-        return found[0];
+        return RunningApp.started(detail, "WhatsApp",
+                next -> Intent.ACTION_VIEW.equals(next.getAction()) && next.getDataString().contains("whatsapp"));
     }
 
     /** The professional as the stand-in's state holds them (balance, leads count). */

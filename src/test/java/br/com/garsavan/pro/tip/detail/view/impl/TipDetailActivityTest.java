@@ -139,16 +139,8 @@ public class TipDetailActivityTest {
         assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
         ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
 
-        Intent[] chat = new Intent[1];
-        assertTrue(RunningApp.idleUntil(() -> {
-            for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
-                if (Intent.ACTION_VIEW.equals(next.getAction())) {
-                    chat[0] = next;
-                }
-            }
-            return chat[0] != null;
-        }));
-        assertTrue(chat[0].getDataString(), chat[0].getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678&text="));
+        Intent chat = RunningApp.started(detail, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
+        assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678&text="));
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
@@ -171,7 +163,10 @@ public class TipDetailActivityTest {
         return detail;
     }
 
-    /** The next screen of this class that the activity started (a permission request may come first). */
+    /**
+     * The last screen of this class that the activity started, after all it started (a permission
+     * request may come first): unlike RunningApp.started, it leaves none of them queued for a later check.
+     */
     public static Intent started(Activity activity, Class<?> screen) {
         Intent[] found = new Intent[1];
         RunningApp.idleUntil(() -> {
