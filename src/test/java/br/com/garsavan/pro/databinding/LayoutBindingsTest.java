@@ -100,6 +100,7 @@ public class LayoutBindingsTest {
                 Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
                 activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
                 FrameLayout parent = new FrameLayout(activity);
+                activity.setContentView(parent); // attached to a window, as Compose views need
                 try {
                     LayoutInflater.from(activity).inflate(
                             activity.getResources().getIdentifier(name, "layout", activity.getPackageName()), parent, true);
