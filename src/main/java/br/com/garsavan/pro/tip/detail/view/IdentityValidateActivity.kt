@@ -147,7 +147,7 @@ class IdentityValidateActivity : NewBaseActivity(), IdentityValidateModuleView {
             // The view model asks for the camera permission, then sends the page to open.
             viewModel.identityValidate(Link(error.url), this, error)
         } else {
-            GaltaLorToolkit.a(this, toolkitLauncher, flow, null)
+            GaltaLorToolkit.a(this, toolkitLauncher, flow, emptyList(), emptyList(), null)
         }
     }
 

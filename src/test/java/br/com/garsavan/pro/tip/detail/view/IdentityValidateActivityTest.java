@@ -51,7 +51,7 @@ public class IdentityValidateActivityTest {
 
         assertEquals(activity.getString(R.string.identity_rejected_document_title), title(activity));
         activity.findViewById(R.id.next).performClick();
-        assertEquals(Flow.DOC, RunningApp.nextStarted(activity).getSerializableExtra("flow_type"));
+        assertEquals(Flow.DOC, RunningApp.nextStarted(activity).getSerializableExtra("flow"));
     }
 
     @Test
