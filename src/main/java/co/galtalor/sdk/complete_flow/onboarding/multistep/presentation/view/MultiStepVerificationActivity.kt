@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
-import androidx.lifecycle.ViewModelProvider
 import co.galtalor.ActivityMultiStepVerificationInflater
 import co.galtalor.BindingActivity
 import co.galtalor.DigitalDocState
@@ -20,6 +19,7 @@ import co.galtalor.DrawableLoader
 import co.galtalor.IdleUiState
 import co.galtalor.ItemRegistry
 import co.galtalor.MultiStepLaunchAction
+import co.galtalor.MultiStepViewModelInitializer
 import co.galtalor.Theme
 import co.galtalor.UploadSession
 import co.galtalor.ViewBindingDialog
@@ -61,7 +61,7 @@ class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(Activit
      * intent is not yet available.
      */
     internal val flowLazy: Lazy<Flow> = lazy { intent.getSerializableExtra("flow") as Flow }
-    private val viewModelLazy: Lazy<UploadSession> = lazy { ViewModelProvider(this)[UploadSession::class.java] }
+    private val viewModelLazy: Lazy<UploadSession> = lazy(MultiStepViewModelInitializer(this))
     private val tokenLazy: Lazy<String?> = lazy { intent.getStringExtra("galtalor_token") }
     private val inputTypeLazy: Lazy<InputType> = lazy {
         // The extra is stored as an ordinal; a missing extra falls back to DIGITAL's ordinal.
