@@ -14,10 +14,11 @@ class CaptureOverlayAnimationListener(
 
     /**
      * Only the end of the animation matters; the scanner animation is reset each time one
-     * finishes.
+     * finishes, on the next frame, so that animations that end at once (animations off) don't
+     * chain into each other without end.
      */
     override fun onAnimationEnd(animation: Animator) {
-        overlay.resetScannerAnimation()
+        overlay.postOnAnimation { overlay.resetScannerAnimation() }
     }
 
     override fun onAnimationCancel(animation: Animator) {

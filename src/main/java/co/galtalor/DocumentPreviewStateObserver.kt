@@ -70,7 +70,7 @@ class DocumentPreviewStateObserver(private val activity: DocumentPreviewActivity
                 }
             }
             is IdleUiState -> activity.binding.loadingView.visibility = View.VISIBLE
-            is ErrorState -> activity.binding.run {
+            is ErrorState2 -> activity.binding.run {
                 val adapter = warningsList.adapter as WarningsAdapter
                 val listSize = adapter.warningItems.size
                 adapter.warningItems.clear()

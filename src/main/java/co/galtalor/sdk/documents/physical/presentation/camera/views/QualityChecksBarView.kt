@@ -61,6 +61,8 @@ internal class QualityChecksBarView : LinearLayout {
             when (docType) {
                 DocType.CNH, DocType.CNH_ZOOMED, DocType.CNH_REVERSE, DocType.CNH_REVERSE_ZOOMED,
                 DocType.CNHe_REVERSE -> context.getString(R.string.position_error_doc0)
+                DocType.RG_FRONT, DocType.RG_BACK, DocType.RNE_FRONT, DocType.RNE_BACK, DocType.CRNM_FRONT,
+                DocType.CRNM_BACK, DocType.CIN_FRONT, DocType.CIN_BACK,
                 DocType.RG_FRENTE, DocType.RG_FRENTE_ZOOMED, DocType.RG_VERSO, DocType.RG_VERSO_ZOOMED,
                 DocType.PASSAPORTE, DocType.RG_IDENTIFICACAO_CIVIL,
                 DocType.RG_IDENTIFICACAO_CIVIL_ZOOMED -> context.getString(R.string.position_error_doc1)
