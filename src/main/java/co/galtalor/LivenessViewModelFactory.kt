@@ -27,9 +27,9 @@ class LivenessViewModelFactory(
     ): T {
         return modelClass.getConstructor(
             SensorManager::class.java,
-            EventListenerMarker::class.java,
+            SaveLivenessFileUseCase::class.java,
             DocumentFilesService::class.java,
-            Cancelable::class.java,
+            FilesRepository::class.java,
             CoroutineDispatcher::class.java
         ).newInstance(sensorManager, saveLivenessFileUseCase, documentFilesService, documentPayloadRepository, dispatcher)
     }

@@ -16,10 +16,10 @@ class LivenessViewModelProvider2(
         return LivenessViewModelFactory2(
             activity,
             LivenessFramesUploader(
-                DocumentStorage.create(activity, io)
+                NetworkModule.createSdkRepository(activity, io)
             ),
             SaveDocumentUseCase(
-                DocumentStorage.create(activity, io)
+                NetworkModule.createSdkRepository(activity, io)
             )
         ).let { ViewModelProvider(activity, it) }.get(LivenessUploadViewModel::class.java)
     }

@@ -501,10 +501,11 @@ class LivenessActivity :
                 // restarts capture in place.
                 when (result.resultCode) {
                     8 -> {
-                        // Within the liveness flow the caller receives code 8 itself; in any other
-                        // flow it is mapped to RESULT_OK.
+                        // Within the liveness flow, or behind the tutorial (which forwards only 8 and
+                        // 10), the caller receives code 8 itself; the multi-step screen, which opens
+                        // this one directly, gets RESULT_OK.
                         setResult(
-                            if (flow == Flow.LIVENESS) {
+                            if (flow == Flow.LIVENESS || hasTutorial) {
                                 result.resultCode
                             } else {
                                 RESULT_OK

@@ -9,7 +9,6 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.ImageView
 import androidx.core.view.ViewCompat
-import androidx.lifecycle.ViewModelProvider
 import co.galtalor.ActionType
 import co.galtalor.Analytics
 import co.galtalor.BindingActivity
@@ -20,6 +19,7 @@ import co.galtalor.GaltalorActivityLivenessPreviewBinding
 import co.galtalor.GaltalorLivenessPreviewInflater
 import co.galtalor.LivenessState
 import co.galtalor.LivenessUploadViewModel
+import co.galtalor.LivenessViewModelProvider2
 import co.galtalor.MetricEvent
 import co.galtalor.PreviewAccessibilityDelegate
 import co.galtalor.RetakeLivenessBackCallback
@@ -37,9 +37,7 @@ import co.galtalor.toolkit.flow.core.Flow
 class LivenessPreviewActivity :
     BindingActivity<GaltalorActivityLivenessPreviewBinding>(GaltalorLivenessPreviewInflater) {
 
-    internal val viewModel: LivenessUploadViewModel by lazy {
-        ViewModelProvider(this)[LivenessUploadViewModel::class.java]
-    }
+    internal val viewModel: LivenessUploadViewModel by lazy(LivenessViewModelProvider2(this))
 
     internal var previewView: ImageView? = null
     internal var callType: CallType? = null
