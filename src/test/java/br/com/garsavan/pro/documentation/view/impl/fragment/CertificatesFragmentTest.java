@@ -18,7 +18,8 @@ import br.com.garsavan.pro.tip.detail.view.IdentityValidateActivity;
 
 import backend.BackendStandIn;
 
-import co.galtalor.sdk.core.common_views.flow.manager.presentation.views.FlowManagerActivity;
+import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity;
+import co.galtalor.sdk.core.common_views.onboarding.singledoc.view.OnboardingManagerActivity;
 import co.galtalor.toolkit.flow.core.Flow;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -95,12 +96,15 @@ public class CertificatesFragmentTest {
         identityActivity.findViewById(R.id.next).performClick();
 
         Intent flow = RunningApp.nextStarted(identityActivity);
-        assertEquals(FlowManagerActivity.class.getName(), flow.getComponent().getClassName());
-        assertEquals(Flow.COMPLETE, flow.getSerializableExtra("flow_type"));
+        assertEquals(OnboardingManagerActivity.class.getName(), flow.getComponent().getClassName());
+        assertEquals(Flow.COMPLETE, flow.getSerializableExtra("flow"));
 
-        // The app sets no GaltaLor auth key, and the SDK refuses to start without one.
+        // The app sets no GaltaLor auth key, and the SDK refuses to go past its welcome without one.
+        OnboardingManagerActivity welcome = Robolectric.buildActivity(OnboardingManagerActivity.class, flow).setup().get();
+        welcome.findViewById(R.id.btn_welcome_single_doc).performClick();
+        Intent steps = RunningApp.nextStarted(welcome);
         Throwable refusal = assertThrows(RuntimeException.class,
-                () -> Robolectric.buildActivity(FlowManagerActivity.class, flow).setup());
+                () -> Robolectric.buildActivity(MultiStepVerificationActivity.class, steps).setup());
         while (refusal.getCause() != null) refusal = refusal.getCause();
         assertEquals("AUTH KEY cannot be null", refusal.getMessage());
 
