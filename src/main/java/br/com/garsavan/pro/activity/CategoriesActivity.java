@@ -234,7 +234,7 @@ public class CategoriesActivity extends BaseActivity {
     }
 
     private void loadFailed(Throwable t) {
-        binding.switcher.show(R.id.retry);
+        binding.switcher.show(R.id.default_retry);
     }
 
     /**

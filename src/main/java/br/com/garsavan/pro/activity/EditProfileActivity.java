@@ -118,7 +118,7 @@ public class EditProfileActivity extends BaseActivity {
 
     private void onFormFailed(Throwable throwable) {
         binding.defaultRetry.messageError.setText(ErrorUtils.getMessage(this, throwable));
-        binding.switcher.show(R.id.retry);
+        binding.switcher.show(R.id.default_retry);
     }
 
     private void onRetryClick(View view) {

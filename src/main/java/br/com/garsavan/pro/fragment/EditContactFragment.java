@@ -307,6 +307,6 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
      * Shows the retry view, whose button calls loadData again.
      */
     void showRetry(Throwable throwable) {
-        binding.switcher.show(R.id.retry);
+        binding.switcher.show(R.id.default_retry);
     }
 }

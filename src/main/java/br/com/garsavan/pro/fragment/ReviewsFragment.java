@@ -179,7 +179,7 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 	}
 
 	void showRetry(Throwable throwable) {
-        binding.switcher.show(AppResources.id.retry);
+        binding.switcher.show(AppResources.id.default_retry);
     }
 
 	@Override

@@ -72,11 +72,13 @@ public class CategoriesProfessionalActivityTest {
         }
         Activity contact = next(chain, service);
         type(contact, "phone", "(11) 94444-8102");
+        assertEquals(contact.getString(R.string.continue_label), ((TextView) contact.findViewById(R.id.next)).getText().toString());
         contact.findViewById(R.id.next).performClick();
         Activity address = next(chain, contact);
         type(address, "cep", "01310100");
         type(address, "rua", "Avenida Paulista");
         type(address, "bairro", "Bela Vista");
+        assertEquals(address.getString(R.string.continue_label), ((TextView) address.findViewById(R.id.next)).getText().toString());
         address.findViewById(R.id.next).performClick();
         Activity submit = next(chain, address); // posts the form at once
         Activity phone = next(chain, submit);
@@ -84,9 +86,11 @@ public class CategoriesProfessionalActivityTest {
 
         EditText code = phone.findViewById(R.id.user_phone_code_validation);
         code.setText("000"); // codes have four digits
+        assertEquals(phone.getString(R.string.send), ((TextView) phone.findViewById(R.id.send)).getText().toString());
         phone.findViewById(R.id.send).performClick();
         assertTrue(RunningApp.idleUntil(() -> "O código informado não confere.".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(phone.isFinishing());
+        assertEquals(phone.getString(R.string.resend_sms), ((TextView) phone.findViewById(R.id.resend)).getText().toString());
         phone.findViewById(R.id.resend).performClick();
         assertTrue(RunningApp.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Enviamos um novo código")));
         code.setText(backend.smsCode("11944448102"));

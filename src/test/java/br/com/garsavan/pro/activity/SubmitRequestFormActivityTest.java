@@ -95,10 +95,12 @@ public class SubmitRequestFormActivityTest {
         type(contact, "name", "Mariana Souza");
         type(contact, "phone", "(11) 94444-7001");
         ((CheckBox) contact.findViewById(R.id.check_box_accept)).setChecked(true);
+        assertEquals(contact.getString(R.string.continue_label), ((TextView) contact.findViewById(R.id.next)).getText().toString());
         contact.findViewById(R.id.next).performClick();
 
         Activity address = open(nextScreen(contact));
         type(address, "cep", "0131");
+        assertEquals(address.getString(R.string.continue_label), ((TextView) address.findViewById(R.id.next)).getText().toString());
         address.findViewById(R.id.next).performClick();
         assertTrue(dialogMessage().startsWith("CEP inválido"));
         type(address, "cep", "01310100");
@@ -133,6 +135,7 @@ public class SubmitRequestFormActivityTest {
         Activity contact = open(nextScreen(description));
         type(contact, "phone", "1234");
         ((CheckBox) contact.findViewById(R.id.check_box_accept)).setChecked(true);
+        assertEquals(contact.getString(R.string.continue_label), ((TextView) contact.findViewById(R.id.next)).getText().toString());
         contact.findViewById(R.id.next).performClick();
         assertEquals("O campo Nome é obrigatório\nCelular inválido", dialogMessage());
         type(contact, "name", "Paulo Lima");
@@ -142,6 +145,7 @@ public class SubmitRequestFormActivityTest {
         Activity address = open(nextScreen(contact));
         type(address, "cep", "00100000");
         assertTrue(RunningApp.idleUntil(() -> "CEP não encontrado".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(address.getString(R.string.continue_label), ((TextView) address.findViewById(R.id.next)).getText().toString());
         address.findViewById(R.id.next).performClick();
         assertEquals("O campo CEP é obrigatório\nO campo Rua é obrigatório\nO campo Bairro é obrigatório", dialogMessage());
     }
@@ -170,6 +174,7 @@ public class SubmitRequestFormActivityTest {
     @Test
     public void theAutomaticDistributionNoticeClosesOnFinish() {
         Activity notice = Robolectric.buildActivity(RequestCreatedAutomaticActivity.class).setup().get();
+        assertEquals(notice.getString(R.string.finish), ((TextView) notice.findViewById(R.id.finish)).getText().toString());
         notice.findViewById(R.id.finish).performClick();
         assertTrue(notice.isFinishing());
     }

@@ -59,6 +59,7 @@ public class FeedbackAppAlertTest {
         assertEquals(View.VISIBLE, rating.findViewById(R.id.dialog_field_container).getVisibility());
         assertFalse(rating.findViewById(R.id.dialog_button).isEnabled());
         ((EditText) rating.findViewById(R.id.dialog_field)).setText("Os pedidos demoram a carregar.");
+        assertEquals(rating.getContext().getString(R.string.send), ((android.widget.TextView) rating.findViewById(R.id.dialog_button)).getText().toString());
         rating.findViewById(R.id.dialog_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") == null));
         assertFalse(SharedPrefController.shouldShowFeedback());

@@ -59,6 +59,7 @@ public class EditContactFragmentTest {
         EditText phone = firstEditText(activity.findViewById(R.id.form));
 
         phone.setText("");
+        assertEquals(activity.getString(R.string.save_data).toUpperCase(), ((android.widget.TextView) activity.findViewById(R.id.save_data).findViewById(R.id.button_view_label)).getText().toString());
         activity.findViewById(R.id.save_data).performClick();
         assertEquals("O campo Telefone é obrigatório",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

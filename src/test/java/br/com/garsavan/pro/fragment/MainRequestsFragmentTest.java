@@ -80,21 +80,25 @@ public class MainRequestsFragmentTest {
 
         RequestLeadFragment lead = shown(main, RequestLeadFragment.class);
         assertEquals("Profissional 8002", ((Toolbar) lead.requireView().findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(main.getString(R.string.contact), ((TextView) lead.requireView().findViewById(R.id.professional_contact)).getText().toString());
         lead.requireView().findViewById(R.id.professional_contact).performClick();
         assertEquals("pro11955508002@example.com", ((TextView) shown(main, ContactFragment.class).requireView().findViewById(R.id.professional_mail)).getText().toString());
         main.getSupportFragmentManager().popBackStackImmediate();
         RunningApp.idleUntil(() -> main.findViewById(R.id.recommend_professional) != null);
+        assertEquals(main.getString(R.string.recommend_this_professional), ((TextView) main.findViewById(R.id.recommend_professional)).getText().toString());
         main.findViewById(R.id.recommend_professional).performClick();
 
         SendProfessionalReviewFragment review = shown(main, SendProfessionalReviewFragment.class);
         TextView help = review.requireView().findViewById(R.id.label_experience);
         ((Spanned) help.getText()).getSpans(0, help.length(), ClickableSpan.class)[0].onClick(help);
         Activity explanation = Robolectric.buildActivity(ReviewExplanationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(explanation.getString(R.string.got_it), ((TextView) explanation.findViewById(R.id.finish)).getText().toString());
         explanation.findViewById(R.id.finish).performClick();
         assertTrue(explanation.isFinishing());
 
         ((RatingBar) review.requireView().findViewById(R.id.rating)).setRating(5);
         ((EditText) review.requireView().findViewById(R.id.comment)).setText(COMMENT);
+        assertEquals(main.getString(R.string.recommend), ((TextView) review.requireView().findViewById(R.id.share)).getText().toString());
         review.requireView().findViewById(R.id.share).performClick();
         RunningApp.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Obrigado"));
         assertEquals("Obrigado! Sua avaliação de Profissional foi enviada.", ShadowToast.getTextOfLatestToast());
@@ -104,6 +108,7 @@ public class MainRequestsFragmentTest {
         openLead(shown(main, RequestFragment.class).requireView().findViewById(android.R.id.list));
         View count = shown(main, RequestLeadFragment.class).requireView().findViewById(R.id.reviews_count);
         RunningApp.idleUntil(() -> count.getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) count).length() > 0);
         count.performClick();
         ListView reviews = shown(main, ReviewsFragment.class).requireView().findViewById(android.R.id.list);
         RunningApp.idleUntil(() -> reviews.getAdapter() != null && reviews.getAdapter().getCount() > 1);
@@ -125,6 +130,7 @@ public class MainRequestsFragmentTest {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         View form = shown(main, SendProfessionalReviewFragment.class).requireView();
         RunningApp.idleUntil(() -> ((TextView) form.findViewById(R.id.reviewer_name)).length() > 0);
+        assertEquals(main.getString(R.string.recommend), ((TextView) form.findViewById(R.id.share)).getText().toString());
         form.findViewById(R.id.share).performClick();
         assertEquals(main.getString(R.string.review_insert_rating), ShadowToast.getTextOfLatestToast());
         ((RatingBar) form.findViewById(R.id.rating)).setRating(4);

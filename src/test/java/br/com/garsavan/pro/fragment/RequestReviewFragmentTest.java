@@ -58,6 +58,7 @@ public class RequestReviewFragmentTest {
 
         shell.findViewById(R.id.item_menu_recommendations).performClick();
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RequestReviewFragment));
+        assertEquals(shell.getString(R.string.review_share), ((android.widget.TextView) shell.findViewById(R.id.share)).getText().toString());
         shell.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -66,6 +67,7 @@ public class RequestReviewFragmentTest {
         assertTrue(link.find());
         assertEquals(200, review(link.group(), "{\"name\": \"Carla Cliente\", \"rating\": 5, \"comment\": \"Resolveu tudo no mesmo dia.\"}"));
 
+        assertEquals(shell.getString(R.string.section_recommendation), ((android.widget.TextView) ((android.view.ViewGroup) shell.findViewById(R.id.see_reviews)).getChildAt(0)).getText().toString());
         shell.findViewById(R.id.see_reviews).performClick();
         assertTrue(RunningApp.idleUntil(() -> shell.findViewById(android.R.id.list) instanceof ListView
                 && ((ListView) shell.findViewById(android.R.id.list)).getAdapter() != null));

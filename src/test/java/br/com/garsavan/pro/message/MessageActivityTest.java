@@ -55,6 +55,7 @@ public class MessageActivityTest {
         RecyclerView list = messages.findViewById(R.id.message_list);
         RunningApp.idleUntil(() -> list.getChildCount() > 0);
         GNCardMessage card = list.getChildAt(0).findViewById(R.id.card_message);
+        assertEquals(false, ((android.widget.TextView) card.findViewById(R.id.title)).getText().toString().isEmpty());
         card.performClick();
 
         Intent chat = RunningApp.nextStarted(messages);

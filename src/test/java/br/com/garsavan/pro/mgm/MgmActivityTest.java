@@ -51,6 +51,7 @@ public class MgmActivityTest {
 
         shell.findViewById(R.id.sectionMgm).performClick();
         MgmActivity old = Robolectric.buildActivity(MgmActivity.class, RunningApp.started(shell, MgmActivity.class)).setup().get();
+        assertEquals(old.getString(R.string.mgm_button_shared), ((android.widget.TextView) old.findViewById(R.id.share_description)).getText().toString());
         old.findViewById(R.id.button_shared).performClick();
         String text = shared(old);
         assertTrue(text, text.endsWith("utm_medium=copylink&utm_campaign=" + RunningApp.user(shell).getProfile().getPublicCode()));
@@ -58,6 +59,7 @@ public class MgmActivityTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("new_mgm", true));
         shell.findViewById(R.id.sectionMgm).performClick();
         NewMgmActivity current = Robolectric.buildActivity(NewMgmActivity.class, RunningApp.started(shell, NewMgmActivity.class)).setup().get();
+        assertEquals(current.getString(R.string.new_mgm_button_shared), ((android.widget.TextView) current.findViewById(R.id.button_new_mgm)).getText().toString());
         current.findViewById(R.id.button_new_mgm).performClick();
         assertEquals(text, shared(current));
     }
