@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import br.com.garsavan.data.hal.Link
+import br.com.garsavan.pro.R
 import br.com.garsavan.pro.activity.MainActivity
 import br.com.garsavan.pro.address.view.AddressClickListener
 import br.com.garsavan.pro.analytics.tracking.AppTracker
@@ -142,6 +143,10 @@ class ProfessionalFragment : MenuFragment() {
             sectionNinjaAcademy.visibility = visibleIf(hasAcademy)
             viewNinjaAcademyDivider.visibility = visibleIf(hasAcademy)
             menuHeader.badgeNotification.visibility = View.GONE
+            // the three entries share one row layout, so each gets its title here
+            menuHeader.menuProfile.menuTitle.setText(R.string.section_user)
+            menuHeader.sectionOffer.menuTitle.setText(R.string.section_leads)
+            menuHeader.sectionOffers.menuTitle.setText(R.string.my_offers)
         }
     }
 
