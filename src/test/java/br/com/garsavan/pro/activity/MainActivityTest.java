@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.app.GarsaVanApplication;
@@ -59,6 +60,7 @@ public class MainActivityTest {
                         && activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TipsFragment));
 
         int sessions = backend.snapshot().get("sessions").getAsInt();
+        assertEquals(activity.getString(R.string.section_logout), ((TextView) activity.findViewById(R.id.section_logout)).getText().toString());
         activity.findViewById(R.id.section_logout).performClick();
 
         assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());

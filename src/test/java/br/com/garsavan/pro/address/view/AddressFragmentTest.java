@@ -56,6 +56,7 @@ public class AddressFragmentTest {
         RunningApp.idleUntil(() -> false);
         ((EditText) activity.findViewById(R.id.edit_text_address)).setText("Avenida Brigadeiro Faria Lima");
         ((EditText) activity.findViewById(R.id.edit_text_number)).setText("3477");
+        assertEquals(activity.getString(R.string.fragment_address_save_changes), ((TextView) activity.findViewById(R.id.button_save_changes)).getText().toString());
         activity.findViewById(R.id.button_save_changes).performClick();
         RunningApp.idleUntil(() -> false);
 
@@ -68,6 +69,7 @@ public class AddressFragmentTest {
 
     private static EditText openAddress(MainActivity activity) {
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        assertEquals(activity.getString(R.string.section_user), ((TextView) activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).findViewById(R.id.menu_title)).getText().toString());
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
         activity.findViewById(R.id.button_edit_profile).performClick();
