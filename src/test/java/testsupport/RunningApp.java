@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -97,7 +100,10 @@ public final class RunningApp {
         return store(backend.createProfessionalSession(phone));
     }
 
-    /** Stores a session the stand-in signed in (a client's, say) as the app stores it. */
+    /**
+     * Stores a session the stand-in signed in (a client's, say) as the SMS sign-in keeps it, the token too.
+     * A sign-in's own test goes through its screens instead, so that the shell uses the token they keep.
+     */
     public static BackendStandIn.SignedIn store(BackendStandIn.SignedIn signedIn) {
         GarsaVanApplication app = GarsaVanApplication.instance;
         Gson gson = app.appComponent.getGson();
@@ -155,6 +161,16 @@ public final class RunningApp {
     public static MainActivity shell() {
         Intent main = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** What a person reads on a control before tapping it: its text, or the first text inside it, or its description. */
+    public static String caption(View control) {
+        String text = control instanceof TextView ? ((TextView) control).getText().toString() : null;
+        for (int i = 0; text == null && control instanceof ViewGroup && i < ((ViewGroup) control).getChildCount(); i++) {
+            String inner = caption(((ViewGroup) control).getChildAt(i));
+            text = inner.isEmpty() ? null : inner;
+        }
+        return text != null ? text : control.getContentDescription() != null ? control.getContentDescription().toString() : "";
     }
 
     /** The next activity that the given one started, waiting for it. */

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.usecase.SaveAuthTokenUseCase;
 import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.app.GarsaVanApplication;
@@ -53,6 +55,9 @@ public class SignInWithPasswordActivity extends BaseActivity {
 
     @Inject
     public SessionManager sessionManager;
+
+    @Inject
+    public SaveAuthTokenUseCase saveAuthTokenUseCase;
 
     private ActivitySignInBinding binding;
 
@@ -169,6 +174,7 @@ public class SignInWithPasswordActivity extends BaseActivity {
     private void onSignedIn(Session session) {
         tracker.event("login", "submit", "password:valid");
         sessionManager.set(session);
+        saveAuthTokenUseCase.invoke(new AuthToken(session.authToken));
         // RESULT_OK goes to whoever started the token screen, because that screen launched this
         // one with FLAG_ACTIVITY_FORWARD_RESULT.
         setResult(RESULT_OK);

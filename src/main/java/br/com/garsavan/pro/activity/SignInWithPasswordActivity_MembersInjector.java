@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.activity;
 
+import br.com.garsavan.data.cache.token.data.usecase.SaveAuthTokenUseCase;
 import br.com.garsavan.data.service.APIService;
 import br.com.garsavan.pro.analytics.tracking.AppTracker;
 import br.com.garsavan.pro.app.SessionManager;
@@ -31,23 +32,28 @@ public final class SignInWithPasswordActivity_MembersInjector implements Members
 
   private final Provider<SessionManager> sessionManagerProvider;
 
+  private final Provider<SaveAuthTokenUseCase> saveAuthTokenUseCaseProvider;
+
   public SignInWithPasswordActivity_MembersInjector(Provider<APIService> apiServiceProvider,
       Provider<AppTracker> trackerProvider, Provider<RemoteConfig> remoteConfigProvider,
       Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider,
-      Provider<SessionManager> sessionManagerProvider) {
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<SaveAuthTokenUseCase> saveAuthTokenUseCaseProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.trackerProvider = trackerProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.mFirebaseRemoteConfigProvider = mFirebaseRemoteConfigProvider;
     this.sessionManagerProvider = sessionManagerProvider;
+    this.saveAuthTokenUseCaseProvider = saveAuthTokenUseCaseProvider;
   }
 
   public static MembersInjector<SignInWithPasswordActivity> create(
       Provider<APIService> apiServiceProvider, Provider<AppTracker> trackerProvider,
       Provider<RemoteConfig> remoteConfigProvider,
       Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider,
-      Provider<SessionManager> sessionManagerProvider) {
-    return new SignInWithPasswordActivity_MembersInjector(apiServiceProvider, trackerProvider, remoteConfigProvider, mFirebaseRemoteConfigProvider, sessionManagerProvider);
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<SaveAuthTokenUseCase> saveAuthTokenUseCaseProvider) {
+    return new SignInWithPasswordActivity_MembersInjector(apiServiceProvider, trackerProvider, remoteConfigProvider, mFirebaseRemoteConfigProvider, sessionManagerProvider, saveAuthTokenUseCaseProvider);
   }
 
   @Override
@@ -61,6 +67,7 @@ public final class SignInWithPasswordActivity_MembersInjector implements Members
     // Each call to injectMembers takes a fresh value from each provider; whether that is the same
     // instance depends on how the binding is scoped.
     injectSessionManager(instance, sessionManagerProvider.get());
+    injectSaveAuthTokenUseCase(instance, saveAuthTokenUseCaseProvider.get());
   }
 
   /**
@@ -71,5 +78,11 @@ public final class SignInWithPasswordActivity_MembersInjector implements Members
   public static void injectSessionManager(SignInWithPasswordActivity instance,
       SessionManager sessionManager) {
     instance.sessionManager = sessionManager;
+  }
+
+  @InjectedFieldSignature("br.com.garsavan.pro.activity.SignInWithPasswordActivity.saveAuthTokenUseCase")
+  public static void injectSaveAuthTokenUseCase(SignInWithPasswordActivity instance,
+      SaveAuthTokenUseCase saveAuthTokenUseCase) {
+    instance.saveAuthTokenUseCase = saveAuthTokenUseCase;
   }
 }

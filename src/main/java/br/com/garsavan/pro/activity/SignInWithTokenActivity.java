@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import br.com.garsavan.data.cache.token.data.entity.AuthToken;
+import br.com.garsavan.data.cache.token.data.usecase.SaveAuthTokenUseCase;
 import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.data.util.URLUtils;
 import br.com.garsavan.formbuilder.validators.Validator;
@@ -58,6 +60,9 @@ public class SignInWithTokenActivity extends BaseActivity {
 
     @Inject
     public SessionManager sessionManager;
+
+    @Inject
+    public SaveAuthTokenUseCase saveAuthTokenUseCase;
 
     public ViewSwitcher switcher;
     public TextView title;
@@ -241,6 +246,7 @@ public class SignInWithTokenActivity extends BaseActivity {
         tracker.event("login", "submit", "automatic_login:success");
 
         sessionManager.set(session);
+        saveAuthTokenUseCase.invoke(new AuthToken(session.authToken));
 
         Intent intent = new Intent(SignInWithTokenActivity.this,
                 MainActivity.class);

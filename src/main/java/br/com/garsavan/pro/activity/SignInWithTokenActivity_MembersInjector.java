@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.activity;
 
+import br.com.garsavan.data.cache.token.data.usecase.SaveAuthTokenUseCase;
 import br.com.garsavan.data.service.APIService;
 import br.com.garsavan.pro.analytics.tracking.AppTracker;
 import br.com.garsavan.pro.app.SessionManager;
@@ -31,23 +32,28 @@ public final class SignInWithTokenActivity_MembersInjector implements MembersInj
 
   private final Provider<SessionManager> sessionManagerProvider;
 
+  private final Provider<SaveAuthTokenUseCase> saveAuthTokenUseCaseProvider;
+
   public SignInWithTokenActivity_MembersInjector(Provider<APIService> apiServiceProvider,
       Provider<AppTracker> trackerProvider, Provider<RemoteConfig> remoteConfigProvider,
       Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider,
-      Provider<SessionManager> sessionManagerProvider) {
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<SaveAuthTokenUseCase> saveAuthTokenUseCaseProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.trackerProvider = trackerProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.mFirebaseRemoteConfigProvider = mFirebaseRemoteConfigProvider;
     this.sessionManagerProvider = sessionManagerProvider;
+    this.saveAuthTokenUseCaseProvider = saveAuthTokenUseCaseProvider;
   }
 
   public static MembersInjector<SignInWithTokenActivity> create(
       Provider<APIService> apiServiceProvider, Provider<AppTracker> trackerProvider,
       Provider<RemoteConfig> remoteConfigProvider,
       Provider<FirebaseRemoteConfig> mFirebaseRemoteConfigProvider,
-      Provider<SessionManager> sessionManagerProvider) {
-    return new SignInWithTokenActivity_MembersInjector(apiServiceProvider, trackerProvider, remoteConfigProvider, mFirebaseRemoteConfigProvider, sessionManagerProvider);
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<SaveAuthTokenUseCase> saveAuthTokenUseCaseProvider) {
+    return new SignInWithTokenActivity_MembersInjector(apiServiceProvider, trackerProvider, remoteConfigProvider, mFirebaseRemoteConfigProvider, sessionManagerProvider, saveAuthTokenUseCaseProvider);
   }
 
   @Override
@@ -61,6 +67,7 @@ public final class SignInWithTokenActivity_MembersInjector implements MembersInj
     // sessionManager must be injected before onCreate reaches onSignIn, which injectDagger in
     // onCreate guarantees.
     injectSessionManager(instance, sessionManagerProvider.get());
+    injectSaveAuthTokenUseCase(instance, saveAuthTokenUseCaseProvider.get());
   }
 
   /**
@@ -73,5 +80,11 @@ public final class SignInWithTokenActivity_MembersInjector implements MembersInj
     // Plain field assignment, so sessionManager must stay public (or package-visible) and
     // non-final.
     instance.sessionManager = sessionManager;
+  }
+
+  @InjectedFieldSignature("br.com.garsavan.pro.activity.SignInWithTokenActivity.saveAuthTokenUseCase")
+  public static void injectSaveAuthTokenUseCase(SignInWithTokenActivity instance,
+      SaveAuthTokenUseCase saveAuthTokenUseCase) {
+    instance.saveAuthTokenUseCase = saveAuthTokenUseCase;
   }
 }

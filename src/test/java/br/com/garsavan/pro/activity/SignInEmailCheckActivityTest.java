@@ -69,6 +69,7 @@ public class SignInEmailCheckActivityTest {
         Intent choice = RunningApp.nextStarted(emailCheck);
         SignInWithTokenActivity token = Robolectric.buildActivity(SignInWithTokenActivity.class, choice).setup().get();
 
+        assertEquals("Prefere entrar com senha?", RunningApp.caption(token.findViewById(R.id.act_sing_in_login_with_password)));
         token.findViewById(R.id.act_sing_in_login_with_password).performClick();
         SignInWithPasswordActivity password = Robolectric.buildActivity(SignInWithPasswordActivity.class,
                 RunningApp.nextStarted(token)).setup().get();
@@ -82,6 +83,9 @@ public class SignInEmailCheckActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
         SessionManager stored = new SessionManager(app.appComponent.getGson(), app);
         String passwordToken = stored.get().authToken;
+        // signed in, the shell loads the user document with the session's token
+        MainActivity shell = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
 
         SignInWithTokenActivity linkRequest = Robolectric.buildActivity(SignInWithTokenActivity.class, choice).setup().get();
         linkRequest.findViewById(R.id.send_link).performClick();
@@ -93,7 +97,10 @@ public class SignInEmailCheckActivityTest {
                 app.getPackageManager().resolveActivity(mailLink, 0).activityInfo.name);
         SignInWithTokenActivity fromMail = Robolectric.buildActivity(SignInWithTokenActivity.class,
                 mailLink.setClass(app, SignInWithTokenActivity.class)).setup().get();
-        assertEquals(MainActivity.class.getName(), RunningApp.nextStarted(fromMail).getComponent().getClassName());
+        Intent main = RunningApp.started(fromMail, MainActivity.class);
         assertNotEquals(passwordToken, new SessionManager(app.appComponent.getGson(), app).get().authToken);
+        MainActivity linked = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(linked) != null));
+        assertEquals(EMAIL, RunningApp.user(linked).getEmail());
     }
 }

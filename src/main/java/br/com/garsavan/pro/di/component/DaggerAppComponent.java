@@ -3143,6 +3143,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectRemoteConfig(instance, providesRemoteConfigProvider.get());
       BaseActivity_MembersInjector.injectMFirebaseRemoteConfig(instance, provideFirebaseRemoteConfigProvider.get());
       SignInWithPasswordActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      SignInWithPasswordActivity_MembersInjector.injectSaveAuthTokenUseCase(instance, saveAuthTokenUseCase());
       return instance;
     }
 
@@ -3153,6 +3154,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectRemoteConfig(instance, providesRemoteConfigProvider.get());
       BaseActivity_MembersInjector.injectMFirebaseRemoteConfig(instance, provideFirebaseRemoteConfigProvider.get());
       SignInWithTokenActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      SignInWithTokenActivity_MembersInjector.injectSaveAuthTokenUseCase(instance, saveAuthTokenUseCase());
       return instance;
     }
 
@@ -3376,7 +3378,7 @@ public final class DaggerAppComponent {
     }
 
     private SessionInteractorImpl sessionInteractorImpl() {
-      return new SessionInteractorImpl(provideAPIServiceProvider.get(),sessionManagerProvider.get());
+      return new SessionInteractorImpl(provideAPIServiceProvider.get(),sessionManagerProvider.get(),saveAuthTokenUseCase());
     }
 
     private SignUpTracker signUpTracker() {

@@ -1,6 +1,8 @@
 package br.com.garsavan.pro.session.interactor.impl
 
 import android.annotation.SuppressLint
+import br.com.garsavan.data.cache.token.data.entity.AuthToken
+import br.com.garsavan.data.cache.token.data.usecase.SaveAuthTokenUseCase
 import br.com.garsavan.data.hal.Link
 import br.com.garsavan.data.service.APIService
 import br.com.garsavan.pro.api.APIError
@@ -20,7 +22,8 @@ import javax.inject.Inject
 
 @SuppressLint("CheckResult")
 class SessionInteractorImpl @Inject constructor(private val mApiService: APIService,
-                                                private val mManager: SessionManager) : SessionInteractor {
+                                                private val mManager: SessionManager,
+                                                private val mSaveAuthTokenUseCase: SaveAuthTokenUseCase) : SessionInteractor {
 
     private lateinit var mContract: SessionPresenterContract
 
@@ -40,6 +43,7 @@ class SessionInteractorImpl @Inject constructor(private val mApiService: APIServ
 
     private fun onSessionLoaded(session: Session) {
         mManager.set(session)
+        mSaveAuthTokenUseCase(AuthToken(session.authToken))
         loadUserInfo(session)
     }
 

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.session.interactor.impl;
 
+import br.com.garsavan.data.cache.token.data.usecase.SaveAuthTokenUseCase;
 import br.com.garsavan.data.service.APIService;
 import br.com.garsavan.pro.app.SessionManager;
 
@@ -26,26 +27,31 @@ public final class SessionInteractorImpl_Factory implements Factory<SessionInter
 
   private final Provider<SessionManager> mManagerProvider;
 
+  private final Provider<SaveAuthTokenUseCase> mSaveAuthTokenUseCaseProvider;
+
   public SessionInteractorImpl_Factory(Provider<APIService> mApiServiceProvider,
-      Provider<SessionManager> mManagerProvider) {
+      Provider<SessionManager> mManagerProvider,
+      Provider<SaveAuthTokenUseCase> mSaveAuthTokenUseCaseProvider) {
     this.mApiServiceProvider = mApiServiceProvider;
     this.mManagerProvider = mManagerProvider;
+    this.mSaveAuthTokenUseCaseProvider = mSaveAuthTokenUseCaseProvider;
   }
 
   @Override
   public SessionInteractorImpl get() {
-    // Provider order must match the constructor: API service first, session manager second.
-    return newInstance(mApiServiceProvider.get(), mManagerProvider.get());
+    // Provider order must match the constructor: API service, session manager, token use case.
+    return newInstance(mApiServiceProvider.get(), mManagerProvider.get(), mSaveAuthTokenUseCaseProvider.get());
   }
 
   public static SessionInteractorImpl_Factory create(Provider<APIService> mApiServiceProvider,
-      Provider<SessionManager> mManagerProvider) {
-    return new SessionInteractorImpl_Factory(mApiServiceProvider, mManagerProvider);
+      Provider<SessionManager> mManagerProvider,
+      Provider<SaveAuthTokenUseCase> mSaveAuthTokenUseCaseProvider) {
+    return new SessionInteractorImpl_Factory(mApiServiceProvider, mManagerProvider, mSaveAuthTokenUseCaseProvider);
   }
 
   // Builds the interactor directly from ready instances, without going through the providers.
   public static SessionInteractorImpl newInstance(APIService mApiService,
-      SessionManager mManager) {
-    return new SessionInteractorImpl(mApiService, mManager);
+      SessionManager mManager, SaveAuthTokenUseCase mSaveAuthTokenUseCase) {
+    return new SessionInteractorImpl(mApiService, mManager, mSaveAuthTokenUseCase);
   }
 }

@@ -2,6 +2,7 @@ package br.com.garsavan.pro.authentication.signuppro.view.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.authentication.phoneused.view.impl.PhoneAlreadyUsedActivity;
 import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
 import br.com.garsavan.pro.features.login.presentation.view.RegisterPasswordActivity;
+import br.com.garsavan.pro.onboarding.util.OnBoardingStartDialog;
 import br.com.garsavan.pro.signup.view.impl.AdditionalInfoActivity;
 import br.com.garsavan.pro.signup.view.impl.CategoriesActivity;
 import br.com.garsavan.pro.signup.view.impl.DocumentActivity;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,10 +90,12 @@ public class SignUpProActivityTest {
         email.findViewById(R.id.next).performClick();
 
         CategoriesActivity categories = start(CategoriesActivity.class, email);
+        assertEquals("Aulas", RunningApp.caption(item(categories.findViewById(R.id.listCategories), 0)));
         tap(item(categories.findViewById(R.id.listCategories), 0));
         SubCategoriesActivity subCategories = start(SubCategoriesActivity.class, categories);
         tap(subCategories.findViewById(R.id.next));
         assertEquals(subCategories.getString(R.string.service_group_at_least_one_warning), lastToast());
+        assertEquals("Inglês", RunningApp.caption(item(subCategories.findViewById(R.id.list_subcategories), 0)));
         tap(item(subCategories.findViewById(R.id.list_subcategories), 0));
         tap(subCategories.findViewById(R.id.next));
 
@@ -111,10 +116,18 @@ public class SignUpProActivityTest {
         tap(document.findViewById(R.id.next));
         // the main shell, with the documents validation on top (the last started comes first)
         assertEquals(DocumentsValidationActivity.class.getName(), RunningApp.nextStarted(document).getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), RunningApp.nextStarted(document).getComponent().getClassName());
+        Intent main = RunningApp.nextStarted(document);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         GarsaVanApplication app = GarsaVanApplication.instance;
         assertEquals(backend.createProfessionalSession(PHONE).profileId,
                 new SessionManager(app.appComponent.getGson(), app).getProfileId());
+
+        // The shell loads the new professional's user document with the session's token and offers the tour (job 37).
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
+        assertEquals("Ana Lima", RunningApp.user(shell).getName());
+        assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OnBoardingStartDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     /** A phone that already has a profile is offered the sign-in instead, which sends the SMS code. */
