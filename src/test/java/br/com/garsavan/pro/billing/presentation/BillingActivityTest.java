@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,6 @@ import backend.BackendStandIn;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.SkuDetails;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
@@ -40,9 +40,9 @@ import java.util.List;
 import testsupport.RunningApp;
 
 /**
- * Job 20: with the Remote Config flag iap_android on, the wallet opens Google Play billing. Play
- * isn't on this device, so buying ends on the app's unpaid path; only the test's own report of a
- * paid Play purchase gets the purchase confirmed and the credits added.
+ * Job 20: with the Remote Config flag iap_android on, the wallet opens Google Play billing. Play's
+ * stand-in answers a purchase unpaid; only the test's own report of a paid Play purchase gets the
+ * purchase confirmed and the credits added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingActivityTest {
@@ -71,26 +71,28 @@ public class BillingActivityTest {
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
         // The flag as a fetched Remote Config would turn it on (the app has set its defaults by now).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("iap_android", true));
+        assertEquals(String.valueOf(credits), RunningApp.caption(wallet[0]));
         wallet[0].performClick();
         Intent intent = RunningApp.nextStarted(shell);
         assertEquals(BillingActivity.class.getName(), intent.getComponent().getClassName());
 
+        // Play connects and has a product for each id of the app's list; the store shows the bundles they match.
         BillingActivity billing = Robolectric.buildActivity(BillingActivity.class, intent).setup().get();
-        assertTrue("no Play: the connection fails", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
-        // What Play would answer for the store's first bundle.
-        BillingViewModel viewModel = new ViewModelProvider(billing).get(BillingViewModel.class);
-        SkuDetails sku = new SkuDetails("{\"productId\":\"br.com.garsavan.prod.productid.85\",\"type\":\"inapp\","
-                + "\"price\":\"R$ 39,00\",\"price_amount_micros\":39000000,\"price_currency_code\":\"BRL\",\"title\":\"100 Moedas\"}");
-        viewModel.getBillingConnectionState().postValue(new BillingViewModel.BillingConnectionState.ProductsFound(List.of(sku)));
         RecyclerView bundles = billing.findViewById(R.id.bundle_list);
-        assertTrue(RunningApp.idleUntil(() -> bundles.getAdapter() != null && bundles.getAdapter().getItemCount() == 1));
+        assertTrue(RunningApp.idleUntil(() -> bundles.getAdapter() != null && bundles.getAdapter().getItemCount() == 3));
+        assertEquals(View.GONE, billing.findViewById(R.id.progress).getVisibility());
         bundles.measure(0, 0);
         bundles.layout(0, 0, 1080, 2000);
+        assertEquals("100 Moedas", ((TextView) bundles.getChildAt(0).findViewById(R.id.package_value)).getText().toString());
+        assertEquals("600 Moedas", ((TextView) bundles.getChildAt(2).findViewById(R.id.package_value)).getText().toString());
         ShadowToast.reset();
         bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
-        assertTrue("unpaid: the app shows the failure", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        assertTrue("unpaid: the purchase waits for its payment", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("Seu pedido está pendente, tente novamente mais tarde para validar.", ShadowToast.getTextOfLatestToast());
         assertEquals(credits, backend.credits(pro.profileId));
 
+        // The test's own report of a paid Play purchase, as Play calls the app's listener.
+        BillingViewModel viewModel = new ViewModelProvider(billing).get(BillingViewModel.class);
         List<Purchase> purchases = new ArrayList<>();
         purchases.add(new Purchase("{\"orderId\":\"GPA.3300-1111\",\"packageName\":\"br.com.garsavan.pro\","
                 + "\"productId\":\"br.com.garsavan.prod.productid.85\",\"purchaseTime\":1765700000000,"
