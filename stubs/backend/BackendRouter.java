@@ -341,7 +341,7 @@ final class BackendRouter {
         SmsChallenge challenge = state.sendSmsCode(user, passwordFlowApp);
         doc.addProperty("message", "Enviamos um código por SMS para " + maskedPhone(user.phone));
         doc.addProperty("email", user.email);
-        doc.addProperty("login_with_password", false);
+        doc.addProperty("login_with_password", user.password != null);
         JsonObject links = new JsonObject();
         links.add("self", link(API + "/sms_login/" + challenge.id, "GET"));
         links.add("validate", link(API + "/sms_login/" + challenge.id + "/validate", "POST"));

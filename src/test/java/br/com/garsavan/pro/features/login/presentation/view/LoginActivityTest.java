@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.features.login.presentation.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -8,7 +9,12 @@ import android.widget.TextView;
 
 import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
+
+import backend.BackendStandIn;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,22 +24,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 import testsupport.RunningApp;
 
-/** Job 4: e-mail and password lead to the SMS code; "forgot password" e-mails a reset link. */
+/** Job 4: e-mail and password, then the SMS code, sign in to the main shell; "forgot password" e-mails a reset link. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
     private static final String API = "https://api-mobile.example/api";
     private static final String EMAIL = "profissional@example.com";
 
+    private BackendStandIn backend;
+
     @Before
     public void setUp() {
-        RunningApp.start();
+        backend = RunningApp.start();
+        // the phone step leads a professional who has a password here only with advanced login on
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", true));
     }
 
     @After
     public void tearDown() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", false));
         RunningApp.stop();
     }
 
@@ -54,10 +67,17 @@ public class LoginActivityTest {
 
         password.setText("senha123");
         login.findViewById(R.id.next).performClick();
-        assertEquals(SmsProValidationActivity.class.getName(), RunningApp.nextStarted(login).getComponent().getClassName());
+        Intent sms = RunningApp.nextStarted(login);
+        assertEquals(SmsProValidationActivity.class.getName(), sms.getComponent().getClassName());
+        SmsProValidationActivity validation = Robolectric.buildActivity(SmsProValidationActivity.class, sms).setup().get();
+        ((EditText) validation.findViewById(R.id.pin)).setText(backend.smsCode("11987654321"));
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, RunningApp.started(validation, MainActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
+        assertEquals(EMAIL, RunningApp.user(shell).getEmail());
 
         login.findViewById(R.id.forgot_password).performClick();
-        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, RunningApp.nextStarted(login)).setup().get();
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class,
+                RunningApp.started(login, ResetPasswordActivity.class)).setup().get();
         ((EditText) reset.findViewById(R.id.field_email)).setText(EMAIL);
         reset.findViewById(R.id.next).performClick();
         TextView title = reset.findViewById(R.id.title_phone);
