@@ -307,7 +307,8 @@ final class BackendRouter {
     /**
      * Sign-in, step one. A phone (SignInProUser: phone, password_flow_app) or an e-mail and password
      * (LoginRequest) names the user; an SMS code is sent and a PinValidator with the validate and
-     * resend links comes back. target=profile signs in professionals only.
+     * resend links comes back. target=profile signs in professionals only. A phone of more than one
+     * account, without an e-mail, answers 409.
      */
     private Response smsLogin(Request r) {
         JsonObject body = r.json();
@@ -324,6 +325,12 @@ final class BackendRouter {
             String email = str(body, "email");
             if (user != null && email != null && !email.isEmpty() && !email.equalsIgnoreCase(user.email)) {
                 return Response.error(404, "Não encontrado", "Não encontramos um cadastro com esse telefone e e-mail.");
+            }
+            String phone = BackendState.nationalPhone(str(body, "phone"));
+            if ((email == null || email.isEmpty()) && state.users.values().stream()
+                    .filter(u -> !u.anonymized && phone.equals(u.phone) && (!professionalOnly || u.profile != null)).count() > 1) {
+                // the phone alone can't tell whose account it is: the app asks for the e-mail
+                return Response.error(409, "Telefone em mais de um cadastro", "Esse número está em mais de um cadastro. Entre com o seu e-mail.");
             }
         }
         if (user == null || (professionalOnly && user.profile == null)) {

@@ -323,6 +323,14 @@ final class BackendState {
         bundle(85, "100 Moedas", 100, 3900, "small");
         bundle(86, "300 Moedas", 300, 9900, "medium");
         bundle(87, "600 Moedas", 600, 17900, "large");
+
+        // One professional with two accounts on the same phone: the phone alone doesn't sign in.
+        for (String email : new String[]{"roberto@example.com", "roberto.aulas@example.com"}) {
+            User shared = newUser("Roberto Lima", email, "11933334444", false);
+            shared.password = "senha456";
+            shared.consentedToAgreement = true;
+            newProfile(shared, email.contains("aulas") ? aulas : reformas);
+        }
     }
 
     Category category(int id, String name, String slug, Category parent) {

@@ -11,10 +11,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
-import br.com.garsavan.data.util.URLUtils;
+import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.authentication.signinpro.view.impl.SignInProActivity;
 
 import backend.BackendStandIn;
 
@@ -24,17 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.RunningApp;
 
-/** Job 5: the e-mail check, then the password or the e-mailed sign-in link. */
+/** Job 5: a phone of more than one account asks for the e-mail, then the password or the e-mailed sign-in link signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInEmailCheckActivityTest {
 
-    private static final String API = "https://api-mobile.example/api";
-    private static final String EMAIL = "profissional@example.com";
+    private static final String EMAIL = "roberto@example.com";
 
     private BackendStandIn backend;
 
@@ -51,11 +52,15 @@ public class SignInEmailCheckActivityTest {
     @Test
     public void aKnownEmailSignsInWithThePasswordOrTheEmailedLink() {
         GarsaVanApplication app = GarsaVanApplication.instance;
-        // as Navigator.openSignInEmailCheckActivity puts the entry point's links
-        Intent check = new Intent(app, SignInEmailCheckActivity.class)
-                .putExtra("sessions_path", URLUtils.newURL(null, API + "/sessions"))
-                .putExtra("user_email_exists_url", URLUtils.newURL(null, API + "/user_email_exists"))
-                .putExtra("link_signin_url", URLUtils.newURL(null, API + "/sign_in_links"));
+        // a phone of two accounts: the phone sign-in asks for the e-mail
+        ActivityController<SignInProActivity> phone = Robolectric.buildActivity(SignInProActivity.class, new Intent(app, SignInProActivity.class)
+                .putExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP, new Link("https://api-mobile.example/api/signup"))).setup();
+        RunningApp.idleUntil(() -> phone.get().findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+        ((EditText) phone.get().findViewById(R.id.field_phone)).setText("11933334444");
+        phone.get().findViewById(R.id.next).performClick();
+        Intent check = RunningApp.nextStarted(phone.get());
+        assertEquals(SignInEmailCheckActivity.class.getName(), check.getComponent().getClassName());
+        phone.pause().stop();
         SignInEmailCheckActivity emailCheck = Robolectric.buildActivity(SignInEmailCheckActivity.class, check).setup().get();
         EditText email = emailCheck.findViewById(R.id.input_layout_email);
         View continueButton = emailCheck.findViewById(R.id.btn_continue_confirm_email);
@@ -77,14 +82,15 @@ public class SignInEmailCheckActivityTest {
         password.findViewById(R.id.submit).performClick();
         RunningApp.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("E-mail ou senha incorretos.", ShadowToast.getTextOfLatestToast());
-        ((EditText) password.findViewById(R.id.password)).setText("senha123");
+        ((EditText) password.findViewById(R.id.password)).setText("senha456");
         password.findViewById(R.id.submit).performClick();
         RunningApp.idleUntil(password::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
         SessionManager stored = new SessionManager(app.appComponent.getGson(), app);
         String passwordToken = stored.get().authToken;
-        // signed in, the shell loads the user document with the session's token
-        MainActivity shell = RunningApp.shell();
+        // signed in, the phone screen opens the shell as it comes back, which loads the user document with the session's token
+        phone.restart().resume();
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, RunningApp.started(phone.get(), MainActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
 
         SignInWithTokenActivity linkRequest = Robolectric.buildActivity(SignInWithTokenActivity.class, choice).setup().get();
