@@ -12,8 +12,11 @@ import android.content.Intent;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.lantarex.view.impl.LantarexPaymentMethodActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 import br.com.garsavan.pro.utils.SharedPrefController;
 import br.com.garsavan.pro.utils.StoreReviewNotifier;
+
+import backend.BackendStandIn;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -36,9 +39,11 @@ public class FCMReceiverTest {
     private static final String DIALOG = "{\"title\":\"Aviso\",\"message\":\"Veja os detalhes\"}";
     private static final String LINK = "{\"href\":\"https://api-mobile.example/api/profiles/5000/offers/90000\",\"method\":\"PUT\"}";
 
+    private BackendStandIn backend;
+
     @Before
     public void setUp() {
-        RunningApp.start();
+        backend = RunningApp.start();
     }
 
     @After
@@ -50,11 +55,10 @@ public class FCMReceiverTest {
     public void eachPushTypeOpensItsScreenAndANewTokenIsKept() {
         FCMReceiver receiver = Robolectric.buildService(FCMReceiver.class).create().get();
 
-        assertEquals(TipDetailActivity.class.getName(), opened(receiver, "TIP_PUSH").getComponent().getClassName());
-        assertEquals(LantarexPaymentMethodActivity.class.getName(), opened(receiver, "PAYMENT_METHOD_PUSH").getComponent().getClassName());
-        assertTrue(opened(receiver, "DISAPPROVED_NINJA_PUSH").hasExtra(MainActivity.DIALOG_FROM_PUSH));
-        assertTrue(opened(receiver, "VERIFIED_NINJA_PUSH").hasExtra(MainActivity.DIALOG_FROM_PUSH));
-        Intent path = opened(receiver, null);
+        assertEquals(LantarexPaymentMethodActivity.class.getName(), opened(receiver, "PAYMENT_METHOD_PUSH", LINK).getComponent().getClassName());
+        assertTrue(opened(receiver, "DISAPPROVED_NINJA_PUSH", LINK).hasExtra(MainActivity.DIALOG_FROM_PUSH));
+        assertTrue(opened(receiver, "VERIFIED_NINJA_PUSH", LINK).hasExtra(MainActivity.DIALOG_FROM_PUSH));
+        Intent path = opened(receiver, null, LINK);
         assertEquals(MainActivity.class.getName(), path.getComponent().getClassName());
         List<Path> paths = path.getParcelableArrayListExtra(MainActivity.EXTRA_PATH);
         assertEquals("notifications", paths.get(0).name);
@@ -68,12 +72,25 @@ public class FCMReceiverTest {
         assertEquals(MainActivity.class.getName(), contentIntent(latest()).getComponent().getClassName());
     }
 
-    private static Intent opened(FCMReceiver receiver, String type) {
+    /** Job 27: an offer's push opens the offer it names. */
+    @Test
+    public void anOffersPushOpensTheOffer() {
+        BackendStandIn.SignedIn pro = RunningApp.signIn(backend);
+        int offer = backend.createPricedRequest("Conserto do portão da garagem", 5);
+        FCMReceiver receiver = Robolectric.buildService(FCMReceiver.class).create().get();
+        Intent tip = opened(receiver, "TIP_PUSH", "{\"href\":\"https://api-mobile.example/api/profiles/" + pro.profileId
+                + "/offers/" + offer + "\",\"method\":\"GET\"}");
+        assertEquals(TipDetailActivity.class.getName(), tip.getComponent().getClassName());
+        TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class, tip).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Conserto do portão da garagem")));
+    }
+
+    private static Intent opened(FCMReceiver receiver, String type, String link) {
         RemoteMessage.Builder message = new RemoteMessage.Builder("garsavan@fcm.googleapis.com")
                 .addData("title", "Título " + type)
                 .addData("message", "Mensagem")
                 .addData("dialog", DIALOG)
-                .addData("link", LINK)
+                .addData("link", link)
                 .addData("path", "[{\"name\":\"notifications\",\"href\":\"https://api-mobile.example/api/profiles/5000/notifications\"}]");
         if (type != null) {
             message.addData("type", type);

@@ -9,6 +9,7 @@ import android.os.Parcelable
 import androidx.fragment.app.FragmentManager
 
 import br.com.garsavan.data.hal.Link
+import br.com.garsavan.pro.analytics.model.TrackingMap
 import br.com.garsavan.pro.analytics.tracking.AppTracker
 import br.com.garsavan.pro.commom.fcm.dialog.DialogBuilderImpl
 import br.com.garsavan.pro.commom.fcm.dialog.PushDialog
@@ -59,10 +60,12 @@ class TipDetailPushManager() : PushManager(), Parcelable {
     }
 
     private fun getIntent(context: Context, tipDetailPushModel: TipDetailPushModel): Intent {
-        // Opens the tip detail, carrying the tip link and this manager as the push dialog extra
+        // Opens the tip detail, carrying the tip link, the push as its origin and this manager as the
+        // push dialog extra
         return with(Intent()) {
             setClass(context, TipDetailActivity::class.java)
             putExtra(Intents.Tip.TIP_LINK, tipDetailPushModel.link)
+            putExtra(TipDetailActivity.EXTRA_ORIGIN, TrackingMap.ContextType.PUSH_OFFER.value)
             // Putting this here writes the manager to a parcel, so tipDetailPushModel must already
             // be assigned.
             putExtra(Intents.Tip.PUSH_DIALOG, this@TipDetailPushManager)
