@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.receipt.view.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** A receipt without a value shows the price field's error and asks the stand-in for nothing. */
+/** A receipt without a value shows the price field's error and asks the stand-in for nothing; Back leads to the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptEditActivityTest {
 
@@ -44,6 +46,7 @@ public class ReceiptEditActivityTest {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550015");
         TipDetailActivity detail = TipDetailActivityTest.openOffer("Pintura de apartamento 2 quartos");
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        assertEquals("Desbloquear contato", RunningApp.caption(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) < 30));
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Mariana Souza")));
@@ -57,5 +60,10 @@ public class ReceiptEditActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> edit.findViewById(R.id.price_error).isShown()));
         assertNull(shadowOf(edit).getNextStartedActivity());
+
+        // Back goes to the receipt's parent, the main shell, which then asks for the app's review (job 38).
+        edit.onBackPressed();
+        MainActivity shell = Robolectric.buildActivity(MainActivity.class, RunningApp.started(edit, MainActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
     }
 }
