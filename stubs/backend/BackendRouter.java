@@ -348,7 +348,8 @@ final class BackendRouter {
         SmsChallenge challenge = state.sendSmsCode(user, passwordFlowApp);
         doc.addProperty("message", "Enviamos um código por SMS para " + maskedPhone(user.phone));
         doc.addProperty("email", user.email);
-        doc.addProperty("login_with_password", user.password != null);
+        // signed in with the password: the SMS code ends the password sign-in
+        doc.addProperty("login_with_password", withPassword);
         JsonObject links = new JsonObject();
         links.add("self", link(API + "/sms_login/" + challenge.id, "GET"));
         links.add("validate", link(API + "/sms_login/" + challenge.id + "/validate", "POST"));
