@@ -289,6 +289,18 @@ final class BackendState {
         Category pintor = category(13, "Pintor", "pintor", reformas);
         Category aulas = category(162, "Aulas", "aulas", null);
         Category ingles = category(21, "Inglês", "ingles", aulas);
+        // the other roots that the professional's category grid offers (CategoriesEnum), a service each
+        String[][] roots = {{"163", "Moda e Beleza", "moda-e-beleza", "Manicure", "manicure"},
+                {"166", "Consultoria", "consultoria", "Advogado", "advogado"},
+                {"168", "Design e Tecnologia", "design-e-tecnologia", "Criação de sites", "criacao-de-sites"},
+                {"170", "Eventos", "eventos", "Fotografia", "fotografia"},
+                {"172", "Serviços Domésticos", "servicos-domesticos", "Diarista", "diarista"},
+                {"174", "Assistência Técnica", "assistencia-tecnica", "Conserto de celular", "conserto-de-celular"},
+                {"983", "Saúde", "saude", "Nutricionista", "nutricionista"},
+                {"1122", "Autos", "autos", "Mecânico", "mecanico"}};
+        for (int i = 0; i < roots.length; i++) {
+            category(31 + i, roots[i][3], roots[i][4], category(Integer.parseInt(roots[i][0]), roots[i][1], roots[i][2], null));
+        }
 
         User pro = newUser("Carlos Andrade", SEED_PRO_EMAIL, SEED_PRO_PHONE, false);
         pro.password = SEED_PRO_PASSWORD;

@@ -55,6 +55,7 @@ public class MainCategoriesActivityTest {
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
+        assertEquals("Categoria e serviços que você oferece", RunningApp.caption(activity.findViewById(R.id.item_menu_category)));
         activity.findViewById(R.id.item_menu_category).performClick();
 
         MainCategoriesActivity categories = open(MainCategoriesActivity.class, RunningApp.nextStarted(activity));
@@ -66,6 +67,7 @@ public class MainCategoriesActivityTest {
         assertTrue(RunningApp.idleUntil(() -> services.getChildCount() > 0));
         View first = services.getChildAt(0);
         String chosen = ((TextView) first.findViewById(R.id.service_item_name)).getText().toString();
+        assertEquals("Eletricista", RunningApp.caption(first.findViewById(R.id.view_add_service_item)));
         first.findViewById(R.id.view_add_service_item).performClick();
         add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button).performClick();
 
@@ -88,19 +90,22 @@ public class MainCategoriesActivityTest {
         MainCategoriesActivity categories = open(MainCategoriesActivity.class, RunningApp.nextStarted(activity));
         assertTrue(RunningApp.idleUntil(() -> categories.findViewById(R.id.upper_layout).getVisibility() == View.VISIBLE));
         categories.findViewById(R.id.edit_main_categories_button).performClick();
+        assertEquals("Trocar categoria", RunningApp.caption(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
 
         EditCategoryActivity edit = open(EditCategoryActivity.class, RunningApp.nextStarted(categories));
-        edit.findViewById(R.id.widget_root_class).performClick();
+        assertEquals("Autos", RunningApp.caption(edit.findViewById(R.id.widget_root_autos)));
+        edit.findViewById(R.id.widget_root_autos).performClick();
         AddServicesActivity add = open(AddServicesActivity.class, RunningApp.nextStarted(edit));
         RecyclerView services = add.findViewById(R.id.add_services_list);
         assertTrue(RunningApp.idleUntil(() -> services.getChildCount() > 0));
+        assertEquals("Mecânico", RunningApp.caption(services.getChildAt(0).findViewById(R.id.view_add_service_item)));
         services.getChildAt(0).findViewById(R.id.view_add_service_item).performClick();
         add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button).performClick();
 
         MainCategoriesActivity after = open(MainCategoriesActivity.class, RunningApp.nextStarted(add));
         assertTrue(RunningApp.idleUntil(() -> after.findViewById(R.id.upper_layout).getVisibility() == View.VISIBLE));
-        assertEquals("Aulas", ((TextView) after.findViewById(R.id.main_categories_name)).getText().toString());
+        assertEquals("Autos", ((TextView) after.findViewById(R.id.main_categories_name)).getText().toString());
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -90,12 +90,12 @@ public class SignUpProActivityTest {
         email.findViewById(R.id.next).performClick();
 
         CategoriesActivity categories = start(CategoriesActivity.class, email);
-        assertEquals("Aulas", RunningApp.caption(item(categories.findViewById(R.id.listCategories), 0)));
+        assertEquals("Assistência Técnica", RunningApp.caption(item(categories.findViewById(R.id.listCategories), 0)));
         tap(item(categories.findViewById(R.id.listCategories), 0));
         SubCategoriesActivity subCategories = start(SubCategoriesActivity.class, categories);
         tap(subCategories.findViewById(R.id.next));
         assertEquals(subCategories.getString(R.string.service_group_at_least_one_warning), lastToast());
-        assertEquals("Inglês", RunningApp.caption(item(subCategories.findViewById(R.id.list_subcategories), 0)));
+        assertEquals("Conserto de celular", RunningApp.caption(item(subCategories.findViewById(R.id.list_subcategories), 0)));
         tap(item(subCategories.findViewById(R.id.list_subcategories), 0));
         tap(subCategories.findViewById(R.id.next));
 
