@@ -3731,7 +3731,7 @@ final class BackendRouter {
         return stamp;
     }
 
-    /** ReviewsResponse: a page of the profile's reviews, newest first, with next while more remain. */
+    /** ReviewsResponse: a page of the profile's reviews, newest first, with next while more remain; their total and average rating. */
     private Response reviews(Request r, Profile profile) {
         List<BackendState.Review> all = state.reviewsOf(profile);
         int page = Math.max(1, intParam(r.query.get("page"), 1));
@@ -3743,6 +3743,7 @@ final class BackendRouter {
             item.addProperty("name", review.author);
             item.addProperty("content", review.comment);
             item.addProperty("rating", review.rating);
+            item.addProperty("date", java.time.OffsetDateTime.parse(review.createdAt).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             items.add(item);
         }
         String self = "https://" + r.host + r.path + "?page="; // a client pages on through the lead's review link
@@ -3753,6 +3754,8 @@ final class BackendRouter {
         }
         JsonObject embedded = new JsonObject();
         embedded.add("reviews", items);
+        embedded.addProperty("total", all.size());
+        embedded.addProperty("rating", state.ratingAverage(profile));
         JsonObject doc = new JsonObject();
         doc.add("_embedded", embedded);
         doc.add("_links", links);

@@ -50,6 +50,7 @@ public class StampFragmentTest {
         assertEquals(1, count(shell, R.id.stamps_verified));
         RecyclerView pending = shell.findViewById(R.id.stamps_pending);
         RunningApp.idleUntil(() -> pending.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("0 pedidos fechados", RunningApp.caption(pending.findViewHolderForAdapterPosition(0).itemView));
         pending.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StampDetailsFragment
@@ -60,7 +61,7 @@ public class StampFragmentTest {
     }
 
     /** A client's review through the page the professional shares. */
-    private static int fiveStarReview(String url) throws Exception {
+    public static int fiveStarReview(String url) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +23,7 @@ import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomS
 import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
 import br.com.garsavan.pro.fragment.EditProfileDataFragment;
 import br.com.garsavan.pro.model.User;
+import br.com.garsavan.pro.stamps.presentation.view.StampFragmentTest;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -39,6 +41,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import testsupport.RunningApp;
 
@@ -72,6 +77,7 @@ public class ProfileUserFragmentTest {
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileUserFragment));
+        assertEquals("Nome, foto e documentos", RunningApp.caption(activity.findViewById(R.id.item_menu_personal_data)));
         activity.findViewById(R.id.item_menu_personal_data).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileDataFragment));
         FormView form = activity.findViewById(R.id.form);
@@ -113,6 +119,20 @@ public class ProfileUserFragmentTest {
 
         assertTrue(RunningApp.idleUntil(() -> ((User) profile.requireArguments().getSerializable("argument_user_info"))
                 .getAvatar().contains("/users/" + signedIn.userId + "/avatar")));
+    }
+
+    /** Jobs 30 and 36: the profile's review card shows the average rating and the latest review with its date. */
+    @Test
+    public void theReviewCardShowsTheRatingAndTheLatestReview() throws Exception {
+        MainActivity activity = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(activity) != null));
+        assertEquals(200, StampFragmentTest.fiveStarReview(RunningApp.user(activity).getProfile().getLink("review").getHref()));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.section_achievements_card_review_score) != null
+                && ((TextView) activity.findViewById(R.id.section_achievements_card_review_score)).length() > 0));
+        assertEquals("5.0", ((TextView) activity.findViewById(R.id.section_achievements_card_review_score)).getText().toString());
+        assertEquals("Carla Cliente, " + LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + ":",
+                ((TextView) activity.findViewById(R.id.section_achievements_card_review_name)).getText().toString());
     }
 
     private static ShadowActivity.IntentForResult waitForResult(MainActivity activity) {
