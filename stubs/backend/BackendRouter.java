@@ -2357,7 +2357,8 @@ final class BackendRouter {
     /**
      * Buy {bundle, token, payment_method, coupon, number_of_installments, ...}: a card payment needs a
      * token a gateway issued and is paid at once; pix and ticket (bank slip) stay pending with the
-     * code to pay (see the admin route purchases/{id}/pay). Answers Invoice.
+     * code to pay, for the price less the coupon's discount (see the admin route purchases/{id}/pay).
+     * Answers Invoice.
      */
     private Response purchase(Request r, Profile profile) {
         JsonObject body = r.json();
@@ -2365,6 +2366,8 @@ final class BackendRouter {
         if (bundle == null) {
             return Response.error(404, "Pacote não encontrado", "Escolha um pacote da loja.");
         }
+        String coupon = str(body, "coupon");
+        int price = bundle.priceCents * (100 - (coupon == null ? 0 : state.coupons.getOrDefault(coupon.toUpperCase(Locale.ROOT), 0))) / 100;
         String method = str(body, "payment_method");
         if (method == null || method.isEmpty()) {
             method = body.has("token") && !body.get("token").isJsonNull() ? "credit" : "ticket";
@@ -2372,11 +2375,11 @@ final class BackendRouter {
         Purchase purchase;
         switch (method) {
             case "pix":
-                purchase = state.newPurchase(profile, bundle, "pix");
+                purchase = state.newPurchase(profile, bundle, "pix", price);
                 break;
             case "ticket":
             case "bankslip":
-                purchase = state.newPurchase(profile, bundle, "bank_slip");
+                purchase = state.newPurchase(profile, bundle, "bank_slip", price);
                 break;
             default: {
                 String cardToken = null;
@@ -2403,7 +2406,7 @@ final class BackendRouter {
                         state.saveCard(profile, cardToken, lastDigits);
                     }
                 }
-                purchase = state.newPurchase(profile, bundle, "credit_card");
+                purchase = state.newPurchase(profile, bundle, "credit_card", price);
                 state.pay(purchase);
             }
         }
@@ -2430,7 +2433,7 @@ final class BackendRouter {
         if (receipt == null || receipt.isEmpty() || !state.confirmedReceipts.add(receipt)) {
             return Response.error(409, "Compra inválida", "Essa compra já foi confirmada ou não tem recibo.");
         }
-        Purchase purchase = state.newPurchase(profile, bundle, "google_play");
+        Purchase purchase = state.newPurchase(profile, bundle, "google_play", bundle.priceCents);
         state.pay(purchase);
         JsonObject doc = new JsonObject();
         doc.addProperty("invoice_id", purchase.id);

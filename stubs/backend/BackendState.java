@@ -615,7 +615,7 @@ final class BackendState {
     // ---------------------------------------------------------------------------------------------
     // Credits
 
-    Purchase newPurchase(Profile profile, Bundle bundle, String method) {
+    Purchase newPurchase(Profile profile, Bundle bundle, String method, int priceCents) {
         Purchase purchase = new Purchase();
         purchase.id = nextPurchaseId++;
         purchase.profile = profile;
@@ -625,10 +625,10 @@ final class BackendState {
         purchase.createdAt = now();
         if ("bank_slip".equals(method)) {
             purchase.code = String.format(Locale.ROOT, "34191.79001 01043.510047 91020.150008 %d %014d",
-                    purchase.id % 10, bundle.priceCents);
+                    purchase.id % 10, priceCents);
         } else if ("pix".equals(method)) {
             purchase.code = "00020126580014br.gov.bcb.pix0136" + token(18) + "5204000053039865405"
-                    + String.format(Locale.ROOT, "%.2f", bundle.priceCents / 100.0) + "5802BR6304" + purchase.id;
+                    + String.format(Locale.ROOT, "%.2f", priceCents / 100.0) + "5802BR6304" + purchase.id;
         }
         purchases.put(purchase.id, purchase);
         return purchase;

@@ -69,6 +69,7 @@ public class LantarexPaymentMethodActivityTest {
                 && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action) != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).isShown()));
+        assertEquals("Obrigado", RunningApp.caption(ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action)));
         ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive_action).performClick();
         Intent main = RunningApp.nextStarted(installments);
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -81,6 +82,7 @@ public class LantarexPaymentMethodActivityTest {
     @Test
     public void theBankSlipStartsAPendingPurchaseAndShowsItsLineToCopy() {
         LantarexPaymentMethodActivity payment = paymentScreen();
+        assertEquals("Boleto", RunningApp.caption(method(payment, R.layout.widget_lantarex_bankslip_method)));
         method(payment, R.layout.widget_lantarex_bankslip_method).performClick();
         LantarexBankSlipActivity slip =
                 Robolectric.buildActivity(LantarexBankSlipActivity.class, RunningApp.nextStarted(payment)).setup().get();
@@ -101,6 +103,7 @@ public class LantarexPaymentMethodActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof PixWhatIsDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_ok).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Pix", RunningApp.caption(method(payment, R.layout.widget_lantarex_pix)));
         method(payment, R.layout.widget_lantarex_pix).performClick();
         Intent documentIntent = RunningApp.nextStarted(payment);
         LantarexPixDocumentInputActivity document =
@@ -137,7 +140,7 @@ public class LantarexPaymentMethodActivityTest {
     }
 
     @Test
-    public void anUnknownCouponShowsItsErrorAndAKnownOneLowersThePrice() {
+    public void anUnknownCouponShowsItsErrorAndAKnownOneLowersThePriceThatTheBankSlipCharges() {
         LantarexPaymentMethodActivity payment = paymentScreen();
         View coupon = payment.findViewById(R.id.payment_method_coupon);
         EditText code = coupon.findViewById(R.id.lantarex_coupon_code);
@@ -151,6 +154,14 @@ public class LantarexPaymentMethodActivityTest {
         code.setText("BEMVINDO10");
         coupon.findViewById(R.id.lantarex_coupon_confirm).performClick();
         assertTrue("the discounted price", RunningApp.idleUntil(() -> price.getText().toString().equals("R$ 35,10")));
+
+        // Job 18: the bank slip charges the discounted price (its line ends with the amount, R$ 35,10).
+        method(payment, R.layout.widget_lantarex_bankslip_method).performClick();
+        LantarexBankSlipActivity slip =
+                Robolectric.buildActivity(LantarexBankSlipActivity.class, RunningApp.nextStarted(payment)).setup().get();
+        TextView line = slip.findViewById(R.id.lantarex_digitable_line);
+        assertTrue("the slip's line is shown", RunningApp.idleUntil(() -> line.isShown() && line.getText().length() > 0));
+        assertTrue(line.getText().toString(), line.getText().toString().replaceAll("\\D", "").endsWith("00000000003510"));
     }
 
     @Test
@@ -165,13 +176,14 @@ public class LantarexPaymentMethodActivityTest {
 
     /** A new card entered on the card screen, then the installments screen's buy button. */
     private static LantarexInstallmentsActivity payWithNewCard(LantarexPaymentMethodActivity payment) {
+        assertEquals("Novo cartão de crédito", RunningApp.caption(method(payment, R.layout.widget_lantarex_new_card_method)));
         method(payment, R.layout.widget_lantarex_new_card_method).performClick();
         Intent cardIntent = RunningApp.nextStarted(payment);
         CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, cardIntent).setup().get();
-        type(card, br.com.garsavan.pro.components.R.id.card_number_field, "4111111111111111");
-        type(card, br.com.garsavan.pro.components.R.id.card_name, "CARLOS ANDRADE");
-        type(card, br.com.garsavan.pro.components.R.id.card_expiry, "12/30");
-        type(card, br.com.garsavan.pro.components.R.id.card_cvv, "123");
+        type(card, br.com.garsavan.pro.components.R.id.card_number_field, "4111111111111111", "Próximo");
+        type(card, br.com.garsavan.pro.components.R.id.card_name, "CARLOS ANDRADE", "Próximo");
+        type(card, br.com.garsavan.pro.components.R.id.card_expiry, "12/30", "Próximo");
+        type(card, br.com.garsavan.pro.components.R.id.card_cvv, "123", "Pronto");
         assertTrue(card.isFinishing());
         shadowOf(payment).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
 
@@ -190,6 +202,7 @@ public class LantarexPaymentMethodActivityTest {
         MainActivity shell = RunningApp.shell();
         View[] wallet = new View[1];
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
+        assertEquals(String.valueOf(credits), RunningApp.caption(wallet[0]));
         wallet[0].performClick();
         LantarexStoreActivity store = Robolectric.buildActivity(LantarexStoreActivity.class, RunningApp.nextStarted(shell)).setup().get();
         RecyclerView bundles = store.findViewById(R.id.lantarex_list);
@@ -215,9 +228,10 @@ public class LantarexPaymentMethodActivityTest {
         throw new AssertionError("no payment method with layout " + layout);
     }
 
-    /** Types into the card screen's current page and taps next. */
-    private static void type(CardEditActivity card, int field, String text) {
+    /** Types into the card screen's current page and taps next, which reads the caption given. */
+    private static void type(CardEditActivity card, int field, String text, String caption) {
         ((EditText) card.findViewById(field)).setText(text);
+        assertEquals(caption, RunningApp.caption(card.findViewById(br.com.garsavan.pro.components.R.id.next)));
         card.findViewById(br.com.garsavan.pro.components.R.id.next).performClick();
         RunningApp.idleUntil(() -> true);
     }
