@@ -307,7 +307,8 @@ final class BackendRouter {
     /**
      * Sign-in, step one. A phone (SignInProUser: phone, password_flow_app) or an e-mail and password
      * (LoginRequest) names the user; an SMS code is sent and a PinValidator with the validate and
-     * resend links comes back. target=profile signs in professionals only.
+     * resend links comes back. target=profile signs in professionals only. A phone of more than one
+     * account, without an e-mail, answers 409.
      */
     private Response smsLogin(Request r) {
         JsonObject body = r.json();
@@ -325,6 +326,12 @@ final class BackendRouter {
             if (user != null && email != null && !email.isEmpty() && !email.equalsIgnoreCase(user.email)) {
                 return Response.error(404, "Não encontrado", "Não encontramos um cadastro com esse telefone e e-mail.");
             }
+            String phone = BackendState.nationalPhone(str(body, "phone"));
+            if ((email == null || email.isEmpty()) && state.users.values().stream()
+                    .filter(u -> !u.anonymized && phone.equals(u.phone) && (!professionalOnly || u.profile != null)).count() > 1) {
+                // the phone alone can't tell whose account it is: the app asks for the e-mail
+                return Response.error(409, "Telefone em mais de um cadastro", "Esse número está em mais de um cadastro. Entre com o seu e-mail.");
+            }
         }
         if (user == null || (professionalOnly && user.profile == null)) {
             return Response.error(404, "Não encontrado", "Não encontramos um cadastro com esse telefone.");
@@ -341,7 +348,8 @@ final class BackendRouter {
         SmsChallenge challenge = state.sendSmsCode(user, passwordFlowApp);
         doc.addProperty("message", "Enviamos um código por SMS para " + maskedPhone(user.phone));
         doc.addProperty("email", user.email);
-        doc.addProperty("login_with_password", false);
+        // signed in with the password: the SMS code ends the password sign-in
+        doc.addProperty("login_with_password", withPassword);
         JsonObject links = new JsonObject();
         links.add("self", link(API + "/sms_login/" + challenge.id, "GET"));
         links.add("validate", link(API + "/sms_login/" + challenge.id + "/validate", "POST"));
@@ -2349,7 +2357,8 @@ final class BackendRouter {
     /**
      * Buy {bundle, token, payment_method, coupon, number_of_installments, ...}: a card payment needs a
      * token a gateway issued and is paid at once; pix and ticket (bank slip) stay pending with the
-     * code to pay (see the admin route purchases/{id}/pay). Answers Invoice.
+     * code to pay, for the price less the coupon's discount (see the admin route purchases/{id}/pay).
+     * Answers Invoice.
      */
     private Response purchase(Request r, Profile profile) {
         JsonObject body = r.json();
@@ -2357,6 +2366,8 @@ final class BackendRouter {
         if (bundle == null) {
             return Response.error(404, "Pacote não encontrado", "Escolha um pacote da loja.");
         }
+        String coupon = str(body, "coupon");
+        int price = bundle.priceCents * (100 - (coupon == null ? 0 : state.coupons.getOrDefault(coupon.toUpperCase(Locale.ROOT), 0))) / 100;
         String method = str(body, "payment_method");
         if (method == null || method.isEmpty()) {
             method = body.has("token") && !body.get("token").isJsonNull() ? "credit" : "ticket";
@@ -2364,11 +2375,11 @@ final class BackendRouter {
         Purchase purchase;
         switch (method) {
             case "pix":
-                purchase = state.newPurchase(profile, bundle, "pix");
+                purchase = state.newPurchase(profile, bundle, "pix", price);
                 break;
             case "ticket":
             case "bankslip":
-                purchase = state.newPurchase(profile, bundle, "bank_slip");
+                purchase = state.newPurchase(profile, bundle, "bank_slip", price);
                 break;
             default: {
                 String cardToken = null;
@@ -2395,7 +2406,7 @@ final class BackendRouter {
                         state.saveCard(profile, cardToken, lastDigits);
                     }
                 }
-                purchase = state.newPurchase(profile, bundle, "credit_card");
+                purchase = state.newPurchase(profile, bundle, "credit_card", price);
                 state.pay(purchase);
             }
         }
@@ -2422,7 +2433,7 @@ final class BackendRouter {
         if (receipt == null || receipt.isEmpty() || !state.confirmedReceipts.add(receipt)) {
             return Response.error(409, "Compra inválida", "Essa compra já foi confirmada ou não tem recibo.");
         }
-        Purchase purchase = state.newPurchase(profile, bundle, "google_play");
+        Purchase purchase = state.newPurchase(profile, bundle, "google_play", bundle.priceCents);
         state.pay(purchase);
         JsonObject doc = new JsonObject();
         doc.addProperty("invoice_id", purchase.id);
@@ -3723,7 +3734,7 @@ final class BackendRouter {
         return stamp;
     }
 
-    /** ReviewsResponse: a page of the profile's reviews, newest first, with next while more remain. */
+    /** ReviewsResponse: a page of the profile's reviews, newest first, with next while more remain; their total and average rating. */
     private Response reviews(Request r, Profile profile) {
         List<BackendState.Review> all = state.reviewsOf(profile);
         int page = Math.max(1, intParam(r.query.get("page"), 1));
@@ -3735,6 +3746,7 @@ final class BackendRouter {
             item.addProperty("name", review.author);
             item.addProperty("content", review.comment);
             item.addProperty("rating", review.rating);
+            item.addProperty("date", java.time.OffsetDateTime.parse(review.createdAt).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             items.add(item);
         }
         String self = "https://" + r.host + r.path + "?page="; // a client pages on through the lead's review link
@@ -3745,6 +3757,8 @@ final class BackendRouter {
         }
         JsonObject embedded = new JsonObject();
         embedded.add("reviews", items);
+        embedded.addProperty("total", all.size());
+        embedded.addProperty("rating", state.ratingAverage(profile));
         JsonObject doc = new JsonObject();
         doc.add("_embedded", embedded);
         doc.add("_links", links);

@@ -289,6 +289,18 @@ final class BackendState {
         Category pintor = category(13, "Pintor", "pintor", reformas);
         Category aulas = category(162, "Aulas", "aulas", null);
         Category ingles = category(21, "Inglês", "ingles", aulas);
+        // the other roots that the professional's category grid offers (CategoriesEnum), a service each
+        String[][] roots = {{"163", "Moda e Beleza", "moda-e-beleza", "Manicure", "manicure"},
+                {"166", "Consultoria", "consultoria", "Advogado", "advogado"},
+                {"168", "Design e Tecnologia", "design-e-tecnologia", "Criação de sites", "criacao-de-sites"},
+                {"170", "Eventos", "eventos", "Fotografia", "fotografia"},
+                {"172", "Serviços Domésticos", "servicos-domesticos", "Diarista", "diarista"},
+                {"174", "Assistência Técnica", "assistencia-tecnica", "Conserto de celular", "conserto-de-celular"},
+                {"983", "Saúde", "saude", "Nutricionista", "nutricionista"},
+                {"1122", "Autos", "autos", "Mecânico", "mecanico"}};
+        for (int i = 0; i < roots.length; i++) {
+            category(31 + i, roots[i][3], roots[i][4], category(Integer.parseInt(roots[i][0]), roots[i][1], roots[i][2], null));
+        }
 
         User pro = newUser("Carlos Andrade", SEED_PRO_EMAIL, SEED_PRO_PHONE, false);
         pro.password = SEED_PRO_PASSWORD;
@@ -323,6 +335,14 @@ final class BackendState {
         bundle(85, "100 Moedas", 100, 3900, "small");
         bundle(86, "300 Moedas", 300, 9900, "medium");
         bundle(87, "600 Moedas", 600, 17900, "large");
+
+        // One professional with two accounts on the same phone: the phone alone doesn't sign in.
+        for (String email : new String[]{"roberto@example.com", "roberto.aulas@example.com"}) {
+            User shared = newUser("Roberto Lima", email, "11933334444", false);
+            shared.password = "senha456";
+            shared.consentedToAgreement = true;
+            newProfile(shared, email.contains("aulas") ? aulas : reformas);
+        }
     }
 
     Category category(int id, String name, String slug, Category parent) {
@@ -595,7 +615,7 @@ final class BackendState {
     // ---------------------------------------------------------------------------------------------
     // Credits
 
-    Purchase newPurchase(Profile profile, Bundle bundle, String method) {
+    Purchase newPurchase(Profile profile, Bundle bundle, String method, int priceCents) {
         Purchase purchase = new Purchase();
         purchase.id = nextPurchaseId++;
         purchase.profile = profile;
@@ -605,10 +625,10 @@ final class BackendState {
         purchase.createdAt = now();
         if ("bank_slip".equals(method)) {
             purchase.code = String.format(Locale.ROOT, "34191.79001 01043.510047 91020.150008 %d %014d",
-                    purchase.id % 10, bundle.priceCents);
+                    purchase.id % 10, priceCents);
         } else if ("pix".equals(method)) {
             purchase.code = "00020126580014br.gov.bcb.pix0136" + token(18) + "5204000053039865405"
-                    + String.format(Locale.ROOT, "%.2f", bundle.priceCents / 100.0) + "5802BR6304" + purchase.id;
+                    + String.format(Locale.ROOT, "%.2f", priceCents / 100.0) + "5802BR6304" + purchase.id;
         }
         purchases.put(purchase.id, purchase);
         return purchase;
