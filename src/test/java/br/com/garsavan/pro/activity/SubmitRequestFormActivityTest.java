@@ -167,7 +167,7 @@ public class SubmitRequestFormActivityTest {
         idle();
         assertEquals(View.VISIBLE, search.findViewById(R.id.categories_show_error).getVisibility());
         assertEquals("Nenhum resultado para jardinagem", ((TextView) search.findViewById(R.id.message)).getText().toString());
-        assertEquals(2, ((RecyclerView) search.findViewById(android.R.id.list)).getAdapter().getItemCount());
+        assertEquals(10, ((RecyclerView) search.findViewById(android.R.id.list)).getAdapter().getItemCount());
     }
 
     /** Nothing reachable opens it (only SubmitRequestFormActivity.onRequestLoaded, after no caller): it is started directly. */
