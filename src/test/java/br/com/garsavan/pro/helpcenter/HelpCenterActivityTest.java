@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
@@ -49,6 +51,7 @@ public class HelpCenterActivityTest {
         shell.findViewById(R.id.sectionContactUs).performClick();
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class, RunningApp.started(shell, HelpCenterActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.request_help_layout_button) != null));
+        assertEquals(help.getString(R.string.ask_for_help), ((TextView) help.findViewById(R.id.request_help_title)).getText().toString());
         help.findViewById(R.id.request_help_layout_button).performClick();
 
         RequestHelpActivity form = Robolectric.buildActivity(RequestHelpActivity.class, RunningApp.started(help, RequestHelpActivity.class)).setup().get();
@@ -59,6 +62,8 @@ public class HelpCenterActivityTest {
         Spinner subject = form.findViewById(R.id.field_assunto);
         subject.setSelection(1);
         RunningApp.idleUntil(() -> form.findViewById(R.id.messaging_form_button).isEnabled());
+        assertEquals(form.getString(R.string.enviar_mensagem),
+                ((TextView) ((ViewGroup) form.findViewById(R.id.messaging_form_button)).getChildAt(0)).getText().toString());
         form.findViewById(R.id.messaging_form_button).performClick();
 
         assertEquals(MainActivity.class.getName(), RunningApp.started(form, MainActivity.class).getComponent().getClassName());

@@ -1,10 +1,12 @@
 package br.com.garsavan.pro.onboarding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
@@ -49,6 +51,8 @@ public class OnBoardingFragmentTest {
         assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OnBoardingStartDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         Dialog start = ShadowDialog.getLatestDialog();
+        assertEquals(start.getContext().getString(R.string.sign_up_registration_created_how_get_ninjas_works),
+                ((TextView) start.findViewById(R.id.dialog_positive_button)).getText().toString());
         start.findViewById(R.id.dialog_positive_button).performClick();
 
         assertTrue(RunningApp.idleUntil(() -> guide(shell.getWindow().getDecorView())));

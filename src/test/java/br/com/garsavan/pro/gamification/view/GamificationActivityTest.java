@@ -52,6 +52,7 @@ public class GamificationActivityTest {
         Intent opened = RunningApp.started(shell, GamificationActivity.class);
         GamificationActivity goal = Robolectric.buildActivity(GamificationActivity.class, opened).setup().get();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_action) != null && goal.findViewById(R.id.button_action).isShown()));
+        assertEquals(goal.getString(R.string.gamification_participate_button), ((TextView) goal.findViewById(R.id.button_action)).getText().toString());
         goal.findViewById(R.id.button_action).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         clickText(confirm.getWindow().getDecorView(), goal.getString(R.string.gamification_confirmation_pop_up_button_participate));

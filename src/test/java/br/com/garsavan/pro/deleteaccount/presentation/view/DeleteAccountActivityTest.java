@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.deleteaccount.presentation.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,11 +67,15 @@ public class DeleteAccountActivityTest {
         assertEquals(DeleteAccountActivity.class.getName(), delete.getComponent().getClassName());
 
         DeleteAccountActivity screen = Robolectric.buildActivity(DeleteAccountActivity.class, delete).setup().get();
+        assertEquals(screen.getString(R.string.delete_account_continue), ((TextView) screen.findViewById(R.id.delete_account_button)).getText().toString());
         screen.findViewById(R.id.delete_account_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> screen.findViewById(R.id.delete_account_detail_recyclerview) != null));
         RecyclerView reasons = screen.findViewById(R.id.delete_account_detail_recyclerview);
         assertTrue(RunningApp.idleUntil(() -> reasons.getChildCount() > 0));
+        assertFalse(((TextView) reasons.getChildAt(0).findViewById(R.id.delete_account_detail_description)).getText().toString().isEmpty());
         reasons.getChildAt(0).performClick();
+        assertEquals(screen.getString(R.string.delete_account).toUpperCase(),
+                ((TextView) screen.findViewById(R.id.delete_account_detail_button).findViewById(R.id.button_view_label)).getText().toString());
         screen.findViewById(R.id.delete_account_detail_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.documentation.view.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,13 +70,16 @@ public class StepOnBoardingActivityTest {
         MainActivity main = certificateTapped();
         CheckDocumentActivity check = Robolectric.buildActivity(CheckDocumentActivity.class,
                 nextScreen(main, CheckDocumentActivity.class)).setup().get();
+        assertEquals(check.getString(R.string.continue_label).toUpperCase(), ((TextView) check.findViewById(R.id.submit).findViewById(R.id.button_view_label)).getText().toString());
         check.findViewById(R.id.submit).performClick();
         StartVerificationActivity start = Robolectric.buildActivity(StartVerificationActivity.class,
                 RunningApp.nextStarted(check)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> start.findViewById(R.id.start_verification_validate).isEnabled()));
+        assertEquals(start.getString(R.string.documentation_check_documents_start_verification_title), ((TextView) start.findViewById(R.id.start_verification_validate)).getText().toString());
         start.findViewById(R.id.start_verification_validate).performClick();
         HintsVerificationActivity hints = Robolectric.buildActivity(HintsVerificationActivity.class,
                 RunningApp.nextStarted(start)).setup().get();
+        assertEquals(hints.getString(R.string.continue_label), ((TextView) hints.findViewById(R.id.hints_verification_continue)).getText().toString());
         hints.findViewById(R.id.hints_verification_continue).performClick();
         StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class,
                 RunningApp.nextStarted(hints)).setup().get();
@@ -97,6 +102,7 @@ public class StepOnBoardingActivityTest {
                 nextScreen(main, DocumentsAnalysisStatusActivity.class)).setup().get();
         RecyclerView list = analysis.findViewById(R.id.documents_analysis_status_list);
         assertTrue(RunningApp.idleUntil(() -> list.getChildCount() == 3));
+        assertFalse(((TextView) list.getChildAt(0).findViewById(R.id.widget_document_status_title)).getText().toString().isEmpty());
         list.getChildAt(0).performClick();
 
         Intent front = RunningApp.nextStarted(analysis);
@@ -116,6 +122,8 @@ public class StepOnBoardingActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.certificates_list) != null
                 && ((RecyclerView) main.findViewById(R.id.certificates_list)).getChildCount() > 0));
+        assertFalse(((TextView) ((RecyclerView) main.findViewById(R.id.certificates_list)).getChildAt(0)
+                .findViewById(R.id.widget_certificates_status_title)).getText().toString().isEmpty());
         ((RecyclerView) main.findViewById(R.id.certificates_list)).getChildAt(0).performClick();
         return main;
     }
@@ -143,6 +151,8 @@ public class StepOnBoardingActivityTest {
         // screen says so and the user takes the picture again.
         for (int attempt = 0; attempt < 3 && !steps.findViewById(R.id.alert_positive_action).isShown(); attempt++) {
             ShadowToast.reset();
+            assertEquals(steps.getString(R.string.document_input_take_picture_button_label),
+                    ((TextView) steps.findViewById(R.id.onboarding_input_document_take_photo)).getText().toString());
             steps.findViewById(R.id.onboarding_input_document_take_photo).performClick();
             Intent capture = RunningApp.nextStarted(steps);
             while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
@@ -153,6 +163,8 @@ public class StepOnBoardingActivityTest {
             RunningApp.idleUntil(() -> steps.findViewById(R.id.alert_positive_action).isShown() || ShadowToast.shownToastCount() > 0);
         }
         assertTrue(steps.findViewById(R.id.alert_positive_action).isShown());
+        assertEquals(steps.getString(R.string.txt_confirm_capture_selfie),
+                ((TextView) steps.findViewById(R.id.alert_positive_action).findViewById(R.id.image_button_view_label)).getText().toString());
         steps.findViewById(R.id.alert_positive_action).performClick();
         RunningApp.idleUntil(() -> !steps.findViewById(R.id.alert_positive_action).isShown());
     }

@@ -45,6 +45,8 @@ public class PreLoginProActivityTest {
         Intent preLogin = RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         PreLoginProActivity activity = Robolectric.buildActivity(PreLoginProActivity.class, preLogin).setup().get();
 
+        assertEquals(activity.getString(R.string.selected_country),
+                ((TextView) activity.findViewById(R.id.selectCountryTitle)).getText().toString());
         activity.findViewById(R.id.selectCountryAuthentication).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.brazil).performClick();
@@ -52,11 +54,13 @@ public class PreLoginProActivityTest {
         assertEquals(activity.getString(R.string.selected_country),
                 ((TextView) activity.findViewById(R.id.selectCountryTitle)).getText().toString());
 
+        assertEquals(activity.getString(R.string.sign_in), ((TextView) activity.findViewById(R.id.button_sign_in)).getText().toString());
         activity.findViewById(R.id.button_sign_in).performClick();
         Intent signIn = RunningApp.nextStarted(activity);
         assertEquals(SignInProActivity.class.getName(), signIn.getComponent().getClassName());
         assertTrue(signIn.hasExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP));
 
+        assertEquals(activity.getString(R.string.sign_up), ((TextView) activity.findViewById(R.id.button_sign_up)).getText().toString());
         activity.findViewById(R.id.button_sign_up).performClick();
         assertEquals(SignUpInfoProActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());
     }
@@ -66,6 +70,8 @@ public class PreLoginProActivityTest {
     public void theProfessionalCardOfTheUserTypeChoiceOpensThePreLogin() {
         SelectUserTypeActivity activity = Robolectric.buildActivity(SelectUserTypeActivity.class).setup().get();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the card ignores taps in its first 600 ms
+        assertEquals(activity.getString(R.string.sign_in_select_user_type_professional_title),
+                ((TextView) activity.findViewById(R.id.select_professional).findViewById(R.id.button)).getText().toString());
         activity.findViewById(R.id.select_professional).performClick();
         Intent next = RunningApp.nextStarted(activity);
         assertEquals(PreLoginProActivity.class.getName(), next.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.documentation.view.impl.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,8 @@ public class CertificatesFragmentTest {
 
         assertTrue(RunningApp.idleUntil(() -> mainActivity.findViewById(R.id.certificates_list) != null
                 && ((RecyclerView) mainActivity.findViewById(R.id.certificates_list)).getChildCount() > 0));
+        assertFalse(((TextView) ((RecyclerView) mainActivity.findViewById(R.id.certificates_list)).getChildAt(0)
+                .findViewById(R.id.widget_certificates_status_title)).getText().toString().isEmpty());
         ((RecyclerView) mainActivity.findViewById(R.id.certificates_list)).getChildAt(0).performClick();
 
         Intent checkDocument = RunningApp.nextStarted(mainActivity);
