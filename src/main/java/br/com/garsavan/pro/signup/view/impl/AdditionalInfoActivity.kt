@@ -91,7 +91,7 @@ class AdditionalInfoActivity : NewBaseActivity(), AdditionalInfoView, InfoValida
         super.onCreate(savedInstanceState)
 
         binding = ActSignUpAdditionalInfoBinding.inflate(layoutInflater)
-        bindingWarning = AdditionalInfoWarningBinding.inflate(layoutInflater)
+        bindingWarning = AdditionalInfoWarningBinding.inflate(layoutInflater, binding.warningContainer, true)
         setContentView(binding.root)
 
         // Injection must run before `setupListeners()`, because the CEP and phone watchers read

@@ -207,7 +207,7 @@ class SignInProActivity : NewBaseActivity(), SignInProView {
     }
 
     override fun onEntryPointError() {
-        binding.widgetNoConnection.root.show()
+        binding.widgetNoConnection.widgetNoConnection.show()
     }
 
     override fun disablePhoneNumber() {
@@ -219,7 +219,7 @@ class SignInProActivity : NewBaseActivity(), SignInProView {
     }
 
     override fun hideRetry() {
-        binding.widgetNoConnection.root.gone()
+        binding.widgetNoConnection.widgetNoConnection.gone()
     }
 
     override fun enablePhoneNumber() {
