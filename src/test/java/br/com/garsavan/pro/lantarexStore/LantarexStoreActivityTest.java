@@ -66,6 +66,7 @@ public class LantarexStoreActivityTest {
         RecyclerView bundles = storeScreen.findViewById(R.id.lantarex_list);
         bundles.measure(0, 0);
         bundles.layout(0, 0, 1080, 4000);
+        assertEquals(storeScreen.getString(R.string.buy), ((TextView) bundles.getChildAt(0).findViewById(R.id.package_button)).getText().toString());
         bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
         Intent payment = RunningApp.nextStarted(storeScreen);
         assertEquals(LantarexPaymentMethodActivity.class.getName(), payment.getComponent().getClassName());
