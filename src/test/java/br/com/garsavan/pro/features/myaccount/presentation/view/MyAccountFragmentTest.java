@@ -54,6 +54,8 @@ public class MyAccountFragmentTest {
         assertEquals("Carlos Andrade", ((TextView) activity.findViewById(R.id.section_header_username)).getText().toString());
 
         int sessions = backend.snapshot().get("sessions").getAsInt();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.section_logout).isShown()));
+        assertEquals(activity.getString(R.string.section_logout), ((TextView) activity.findViewById(R.id.section_logout_title)).getText().toString());
         activity.findViewById(R.id.section_logout).performClick();
 
         assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());
