@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
@@ -49,6 +50,7 @@ public class LearnActivityTest {
         // The intent LantarexFlowController.openLearnActivity starts for the home's user.
         Intent learnIntent = new Intent(home, LearnActivity.class).putExtra(LearnActivity.EXTRA_USER, UserData.getUser());
         LearnActivity learn = Robolectric.buildActivity(LearnActivity.class, learnIntent).setup().get();
+        assertEquals(learn.getString(R.string.learn_store_buy_coins), ((TextView) learn.findViewById(R.id.buyCoinsButton)).getText().toString());
         learn.findViewById(R.id.buyCoinsButton).performClick();
         assertEquals(LantarexStoreActivity.class.getName(), RunningApp.nextStarted(learn).getComponent().getClassName());
     }
