@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,6 +46,7 @@ public class CardEditActivityTest {
         EditText number = card.findViewById(R.id.card_number_field);
 
         number.setText("4111111111111112");
+        assertEquals(card.getString(R.string.gncard__next), ((TextView) card.findViewById(R.id.next)).getText().toString());
         card.findViewById(R.id.next).performClick();
         assertEquals(card.getString(R.string.gncard__error_invalid_card_number), String.valueOf(number.getError()));
         assertEquals(0, pager.getCurrentItem());
