@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -146,7 +147,8 @@ public class LayoutBindingsTest {
         }
         int x = left + view.getLeft() - (view.getParent() instanceof View ? ((View) view.getParent()).getScrollX() : 0);
         int y = top + view.getTop() - (view.getParent() instanceof View ? ((View) view.getParent()).getScrollY() : 0);
-        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+        // The platform's date picker lays out its own header.
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !(view instanceof DatePicker)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), x, y, seen, places);
