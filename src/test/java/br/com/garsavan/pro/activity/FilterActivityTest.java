@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
@@ -48,6 +49,7 @@ public class FilterActivityTest {
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
                 && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico") != null));
 
+        assertEquals(main.getString(R.string.filter), ((TextView) main.findViewById(R.id.cv_filter).findViewById(R.id.tv_filter_label)).getText().toString());
         main.findViewById(R.id.cv_filter).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(FilterActivity.class.getName(), request.intent.getComponent().getClassName());
@@ -73,6 +75,7 @@ public class FilterActivityTest {
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
                 && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Desentupimento de ralo") != null));
 
+        assertEquals(main.getString(R.string.filter), ((TextView) main.findViewById(R.id.cv_filter).findViewById(R.id.tv_filter_label)).getText().toString());
         main.findViewById(R.id.cv_filter).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();

@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.removeorder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,7 @@ public class RejectOrderActivityTest {
         RunningApp.signIn(backend, "11955550012");
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
 
+        assertEquals(detail.getString(R.string.tip_details_reject_offer), detail.findViewById(R.id.image_view_delete).getContentDescription().toString());
         detail.findViewById(R.id.image_view_delete).performClick();
         Intent next = TipDetailActivityTest.started(detail, RejectOrderActivity.class);
         RejectOrderActivity reject = Robolectric.buildActivity(RejectOrderActivity.class, next).setup().get();
@@ -82,6 +84,7 @@ public class RejectOrderActivityTest {
         String phone = "11955550312";
         RunningApp.signIn(backend, phone);
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
+        assertEquals(detail.getString(R.string.tip_details_reject_offer), detail.findViewById(R.id.image_view_delete).getContentDescription().toString());
         detail.findViewById(R.id.image_view_delete).performClick();
         RejectOrderActivity reject = Robolectric.buildActivity(RejectOrderActivity.class,
                 RunningApp.started(detail, RejectOrderActivity.class)).setup().get();

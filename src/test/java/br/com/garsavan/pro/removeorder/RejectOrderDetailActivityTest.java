@@ -60,6 +60,7 @@ public class RejectOrderDetailActivityTest {
     public void theDescriptionIsSentWithTheReason() {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550212");
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
+        assertEquals(detail.getString(R.string.tip_details_reject_offer), detail.findViewById(R.id.image_view_delete).getContentDescription().toString());
         detail.findViewById(R.id.image_view_delete).performClick();
         RejectOrderActivity reject = Robolectric.buildActivity(RejectOrderActivity.class,
                 RunningApp.started(detail, RejectOrderActivity.class)).setup().get();

@@ -1,12 +1,15 @@
 package br.com.garsavan.pro.leads.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -58,6 +61,7 @@ public class LeadsFragmentTest {
     public void aBoughtLeadMarkedDoneGetsItsReceipt() throws Exception {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550013");
         TipDetailActivity detail = TipDetailActivityTest.openOffer(OFFER);
+        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) < 30));
@@ -69,7 +73,9 @@ public class LeadsFragmentTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        assertEquals(main.getString(R.string.lead_realized), ((TextView) row.findViewById(R.id.lead_realized)).getText().toString());
         row.findViewById(R.id.lead_realized).performClick();
+        assertEquals(main.getString(R.string.lead_dialog_realized_positive_label), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
 
         ReceiptEditActivity edit = Robolectric.buildActivity(ReceiptEditActivity.class,
@@ -79,6 +85,7 @@ public class LeadsFragmentTest {
         ((EditText) edit.findViewById(R.id.observation)).setText("Chuveiro instalado");
         // The permission the screen checks from Android 13 on, which the user has granted.
         shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals(edit.getString(R.string.receipt_edit_button).toUpperCase(), ((TextView) edit.findViewById(R.id.generate).findViewById(R.id.button_view_label)).getText().toString());
         edit.findViewById(R.id.generate).performClick();
 
         ReceiptPreviewActivity preview = Robolectric.buildActivity(ReceiptPreviewActivity.class,

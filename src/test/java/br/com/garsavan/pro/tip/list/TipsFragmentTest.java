@@ -49,6 +49,7 @@ public class TipsFragmentTest {
         assertTrue(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
         assertTrue(position(main, "Instalação de chuveiro elétrico") < position(main, "Vazamento na pia da cozinha"));
 
+        assertEquals(main.getString(R.string.sort), ((TextView) main.findViewById(R.id.cv_sort).findViewById(R.id.tv_sort_label)).getText().toString());
         main.findViewById(R.id.cv_sort).performClick();
         View[] urgent = new View[1];
         assertTrue(RunningApp.idleUntil(() ->

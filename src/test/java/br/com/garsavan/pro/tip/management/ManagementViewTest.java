@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -54,13 +55,16 @@ public class ManagementViewTest {
         MainActivity main = RunningApp.shell();
         assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        assertEquals(main.getString(R.string.lead_unrealized), ((TextView) card(main, R.id.lead_list).findViewById(R.id.lead_unrealized)).getText().toString());
         card(main, R.id.lead_list).findViewById(R.id.lead_unrealized).performClick();
+        assertEquals(main.getString(R.string.lead_dialog_unrealized_positive_label), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
 
         // The reason dialog: its confirm button waits for a reason.
         View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RunningApp.idleUntil(() -> TipsFragmentTest.find(reasons, "O cliente não respondeu") != null);
         TipsFragmentTest.find(reasons, "O cliente não respondeu").performClick();
+        assertEquals(main.getString(R.string.lead_dialog_unrealized_positive_label), ((TextView) reasons.findViewById(R.id.dialog_positive_button)).getText().toString());
         reasons.findViewById(R.id.dialog_positive_button).performClick();
 
         // After the card's countdown the status is sent; the lists reload from the stand-in.
@@ -75,6 +79,7 @@ public class ManagementViewTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.lead_restore).getVisibility());
 
         // Restoring it puts it back in negotiation.
+        assertEquals(main.getString(R.string.to_restore), ((TextView) card.findViewById(R.id.lead_restore)).getText().toString());
         card.findViewById(R.id.lead_restore).performClick();
         assertTrue(RunningApp.idleUntil(() -> {
             tabs.getTabAt(0).select();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,12 +52,14 @@ public class ConversationActivityTest {
         assertEquals("Mariana Souza", ((TextView) form.findViewById(R.id.messaging_form_name)).getText().toString());
 
         ((EditText) form.findViewById(R.id.messaging_form_edittext)).setText("Olá Mariana, posso pintar na semana que vem.");
+        assertEquals(form.getString(R.string.messaging_form_message_button), ((TextView) ((ViewGroup) form.findViewById(R.id.messaging_form_button)).getChildAt(0)).getText().toString());
         form.findViewById(R.id.messaging_form_button).performClick();
 
         ConversationSuccessActivity success = Robolectric.buildActivity(ConversationSuccessActivity.class,
                 RunningApp.started(form, ConversationSuccessActivity.class)).setup().get();
         assertTrue(form.isFinishing());
         assertTrue(backend.snapshot().get("conversations").toString().contains("Olá Mariana, posso pintar na semana que vem."));
+        assertEquals(success.getString(R.string.messaging_success_button), ((TextView) ((ViewGroup) success.findViewById(R.id.messaging_success_button)).getChildAt(0)).getText().toString());
         success.findViewById(R.id.messaging_success_button).performClick();
         assertTrue(success.isFinishing());
     }
@@ -66,6 +69,7 @@ public class ConversationActivityTest {
         ConversationActivity form = conversationOf(RunningApp.signIn(backend, "11955550152"), "Vazamento na pia da cozinha");
 
         ((EditText) form.findViewById(R.id.messaging_form_edittext)).setText("");
+        assertEquals(form.getString(R.string.messaging_form_message_button), ((TextView) ((ViewGroup) form.findViewById(R.id.messaging_form_button)).getChildAt(0)).getText().toString());
         form.findViewById(R.id.messaging_form_button).performClick();
 
         assertTrue(RunningApp.idleUntil(() -> form.getSupportFragmentManager().findFragmentByTag("GNAlert") != null));
@@ -77,6 +81,7 @@ public class ConversationActivityTest {
     public void aDeclinedMessageOpensItsScreenFromTheLead() {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend, "11955550153");
         ConversationActivity form = conversationOf(pro, "Instalação de chuveiro elétrico");
+        assertEquals(form.getString(R.string.messaging_form_message_button), ((TextView) ((ViewGroup) form.findViewById(R.id.messaging_form_button)).getChildAt(0)).getText().toString());
         form.findViewById(R.id.messaging_form_button).performClick();
         RunningApp.started(form, ConversationSuccessActivity.class);
         backend.answerConversation(pro.profileId, 90000, "rejected");
@@ -104,10 +109,12 @@ public class ConversationActivityTest {
     private ConversationActivity conversationOf(BackendStandIn.SignedIn pro, String title) {
         backend.setConversationFeature(pro.profileId, true);
         TipDetailActivity detail = TipDetailActivityTest.openOffer(title);
+        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         View message = detail.findViewById(R.id.button_conversation_message);
         assertTrue(RunningApp.idleUntil(message::hasOnClickListeners));
+        assertEquals(detail.getString(R.string.conversation_send_message).toUpperCase(), ((TextView) message.findViewById(R.id.button_view_label)).getText().toString());
         message.performClick();
         return Robolectric.buildActivity(ConversationActivity.class,
                 RunningApp.started(detail, ConversationActivity.class)).setup().get();

@@ -50,6 +50,7 @@ public class IdentityValidateActivityTest {
         IdentityValidateActivity activity = open();
 
         assertEquals(activity.getString(R.string.identity_rejected_document_title), title(activity));
+        assertEquals(activity.getString(R.string.identity_button), ((TextView) activity.findViewById(R.id.next)).getText().toString());
         activity.findViewById(R.id.next).performClick();
         assertEquals(Flow.DOC, RunningApp.nextStarted(activity).getSerializableExtra("flow_type"));
     }
@@ -57,6 +58,7 @@ public class IdentityValidateActivityTest {
     @Test
     public void aSendTheSdkBackendNeverReceivedShowsTheScreensError() {
         IdentityValidateActivity activity = open();
+        assertEquals(activity.getString(R.string.identity_button), ((TextView) activity.findViewById(R.id.next)).getText().toString());
         activity.findViewById(R.id.next).performClick();
         Intent flow = RunningApp.nextStarted(activity);
 

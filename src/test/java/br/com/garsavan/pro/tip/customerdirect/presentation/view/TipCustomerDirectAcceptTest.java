@@ -64,6 +64,7 @@ public class TipCustomerDirectAcceptTest {
         int balance = professional(pro).get("balance").getAsInt();
         TipDetailActivity detail = detail(offerFromTheCustomerDirectTab());
         assertFalse(detail.findViewById(R.id.contact_phone).isShown());
+        assertEquals(detail.getString(R.string.tip_detail_instant_contact_button_accept).toUpperCase(), ((TextView) detail.findViewById(R.id.button_accept).findViewById(R.id.button_view_label)).getText().toString());
         detail.findViewById(R.id.button_accept).performClick();
 
         Intent whatsApp = whatsApp(detail);
@@ -84,9 +85,11 @@ public class TipCustomerDirectAcceptTest {
         Intent offer = offerFromTheCustomerDirectTab();
         TipDetailActivity first = detail(offer);
         TipDetailActivity second = detail(offer);
+        assertEquals(first.getString(R.string.tip_detail_instant_contact_button_accept).toUpperCase(), ((TextView) first.findViewById(R.id.button_accept).findViewById(R.id.button_view_label)).getText().toString());
         first.findViewById(R.id.button_accept).performClick();
         whatsApp(first);
 
+        assertEquals(second.getString(R.string.tip_detail_instant_contact_button_accept).toUpperCase(), ((TextView) second.findViewById(R.id.button_accept).findViewById(R.id.button_view_label)).getText().toString());
         second.findViewById(R.id.button_accept).performClick();
         assertTrue(RunningApp.idleUntil(() -> alertShows(second, "Você já aceitou esse pedido.")));
         assertEquals(1, professional(pro).get("leads").getAsInt());

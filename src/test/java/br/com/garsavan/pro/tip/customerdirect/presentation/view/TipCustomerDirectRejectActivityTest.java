@@ -1,5 +1,6 @@
 package br.com.garsavan.pro.tip.customerdirect.presentation.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
@@ -62,12 +64,15 @@ public class TipCustomerDirectRejectActivityTest {
         TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class,
                 RunningApp.started(home, TipDetailActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> detail.findViewById(R.id.button_reject).isShown()));
+        assertEquals(detail.getString(R.string.tip_detail_instant_contact_button_reject).toUpperCase(), ((TextView) detail.findViewById(R.id.button_reject).findViewById(R.id.button_view_label)).getText().toString());
         detail.findViewById(R.id.button_reject).performClick();
         TipCustomerDirectRejectActivity reject = Robolectric.buildActivity(TipCustomerDirectRejectActivity.class,
                 RunningApp.started(detail, TipCustomerDirectRejectActivity.class)).setup().get();
+        assertEquals(reject.getString(R.string.customer_direct_assess_chip_reject_distance), ((TextView) reject.findViewById(R.id.distance).findViewById(R.id.title)).getText().toString());
         reject.findViewById(R.id.distance).performClick();
         ((EditText) reject.findViewById(R.id.comment)).setText("Fica longe da minha região.");
         assertTrue(RunningApp.idleUntil(() -> reject.findViewById(R.id.button_send).isEnabled()));
+        assertEquals(reject.getString(R.string.send), ((TextView) reject.findViewById(R.id.button_send)).getText().toString());
         reject.findViewById(R.id.button_send).performClick();
 
         MainActivity after = Robolectric.buildActivity(MainActivity.class,
@@ -98,6 +103,7 @@ public class TipCustomerDirectRejectActivityTest {
             if (list != null) ((RecyclerView) list).scrollToPosition(0);
             return home.findViewById(R.id.customer_direct_store_tab_button) != null;
         }));
+        assertEquals(home.getString(R.string.new_onboarding_card_customer_direct_title), ((TextView) home.findViewById(R.id.customer_direct_store_tab_button).findViewById(R.id.text_gn_tab_button)).getText().toString());
         home.findViewById(R.id.customer_direct_store_tab_button).performClick();
         return home;
     }

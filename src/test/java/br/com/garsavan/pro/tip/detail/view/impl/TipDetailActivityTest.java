@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
@@ -54,6 +55,7 @@ public class TipDetailActivityTest {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550011");
         TipDetailActivity detail = openOffer("Reparo na caixa acoplada");
 
+        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.dialog_positive_button).performClick();
@@ -68,6 +70,7 @@ public class TipDetailActivityTest {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511101");
         TipDetailActivity detail = openOffer("Troca do registro do banheiro");
 
+        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         Dialog lowCredits = ShadowDialog.getLatestDialog();
         assertNotNull(TipsFragmentTest.find(lowCredits.getWindow().getDecorView(),
@@ -86,6 +89,7 @@ public class TipDetailActivityTest {
         TipDetailActivity detail = openOffer("Instalação de torneira");
         backend.buyLead("11955511104", other);
 
+        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
 
@@ -101,6 +105,7 @@ public class TipDetailActivityTest {
         TipDetailActivity detail = openOffer("Pintura de apartamento 2 quartos");
 
         shadowOf(detail).clickMenuItem(R.id.action_problem);
+        assertEquals(detail.getString(R.string.report_problem_offer_missing_infos), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.reportProblem1)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.reportProblem1).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull(TipsFragmentTest.find(confirm.getWindow().getDecorView(),
@@ -117,6 +122,7 @@ public class TipDetailActivityTest {
         RunningApp.signIn(backend, "11955511105");
         TipDetailActivity detail = openOffer("Troca da boia da caixa d'água");
 
+        assertEquals(detail.getString(R.string.tip_details_see_map), ((TextView) ((ViewGroup) detail.findViewById(R.id.linearlayout_tip_details_map)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linearlayout_tip_details_map).performClick();
         Intent map = RunningApp.started(detail, TipMapActivity.class);
         assertEquals(-23.5614, map.getDoubleExtra(TipMapActivity.EXTRA_LATITUDE, 0), 0.0001);
@@ -130,13 +136,16 @@ public class TipDetailActivityTest {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511103");
         backend.setConversationFeature(signedIn.profileId, true);
         TipDetailActivity detail = openOffer("Conserto da descarga");
+        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         // the bought lead's conversation is introduced by its onboarding dialog
         assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("onboarding") != null));
 
+        assertEquals(detail.getString(R.string.conversation_whatsapp).toUpperCase(), ((TextView) detail.findViewById(R.id.button_conversation_whatsapp).findViewById(R.id.button_view_label)).getText().toString());
         detail.findViewById(R.id.button_conversation_whatsapp).performClick();
         assertTrue(RunningApp.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        assertEquals(detail.getString(R.string.continuar_pelo_whatsapp), ((TextView) ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats)).getText().toString());
         ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
 
         Intent chat = RunningApp.started(detail, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
