@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,8 +47,8 @@ public class FilterActivityTest {
     public void onlyRemoteOffersLeaveTheEmptyState() {
         RunningApp.signIn(backend, "11955550016");
         MainActivity main = RunningApp.shell();
-        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
-                && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico") != null));
+        assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Instalação de chuveiro elétrico"));
+        assertNotNull(TipsFragmentTest.fromTheTop(main, R.id.offers_list, main.getString(R.string.filter)));
 
         assertEquals(main.getString(R.string.filter), ((TextView) main.findViewById(R.id.cv_filter).findViewById(R.id.tv_filter_label)).getText().toString());
         main.findViewById(R.id.cv_filter).performClick();
@@ -60,8 +61,8 @@ public class FilterActivityTest {
         filter.findViewById(R.id.btn_include_filters).performClick();
         shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
-        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.btn_edit_location) != null));
-        assertNull(TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Instalação de chuveiro elétrico"));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.fromTheTop(main, R.id.offers_list, main.getString(R.string.edit_location)) != null));
+        assertNull(TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Instalação de chuveiro elétrico"));
     }
 
     @Test
@@ -72,8 +73,8 @@ public class FilterActivityTest {
         backend.createRequest("Troca de lâmpadas da sala", "eletricista", "40010000");
         backend.createRequest("Desentupimento de ralo", "encanador", "40010000");
         MainActivity main = RunningApp.shell();
-        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.cv_filter) != null
-                && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Desentupimento de ralo") != null));
+        assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Desentupimento de ralo"));
+        assertNotNull(TipsFragmentTest.fromTheTop(main, R.id.offers_list, main.getString(R.string.filter)));
 
         assertEquals(main.getString(R.string.filter), ((TextView) main.findViewById(R.id.cv_filter).findViewById(R.id.tv_filter_label)).getText().toString());
         main.findViewById(R.id.cv_filter).performClick();
@@ -95,7 +96,7 @@ public class FilterActivityTest {
         filter.findViewById(R.id.btn_include_filters).performClick();
         shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Desentupimento de ralo") == null
-                && TipsFragmentTest.find(main.findViewById(R.id.offers_list), "Troca de lâmpadas da sala") != null));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Desentupimento de ralo") == null
+                && TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Troca de lâmpadas da sala") != null));
     }
 }

@@ -2,6 +2,7 @@ package br.com.garsavan.pro.removeorder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,8 +75,8 @@ public class RejectOrderActivityTest {
 
         Intent home = TipDetailActivityTest.started(reject, MainActivity.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(main, "Vazamento na pia da cozinha")));
-        assertTrue(!TipsFragmentTest.shows(main, OFFER));
+        assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
+        assertNull(TipsFragmentTest.fromTheTop(main, R.id.offers_list, OFFER));
     }
 
     /** The offer bought meanwhile (on another device, say) can't be removed: the screen shows its error and a retry. */

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.tip.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -49,6 +50,7 @@ public class TipsFragmentTest {
         assertTrue(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
         assertTrue(position(main, "Instalação de chuveiro elétrico") < position(main, "Vazamento na pia da cozinha"));
 
+        assertNotNull(fromTheTop(main, R.id.offers_list, main.getString(R.string.sort)));
         assertEquals(main.getString(R.string.sort), ((TextView) main.findViewById(R.id.cv_sort).findViewById(R.id.tv_sort_label)).getText().toString());
         main.findViewById(R.id.cv_sort).performClick();
         View[] urgent = new View[1];
@@ -81,7 +83,7 @@ public class TipsFragmentTest {
             backend.createRequest("Reparo de telhado " + i, "eletricista", "60010000");
         }
         MainActivity main = RunningApp.shell();
-        assertTrue(RunningApp.idleUntil(() -> find(main.findViewById(R.id.offers_list), "Reparo de telhado 1") != null));
+        assertNotNull(scrolledTo(main, R.id.offers_list, "Reparo de telhado 1"));
 
         // the session ends on the server (as the app's own logout ends it)
         HttpURLConnection logout = (HttpURLConnection) new URL("https://api-mobile.example/api/sessions/current").openConnection();
@@ -120,6 +122,25 @@ public class TipsFragmentTest {
                 list.scrollBy(0, list.getHeight() / 2 + 1);
             }
             return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * The list's row view showing the text, looking from the list's top down to its end as a user
+     * scrolls, or null when no row shows it.
+     */
+    public static View fromTheTop(android.app.Activity activity, int listId, String text) {
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(0);
+        View[] found = new View[1];
+        RunningApp.idleUntil(() -> {
+            found[0] = find(list, text);
+            if (found[0] == null && list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight() / 2 + 1);
+                return false;
+            }
+            return true;
         });
         return found[0];
     }
