@@ -71,7 +71,8 @@ public class BillingActivityTest {
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
         // The flag as a fetched Remote Config would turn it on (the app has set its defaults by now).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("iap_android", true));
-        assertEquals(String.valueOf(credits), RunningApp.caption(wallet[0]));
+        assertEquals(String.valueOf(credits), ((TextView) wallet[0].findViewById(R.id.coinAmount)).getText().toString());
+        assertEquals(shell.getString(R.string.your_coins), RunningApp.caption(wallet[0]));
         wallet[0].performClick();
         Intent intent = RunningApp.nextStarted(shell);
         assertEquals(BillingActivity.class.getName(), intent.getComponent().getClassName());

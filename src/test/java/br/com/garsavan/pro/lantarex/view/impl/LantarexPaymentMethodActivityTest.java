@@ -202,7 +202,8 @@ public class LantarexPaymentMethodActivityTest {
         MainActivity shell = RunningApp.shell();
         View[] wallet = new View[1];
         RunningApp.idleUntil(() -> (wallet[0] = shell.findViewById(R.id.tipsWallet)) != null && wallet[0].isShown());
-        assertEquals(String.valueOf(credits), RunningApp.caption(wallet[0]));
+        assertEquals(String.valueOf(credits), ((TextView) wallet[0].findViewById(R.id.coinAmount)).getText().toString());
+        assertEquals(shell.getString(R.string.your_coins), RunningApp.caption(wallet[0]));
         wallet[0].performClick();
         LantarexStoreActivity store = Robolectric.buildActivity(LantarexStoreActivity.class, RunningApp.nextStarted(shell)).setup().get();
         RecyclerView bundles = store.findViewById(R.id.lantarex_list);

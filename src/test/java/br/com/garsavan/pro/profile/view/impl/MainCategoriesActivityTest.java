@@ -55,7 +55,7 @@ public class MainCategoriesActivityTest {
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
-        assertEquals("Categoria e serviços que você oferece", RunningApp.caption(activity.findViewById(R.id.item_menu_category)));
+        assertEquals(activity.getString(R.string.edit_category), RunningApp.caption(activity.findViewById(R.id.item_menu_category)));
         activity.findViewById(R.id.item_menu_category).performClick();
 
         MainCategoriesActivity categories = open(MainCategoriesActivity.class, RunningApp.nextStarted(activity));

@@ -50,7 +50,8 @@ public class StampFragmentTest {
         assertEquals(1, count(shell, R.id.stamps_verified));
         RecyclerView pending = shell.findViewById(R.id.stamps_pending);
         RunningApp.idleUntil(() -> pending.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("0 pedidos fechados", RunningApp.caption(pending.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals("0 pedidos fechados", ((TextView) pending.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subtitle)).getText().toString());
+        assertEquals("Pedidos fechados", RunningApp.caption(pending.findViewHolderForAdapterPosition(0).itemView));
         pending.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StampDetailsFragment

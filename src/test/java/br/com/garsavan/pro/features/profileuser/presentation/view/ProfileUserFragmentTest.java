@@ -77,7 +77,7 @@ public class ProfileUserFragmentTest {
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileUserFragment));
-        assertEquals("Nome, foto e documentos", RunningApp.caption(activity.findViewById(R.id.item_menu_personal_data)));
+        assertEquals(activity.getString(R.string.edit_personal_data), RunningApp.caption(activity.findViewById(R.id.item_menu_personal_data)));
         activity.findViewById(R.id.item_menu_personal_data).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileDataFragment));
         FormView form = activity.findViewById(R.id.form);
