@@ -65,11 +65,13 @@ public class SignInEmailCheckActivityTest {
         EditText email = emailCheck.findViewById(R.id.input_layout_email);
         View continueButton = emailCheck.findViewById(R.id.btn_continue_confirm_email);
         email.setText("ninguem@example.com");
+        assertEquals(emailCheck.getString(R.string.continue_label), RunningApp.caption(continueButton));
         continueButton.performClick();
         RunningApp.idleUntil(() -> emailCheck.findViewById(R.id.textEmailError).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, emailCheck.findViewById(R.id.textEmailError).getVisibility());
 
         email.setText(EMAIL);
+        assertEquals(emailCheck.getString(R.string.continue_label), RunningApp.caption(continueButton));
         continueButton.performClick();
         Intent choice = RunningApp.nextStarted(emailCheck);
         SignInWithTokenActivity token = Robolectric.buildActivity(SignInWithTokenActivity.class, choice).setup().get();
@@ -79,10 +81,12 @@ public class SignInEmailCheckActivityTest {
         SignInWithPasswordActivity password = Robolectric.buildActivity(SignInWithPasswordActivity.class,
                 RunningApp.nextStarted(token)).setup().get();
         ((EditText) password.findViewById(R.id.password)).setText("senha-errada");
+        assertEquals(password.getString(R.string.sign_in), RunningApp.caption(password.findViewById(R.id.submit)));
         password.findViewById(R.id.submit).performClick();
         RunningApp.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("E-mail ou senha incorretos.", ShadowToast.getTextOfLatestToast());
         ((EditText) password.findViewById(R.id.password)).setText("senha456");
+        assertEquals(password.getString(R.string.sign_in), RunningApp.caption(password.findViewById(R.id.submit)));
         password.findViewById(R.id.submit).performClick();
         RunningApp.idleUntil(password::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
@@ -94,6 +98,7 @@ public class SignInEmailCheckActivityTest {
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
 
         SignInWithTokenActivity linkRequest = Robolectric.buildActivity(SignInWithTokenActivity.class, choice).setup().get();
+        assertEquals(linkRequest.getString(R.string.sign_in_send_link), RunningApp.caption(linkRequest.findViewById(R.id.send_link)));
         linkRequest.findViewById(R.id.send_link).performClick();
         RunningApp.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());

@@ -87,6 +87,7 @@ public class BillingActivityTest {
         assertEquals("100 Moedas", ((TextView) bundles.getChildAt(0).findViewById(R.id.package_value)).getText().toString());
         assertEquals("600 Moedas", ((TextView) bundles.getChildAt(2).findViewById(R.id.package_value)).getText().toString());
         ShadowToast.reset();
+        assertEquals(billing.getString(R.string.blling__buy), RunningApp.caption(bundles.getChildAt(0).findViewById(R.id.package_button)));
         bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
         assertTrue("unpaid: the purchase waits for its payment", RunningApp.idleUntil(() -> ShadowToast.getLatestToast() != null));
         assertEquals("Seu pedido está pendente, tente novamente mais tarde para validar.", ShadowToast.getTextOfLatestToast());

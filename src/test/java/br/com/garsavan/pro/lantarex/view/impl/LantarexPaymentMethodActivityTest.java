@@ -92,6 +92,7 @@ public class LantarexPaymentMethodActivityTest {
         assertEquals("bank_slip", purchase.get("method").getAsString());
         assertEquals("pending", purchase.get("status").getAsString());
         assertEquals(credits, backend.credits(pro.profileId));
+        assertEquals(slip.getString(R.string.lantarex_bank_slip_copy_label), RunningApp.caption(slip.findViewById(R.id.lantarex_copy)));
         slip.findViewById(R.id.lantarex_copy).performClick();
         assertEquals(line.getText().toString().replaceAll("\\D", ""), clipboard());
     }
@@ -99,6 +100,7 @@ public class LantarexPaymentMethodActivityTest {
     @Test
     public void pixAsksTheDocumentThenCopiesTheCodeOfAPendingPurchase() {
         LantarexPaymentMethodActivity payment = paymentScreen();
+        assertEquals(payment.getString(R.string.boxinfo_title), RunningApp.caption(method(payment, R.layout.widget_lantarex_pix).findViewById(R.id.info_button)));
         method(payment, R.layout.widget_lantarex_pix).findViewById(R.id.info_button).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PixWhatIsDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_ok).performClick();
@@ -117,12 +119,14 @@ public class LantarexPaymentMethodActivityTest {
         shadowOf(payment).receiveResult(documentIntent, shadowOf(document).getResultCode(), shadowOf(document).getResultIntent());
 
         PixActivity pix = Robolectric.buildActivity(PixActivity.class, RunningApp.nextStarted(payment)).setup().get();
+        assertEquals(pix.getString(R.string.pix_button_copy).toUpperCase(), RunningApp.caption(pix.findViewById(R.id.button_copy)));
         pix.findViewById(R.id.button_copy).performClick();
         assertTrue("the Pix code is copied", RunningApp.idleUntil(() -> clipboard() != null));
         JsonObject purchase = lastPurchase();
         assertEquals("pix", purchase.get("method").getAsString());
         assertEquals("pending", purchase.get("status").getAsString());
         assertTrue(clipboard().startsWith("000201"));
+        assertEquals(pix.getString(R.string.pix_button_already_paid), RunningApp.caption(pix.findViewById(R.id.button_already_paid)));
         pix.findViewById(R.id.button_already_paid).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PixAlreadyPaidDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_close_button).performClick();
@@ -146,12 +150,14 @@ public class LantarexPaymentMethodActivityTest {
         EditText code = coupon.findViewById(R.id.lantarex_coupon_code);
         TextView message = coupon.findViewById(R.id.lantarex_coupon_message);
         code.setText("NAOEXISTE");
+        assertEquals(payment.getString(R.string.lantarex_coupon_validate), RunningApp.caption(coupon.findViewById(R.id.lantarex_coupon_confirm)));
         coupon.findViewById(R.id.lantarex_coupon_confirm).performClick();
         assertTrue(RunningApp.idleUntil(message::isShown));
         assertEquals(payment.getString(R.string.lantarex_coupon_error), message.getText().toString());
 
         TextView price = payment.findViewById(R.id.widget_koin_package).findViewById(R.id.package_value);
         code.setText("BEMVINDO10");
+        assertEquals(payment.getString(R.string.lantarex_coupon_validate), RunningApp.caption(coupon.findViewById(R.id.lantarex_coupon_confirm)));
         coupon.findViewById(R.id.lantarex_coupon_confirm).performClick();
         assertTrue("the discounted price", RunningApp.idleUntil(() -> price.getText().toString().equals("R$ 35,10")));
 
@@ -190,6 +196,7 @@ public class LantarexPaymentMethodActivityTest {
         Intent installmentsIntent = RunningApp.nextStarted(payment);
         LantarexInstallmentsActivity installments =
                 Robolectric.buildActivity(LantarexInstallmentsActivity.class, installmentsIntent).setup().get();
+        assertEquals(installments.getString(R.string.lantarex_credit_card_make_payment), RunningApp.caption(installments.findViewById(R.id.lantarex_b_credit_card_buy)));
         installments.findViewById(R.id.lantarex_b_credit_card_buy).performClick();
         return installments;
     }
@@ -209,6 +216,7 @@ public class LantarexPaymentMethodActivityTest {
         RecyclerView bundles = store.findViewById(R.id.lantarex_list);
         RunningApp.idleUntil(() -> bundles.getAdapter() != null);
         layOut(bundles);
+        assertEquals(store.getString(R.string.buy), RunningApp.caption(bundles.getChildAt(0).findViewById(R.id.package_button)));
         bundles.getChildAt(0).findViewById(R.id.package_button).performClick();
         LantarexPaymentMethodActivity payment =
                 Robolectric.buildActivity(LantarexPaymentMethodActivity.class, RunningApp.nextStarted(store)).setup().get();

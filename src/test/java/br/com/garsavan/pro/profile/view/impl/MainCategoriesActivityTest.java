@@ -51,8 +51,10 @@ public class MainCategoriesActivityTest {
     public void addsAServiceAndTheCategoryScreenListsIt() {
         MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
+        assertEquals(activity.getString(R.string.profile_user_section_header_button_edit_profile), RunningApp.caption(activity.findViewById(R.id.button_edit_profile)));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
         assertEquals(activity.getString(R.string.edit_category), RunningApp.caption(activity.findViewById(R.id.item_menu_category)));
@@ -60,6 +62,7 @@ public class MainCategoriesActivityTest {
 
         MainCategoriesActivity categories = open(MainCategoriesActivity.class, RunningApp.nextStarted(activity));
         assertTrue(RunningApp.idleUntil(() -> categories.findViewById(R.id.upper_layout).getVisibility() == View.VISIBLE));
+        assertEquals(categories.getString(R.string.categories_add_service_text), RunningApp.caption(categories.findViewById(R.id.main_categories_add_service_button).findViewById(R.id.add_service_button)));
         categories.findViewById(R.id.main_categories_add_service_button).findViewById(R.id.add_service_button).performClick();
 
         AddServicesActivity add = open(AddServicesActivity.class, RunningApp.nextStarted(categories));
@@ -69,6 +72,7 @@ public class MainCategoriesActivityTest {
         String chosen = ((TextView) first.findViewById(R.id.service_item_name)).getText().toString();
         assertEquals("Eletricista", RunningApp.caption(first.findViewById(R.id.view_add_service_item)));
         first.findViewById(R.id.view_add_service_item).performClick();
+        assertEquals(add.getString(R.string.save), RunningApp.caption(add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button)));
         add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button).performClick();
 
         MainCategoriesActivity after = open(MainCategoriesActivity.class, RunningApp.nextStarted(add));
@@ -81,8 +85,10 @@ public class MainCategoriesActivityTest {
     public void changesTheRootCategoryThroughItsServices() {
         MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.button_edit_profile) != null));
+        assertEquals(activity.getString(R.string.profile_user_section_header_button_edit_profile), RunningApp.caption(activity.findViewById(R.id.button_edit_profile)));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.item_menu_category) != null));
         activity.findViewById(R.id.item_menu_category).performClick();
@@ -101,6 +107,7 @@ public class MainCategoriesActivityTest {
         assertTrue(RunningApp.idleUntil(() -> services.getChildCount() > 0));
         assertEquals("Mecânico", RunningApp.caption(services.getChildAt(0).findViewById(R.id.view_add_service_item)));
         services.getChildAt(0).findViewById(R.id.view_add_service_item).performClick();
+        assertEquals(add.getString(R.string.save), RunningApp.caption(add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button)));
         add.findViewById(R.id.widget_save_service_button).findViewById(R.id.add_service_button).performClick();
 
         MainCategoriesActivity after = open(MainCategoriesActivity.class, RunningApp.nextStarted(add));

@@ -100,11 +100,13 @@ public class SignInProActivityTest {
 
             RegisterPasswordInfoActivity info = Robolectric.buildActivity(RegisterPasswordInfoActivity.class,
                     RunningApp.nextStarted(validation)).setup().get();
+            assertEquals(info.getString(R.string.continue_label), RunningApp.caption(info.findViewById(R.id.btn_continue)));
             info.findViewById(R.id.btn_continue).performClick();
             RegisterConfirmEmailActivity confirm = Robolectric.buildActivity(RegisterConfirmEmailActivity.class,
                     RunningApp.nextStarted(info)).setup().get();
             View resend = confirm.findViewById(R.id.button_resend);
             RunningApp.idleUntil(resend::isEnabled); // the resend waits out its 30 s
+            assertEquals(confirm.getString(R.string.resend_email), RunningApp.caption(resend));
             resend.performClick();
             RunningApp.idleUntil(() -> confirm.findViewById(com.google.android.material.R.id.snackbar_text) != null);
             assertEquals(confirm.getString(R.string.resent_email_success),

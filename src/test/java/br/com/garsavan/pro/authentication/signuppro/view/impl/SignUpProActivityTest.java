@@ -74,37 +74,45 @@ public class SignUpProActivityTest {
                 new Link(null, API + "/sms_login", "POST"), new Link(API + "/signup"),
                 new Link(null, API + "/sessions", "POST"), new Link(null, API + "/reset_password", "POST"));
         SignUpInfoProActivity info = Robolectric.buildActivity(SignUpInfoProActivity.class, intro).setup().get();
+        assertEquals(info.getString(R.string.sign_up_info_start), RunningApp.caption(info.findViewById(R.id.button_start)));
         tap(info.findViewById(R.id.button_start));
         SignUpProActivity phone = start(SignUpProActivity.class, info);
         RunningApp.idleUntil(() -> phone.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
         ((EditText) phone.findViewById(R.id.field_phone)).setText(PHONE);
+        assertEquals(phone.getString(R.string.continue_label), RunningApp.caption(phone.findViewById(R.id.next)));
         phone.findViewById(R.id.next).performClick();
 
         EmailSubmissionActivity email = start(EmailSubmissionActivity.class, phone);
         RunningApp.idleUntil(() -> email.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         EditText emailField = email.findViewById(R.id.field_email);
         emailField.setText("nova");
+        assertEquals(email.getString(R.string.continue_label), RunningApp.caption(email.findViewById(R.id.next)));
         email.findViewById(R.id.next).performClick();
         assertEquals(email.getString(R.string.sign_in_email_error_label), lastToast());
         emailField.setText("nova@example.com");
+        assertEquals(email.getString(R.string.continue_label), RunningApp.caption(email.findViewById(R.id.next)));
         email.findViewById(R.id.next).performClick();
 
         CategoriesActivity categories = start(CategoriesActivity.class, email);
         assertEquals("Assistência Técnica", RunningApp.caption(item(categories.findViewById(R.id.listCategories), 0)));
         tap(item(categories.findViewById(R.id.listCategories), 0));
         SubCategoriesActivity subCategories = start(SubCategoriesActivity.class, categories);
+        assertEquals(subCategories.getString(R.string.continue_label), RunningApp.caption(subCategories.findViewById(R.id.next)));
         tap(subCategories.findViewById(R.id.next));
         assertEquals(subCategories.getString(R.string.service_group_at_least_one_warning), lastToast());
         assertEquals("Conserto de celular", RunningApp.caption(item(subCategories.findViewById(R.id.list_subcategories), 0)));
         tap(item(subCategories.findViewById(R.id.list_subcategories), 0));
+        assertEquals(subCategories.getString(R.string.continue_label), RunningApp.caption(subCategories.findViewById(R.id.next)));
         tap(subCategories.findViewById(R.id.next));
 
         AdditionalInfoActivity info2 = start(AdditionalInfoActivity.class, subCategories);
         ((EditText) info2.findViewById(R.id.cep_field)).setText("01310100");
         ((EditText) info2.findViewById(R.id.home_cep_field)).setText("01310100");
+        assertEquals(info2.getString(R.string.continue_label), RunningApp.caption(info2.findViewById(R.id.next)));
         tap(info2.findViewById(R.id.next));
         assertEquals(info2.getString(R.string.additional_info_invalid_name), lastToast());
         ((EditText) info2.findViewById(R.id.name_field)).setText("Ana Lima");
+        assertEquals(info2.getString(R.string.continue_label), RunningApp.caption(info2.findViewById(R.id.next)));
         tap(info2.findViewById(R.id.next));
 
         SmsValidationActivity sms = start(SmsValidationActivity.class, info2);
@@ -113,6 +121,7 @@ public class SignUpProActivityTest {
         DocumentActivity document = start(DocumentActivity.class, sms);
         ((EditText) document.findViewById(R.id.cpfCpnj)).setText("52998224725");
         ((EditText) document.findViewById(R.id.formDate)).setText("15/05/1990");
+        assertEquals(document.getString(R.string.continue_label), RunningApp.caption(document.findViewById(R.id.next)));
         tap(document.findViewById(R.id.next));
         // the main shell, with the documents validation on top (the last started comes first)
         assertEquals(DocumentsValidationActivity.class.getName(), RunningApp.nextStarted(document).getComponent().getClassName());
@@ -138,8 +147,10 @@ public class SignUpProActivityTest {
                 new Link(null, API + "/sessions", "POST"), new Link(null, API + "/reset_password", "POST"))).setup().get();
         RunningApp.idleUntil(() -> phone.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
         ((EditText) phone.findViewById(R.id.field_phone)).setText("11987654321");
+        assertEquals(phone.getString(R.string.continue_label), RunningApp.caption(phone.findViewById(R.id.next)));
         phone.findViewById(R.id.next).performClick();
         PhoneAlreadyUsedActivity inUse = start(PhoneAlreadyUsedActivity.class, phone);
+        assertEquals(inUse.getString(R.string.sign_up_phone_already_used_button), RunningApp.caption(inUse.findViewById(R.id.button_sign_in)));
         inUse.findViewById(R.id.button_sign_in).performClick();
         start(SmsProValidationActivity.class, inUse);
     }
@@ -153,6 +164,7 @@ public class SignUpProActivityTest {
                     .newIntent(RuntimeEnvironment.getApplication(), new Link(API + "/signup"), "11966665555")).setup().get();
             RunningApp.idleUntil(() -> email.findViewById(R.id.progressBar).getVisibility() == View.GONE);
             ((EditText) email.findViewById(R.id.field_email)).setText("com.senha@example.com");
+            assertEquals(email.getString(R.string.continue_label), RunningApp.caption(email.findViewById(R.id.next)));
             email.findViewById(R.id.next).performClick();
             RegisterPasswordActivity password = start(RegisterPasswordActivity.class, email);
             ((EditText) password.findViewById(R.id.password)).setText("senha123");
@@ -162,6 +174,7 @@ public class SignUpProActivityTest {
             ((EditText) password.findViewById(R.id.password)).setText("Senha1234");
             ((EditText) password.findViewById(R.id.password_copy)).setText("Senha1234");
             RunningApp.idleUntil(() -> password.findViewById(R.id.next).isEnabled());
+            assertEquals(password.getString(R.string.continue_label), RunningApp.caption(password.findViewById(R.id.next)));
             password.findViewById(R.id.next).performClick();
             start(CategoriesActivity.class, password);
         } finally {

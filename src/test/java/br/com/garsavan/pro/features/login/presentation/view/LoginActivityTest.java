@@ -61,11 +61,13 @@ public class LoginActivityTest {
 
         email.setText(EMAIL);
         password.setText("senha-errada");
+        assertEquals(login.getString(R.string.continue_label), RunningApp.caption(login.findViewById(R.id.next)));
         login.findViewById(R.id.next).performClick();
         RunningApp.idleUntil(() -> email.getError() != null);
         assertEquals(login.getString(R.string.invalid_credential), email.getError().toString());
 
         password.setText("senha123");
+        assertEquals(login.getString(R.string.continue_label), RunningApp.caption(login.findViewById(R.id.next)));
         login.findViewById(R.id.next).performClick();
         Intent sms = RunningApp.nextStarted(login);
         assertEquals(SmsProValidationActivity.class.getName(), sms.getComponent().getClassName());
@@ -75,10 +77,12 @@ public class LoginActivityTest {
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         assertEquals(EMAIL, RunningApp.user(shell).getEmail());
 
+        assertEquals(login.getString(R.string.forgot_password), RunningApp.caption(login.findViewById(R.id.forgot_password)));
         login.findViewById(R.id.forgot_password).performClick();
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class,
                 RunningApp.started(login, ResetPasswordActivity.class)).setup().get();
         ((EditText) reset.findViewById(R.id.field_email)).setText(EMAIL);
+        assertEquals(reset.getString(R.string.send_email_button), RunningApp.caption(reset.findViewById(R.id.next)));
         reset.findViewById(R.id.next).performClick();
         TextView title = reset.findViewById(R.id.title_phone);
         RunningApp.idleUntil(() -> reset.getString(R.string.we_sent_link).contentEquals(title.getText()));

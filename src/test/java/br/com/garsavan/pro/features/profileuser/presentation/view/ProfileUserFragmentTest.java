@@ -73,8 +73,10 @@ public class ProfileUserFragmentTest {
         MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
 
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
+        assertEquals(activity.getString(R.string.profile_user_section_header_button_edit_profile), RunningApp.caption(activity.findViewById(R.id.button_edit_profile)));
         activity.findViewById(R.id.button_edit_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileUserFragment));
         assertEquals(activity.getString(R.string.edit_personal_data), RunningApp.caption(activity.findViewById(R.id.item_menu_personal_data)));
@@ -85,11 +87,13 @@ public class ProfileUserFragmentTest {
         EditText name = (EditText) form.getViewBuilders().get(0).getFieldView();
 
         name.setText("");
+        assertEquals(activity.getString(R.string.save_data).toUpperCase(), RunningApp.caption(activity.findViewById(R.id.save_data)));
         activity.findViewById(R.id.save_data).performClick();
         AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("O campo Nome é obrigatório", shadowOf(error).getMessage().toString());
 
         name.setText("Paula Ribeiro");
+        assertEquals(activity.getString(R.string.save_data).toUpperCase(), RunningApp.caption(activity.findViewById(R.id.save_data)));
         activity.findViewById(R.id.save_data).performClick();
         assertTrue(RunningApp.idleUntil(() -> "Paula Ribeiro".equals(backendName())));
     }
@@ -99,6 +103,7 @@ public class ProfileUserFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
         ProfileUserFragment profile = (ProfileUserFragment) content(activity);
@@ -106,6 +111,7 @@ public class ProfileUserFragmentTest {
         activity.findViewById(R.id.section_header_content_photo).performClick();
         assertTrue(RunningApp.idleUntil(() -> !profile.getChildFragmentManager().getFragments().isEmpty()));
         EditPhotoBottomSheet sheet = (EditPhotoBottomSheet) profile.getChildFragmentManager().getFragments().get(0);
+        assertEquals(activity.getString(R.string.edit_photo_dialog_take_a_picture_button), RunningApp.caption(sheet.requireDialog().findViewById(R.id.button_take_photo)));
         sheet.requireDialog().findViewById(R.id.button_take_photo).performClick();
         ShadowActivity.IntentForResult camera = waitForResult(activity);
 
@@ -127,6 +133,7 @@ public class ProfileUserFragmentTest {
         MainActivity activity = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(activity) != null));
         assertEquals(200, StampFragmentTest.fiveStarReview(RunningApp.user(activity).getProfile().getLink("review").getHref()));
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
         activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.section_achievements_card_review_score) != null
                 && ((TextView) activity.findViewById(R.id.section_achievements_card_review_score)).length() > 0));
