@@ -303,6 +303,7 @@ class MainCategoriesActivity : AbstractCategories() {
 
     private fun setupToolbar() {
         prepareToolbar()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         toolbar?.setNavigationIcon(R.drawable.icon_arrow_left_black)
         toolbarText?.text = getString(R.string.edit_profile_category_title)
     }
