@@ -114,6 +114,7 @@ class AddServicesActivity : AbstractCategories() {
 
     private fun setupToolbar() {
         prepareToolbar()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         toolbar?.setNavigationIcon(AppResources.drawable.icon_arrow_left_black)
         toolbarText?.text = getString(AppResources.string.service_toolbar_title)
     }

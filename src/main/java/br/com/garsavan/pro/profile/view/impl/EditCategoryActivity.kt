@@ -219,6 +219,7 @@ class EditCategoryActivity : AbstractCategories() {
 
     private fun setupToolbar() {
         prepareToolbar()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         getToolbar()?.setNavigationIcon(R.drawable.icon_arrow_left_black)
         toolbarText?.text = getString(R.string.categories_toolbar_title)
     }
