@@ -267,7 +267,10 @@ public abstract class FieldActivity<F extends Field> extends BaseActivity {
         super.onContentChanged();
 
         // headerBinding is created in onCreate before setContentView triggers this callback. If
-        // that order changes, this will hit a null binding.
+        // that order changes, this will hit a null binding. The header the layout includes is the
+        // one shown, so it takes the title and toolbar.
+        View header = findViewById(AppResources.id.header);
+        if (header != null) headerBinding = ActivityFieldHeaderBinding.bind(header);
         setSupportActionBar(headerBinding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
