@@ -267,8 +267,8 @@ public abstract class FieldActivity<F extends Field> extends BaseActivity {
         super.onContentChanged();
 
         // headerBinding is created in onCreate before setContentView triggers this callback. If
-        // that order changes, this will hit a null binding. The header the layout includes is the
-        // one shown, so it takes the title and toolbar.
+        // that order changes, this will hit a null binding. A header placed in the content is the
+        // one the screen shows, so it is the one set up.
         View header = findViewById(AppResources.id.header);
         if (header != null) headerBinding = ActivityFieldHeaderBinding.bind(header);
         setSupportActionBar(headerBinding.toolbar);
