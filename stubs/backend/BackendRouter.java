@@ -374,7 +374,7 @@ final class BackendRouter {
         doc.addProperty("token", token);
         doc.addProperty("message", "Código validado.");
         if (challenge.user.password == null) {
-            doc.addProperty("reset_password_action", "create_password");
+            doc.addProperty("reset_password_action", "Enviamos um link para o seu e-mail. Abra-o para criar sua senha.");
         }
         doc.add("_links", linksOf("reset_password",
                 link(API + "/users/" + challenge.user.id + "/reset_password", "POST")));
