@@ -179,6 +179,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
 
         mBinding = ActivityTipDetailsBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        prepareToolbar();
 
         // Injection must run before any use of tipDetailPresenter, lantarexFlowController or the
         // other injected fields below.
