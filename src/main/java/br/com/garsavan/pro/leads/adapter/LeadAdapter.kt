@@ -59,6 +59,7 @@ class LeadAdapter(
             }
             LEAD_TYPE -> {
                 val leadView = TipCardView(parent.context, listener, tracker)
+                leadView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
                 LeadViewHolder(leadView)
             }
