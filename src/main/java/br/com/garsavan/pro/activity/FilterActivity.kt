@@ -124,6 +124,7 @@ class FilterActivity : BaseBindingActivity<ActivityFilterBinding>() {
 
         injectDep()
         setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The copy keeps edits here from touching the request object read from the intent, so the
         // caller's state stays as it was until the apply button returns a new one.
