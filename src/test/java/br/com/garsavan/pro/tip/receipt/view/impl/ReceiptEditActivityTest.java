@@ -1,21 +1,31 @@
 package br.com.garsavan.pro.tip.receipt.view.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+import br.com.garsavan.pro.utils.RemoteConfigImpl;
 
 import backend.BackendStandIn;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +35,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 import testsupport.RunningApp;
 
-/** A receipt without a value shows the price field's error and asks the stand-in for nothing; Back leads to the main shell. */
+/**
+ * Job 13: the receipt of a bought lead marked done, from its detail (shown with the remote setting on). A receipt
+ * without a value shows the price field's error and asks the stand-in for nothing; Back leads to the main shell.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptEditActivityTest {
+
+    private static final String LEAD = "Pintura de apartamento 2 quartos";
 
     private BackendStandIn backend;
 
@@ -46,13 +63,46 @@ public class ReceiptEditActivityTest {
     @Test
     public void aReceiptWithoutAValueShowsThePriceError() {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955550015");
-        TipDetailActivity detail = TipDetailActivityTest.openOffer("Pintura de apartamento 2 quartos");
-        assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
-        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        TipDetailActivity offer = TipDetailActivityTest.openOffer(LEAD);
+        // The app has put its own remote defaults in by now; the remote setting turns receipts on.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(RemoteConfigImpl.SHOW_RECEIPT, true));
+        try {
+            receiptOfADoneLead(signedIn, offer);
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(RemoteConfigImpl.SHOW_RECEIPT, false));
+        }
+    }
+
+    private void receiptOfADoneLead(BackendStandIn.SignedIn signedIn, TipDetailActivity offer) {
+        assertEquals(offer.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) offer.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
+        offer.findViewById(R.id.linear_layout_button_accept).performClick();
         assertEquals("Desbloquear contato", RunningApp.caption(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> backend.credits(signedIn.profileId) < 30));
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Mariana Souza")));
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(offer, "Mariana Souza")));
+        // Bought and still in negotiation, the lead offers no receipt yet.
+        assertFalse(offer.findViewById(R.id.receipt).isShown());
+
+        // The lead is marked done from its card under "my offers"; confirming goes to the receipt editor at once.
+        MainActivity main = RunningApp.shell();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        assertEquals(main.getString(R.string.lead_realized), RunningApp.caption(card(main, R.id.lead_list).findViewById(R.id.lead_realized)));
+        card(main, R.id.lead_list).findViewById(R.id.lead_realized).performClick();
+        assertEquals(main.getString(R.string.lead_dialog_realized_positive_label), RunningApp.caption(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        RunningApp.started(main, ReceiptEditActivity.class);
+
+        // Once the stand-in has it as accomplished, the lists reload and its detail opens from the "done" tab.
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        assertTrue(RunningApp.idleUntil(() -> {
+            tabs.getTabAt(1).select();
+            RecyclerView list = main.findViewById(R.id.accomplished_list);
+            return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
+        }));
+        card(main, R.id.accomplished_list).findViewById(R.id.root).performClick();
+        TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class,
+                RunningApp.started(main, TipDetailActivity.class)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> detail.findViewById(R.id.receipt).isShown()));
 
         assertEquals(detail.getString(R.string.tip_details_receipt_button).toUpperCase(), ((TextView) detail.findViewById(R.id.receipt).findViewById(R.id.button_view_label)).getText().toString());
         detail.findViewById(R.id.receipt).performClick();
@@ -70,5 +120,15 @@ public class ReceiptEditActivityTest {
         edit.onBackPressed();
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, RunningApp.started(edit, MainActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
+    }
+
+    /** The lead's card in the list. */
+    private static View card(MainActivity main, int listId) {
+        View row = TipsFragmentTest.scrolledTo(main, listId, LEAD);
+        assertNotNull(LEAD + " not listed", row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 }
