@@ -85,6 +85,7 @@ public class ReceiptEditActivityTest {
 
         // The lead is marked done from its card under "my offers"; confirming goes to the receipt editor at once.
         MainActivity main = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.view_pager) != null));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         assertEquals(main.getString(R.string.lead_realized), RunningApp.caption(card(main, R.id.lead_list).findViewById(R.id.lead_realized)));
         card(main, R.id.lead_list).findViewById(R.id.lead_realized).performClick();
