@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -55,12 +54,12 @@ public class FlowStepsTest {
                 .createDocumentFlowIntent(RuntimeEnvironment.getApplication(), Flow.COMPLETE, DocumentKind.CNH, null))
                 .setup().get();
 
-        tap(flow, R.id.galtalorFlowButton);
+        IdentityFlowJobTest.tap(flow, R.id.galtalorFlowButton);
         Intent document = RunningApp.started(flow, TutorialActivity.class);
         shadowOf(flow).receiveResult(document, 10, null);
         assertEquals(flow.getString(R.string.galtalor_flow_step_liveness), step(flow));
 
-        tap(flow, R.id.galtalorFlowButton);
+        IdentityFlowJobTest.tap(flow, R.id.galtalorFlowButton);
         Intent selfieTutorial = RunningApp.started(flow, TutorialActivity.class);
         Intent selfieIntent = selfieTutorial.getParcelableExtra("capture_intent");
         LivenessActivity selfie = Robolectric.buildActivity(LivenessActivity.class, selfieIntent).setup().get();
@@ -73,7 +72,7 @@ public class FlowStepsTest {
         shadowOf(flow).receiveResult(selfieTutorial, 8, null);
         assertEquals(flow.getString(R.string.galtalor_flow_step_send), step(flow));
 
-        tap(flow, R.id.galtalorFlowButton);
+        IdentityFlowJobTest.tap(flow, R.id.galtalorFlowButton);
         Intent send = RunningApp.started(flow, SendDataActivity.class);
         SendDataActivity sending = Robolectric.buildActivity(SendDataActivity.class, send).setup().get();
         assertTrue(RunningApp.idleUntil(() -> sending.getString(R.string.sending_error)
@@ -87,11 +86,5 @@ public class FlowStepsTest {
 
     private static String step(FlowManagerActivity flow) {
         return ((TextView) flow.findViewById(R.id.flowManagerTxtToolbar)).getText().toString();
-    }
-
-    private static void tap(Activity activity, int id) {
-        TextView control = activity.findViewById(id);
-        assertTrue(activity.getResources().getResourceEntryName(id) + " shows no caption", control.length() > 0);
-        control.performClick();
     }
 }

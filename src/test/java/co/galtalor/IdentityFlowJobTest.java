@@ -158,7 +158,7 @@ public class IdentityFlowJobTest {
     }
 
     /** Taps a control after checking that it shows a caption. */
-    private static void tap(Activity activity, int id) {
+    static void tap(Activity activity, int id) {
         TextView control = activity.findViewById(id);
         assertTrue(activity.getResources().getResourceEntryName(id) + " shows no caption", control.length() > 0);
         control.performClick();

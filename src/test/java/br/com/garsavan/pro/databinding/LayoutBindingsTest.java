@@ -68,8 +68,7 @@ public class LayoutBindingsTest {
             }
             // A FragmentActivity of its own, as each screen has: layouts that host a fragment by name
             // need one, and two layouts may host the same fragment id.
-            Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
+            Activity activity = themedActivity();
             LayoutInflater inflater = LayoutInflater.from(activity);
             FrameLayout parent = new FrameLayout(activity);
             try {
@@ -98,8 +97,7 @@ public class LayoutBindingsTest {
         try (Stream<Path> files = Files.list(Path.of("src/main/res/layout"))) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                 String name = file.getFileName().toString().replace(".xml", "");
-                Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-                activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
+                Activity activity = themedActivity();
                 FrameLayout parent = new FrameLayout(activity);
                 activity.setContentView(parent); // attached to a window, as Compose views need
                 try {
@@ -119,6 +117,13 @@ public class LayoutBindingsTest {
             }
         }
         assertTrue(failures.size() + " layouts overlap:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** A FragmentActivity of its own in the app's theme, as each screen has. */
+    private static Activity themedActivity() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(activity.getResources().getIdentifier("Theme.GarsaVan", "style", activity.getPackageName()));
+        return activity;
     }
 
     /** The pairs of visible views that a person reads or taps and that overlap, once laid out at 1080 x 2340. */

@@ -55,8 +55,8 @@ public class ManagementViewTest {
         MainActivity main = RunningApp.shell();
         assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
-        assertEquals(main.getString(R.string.lead_unrealized), ((TextView) card(main, R.id.lead_list).findViewById(R.id.lead_unrealized)).getText().toString());
-        card(main, R.id.lead_list).findViewById(R.id.lead_unrealized).performClick();
+        assertEquals(main.getString(R.string.lead_unrealized), ((TextView) card(main, R.id.lead_list, LEAD).findViewById(R.id.lead_unrealized)).getText().toString());
+        card(main, R.id.lead_list, LEAD).findViewById(R.id.lead_unrealized).performClick();
         assertEquals(main.getString(R.string.lead_dialog_unrealized_positive_label), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
 
@@ -74,7 +74,7 @@ public class ManagementViewTest {
             RecyclerView list = main.findViewById(R.id.unaccomplished_list);
             return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
         }));
-        View card = card(main, R.id.unaccomplished_list);
+        View card = card(main, R.id.unaccomplished_list, LEAD);
         assertNotNull(TipsFragmentTest.find(card, "O cliente não respondeu"));
         assertEquals(View.VISIBLE, card.findViewById(R.id.lead_restore).getVisibility());
 
@@ -97,10 +97,10 @@ public class ManagementViewTest {
         throw new AssertionError(title + " not in the stand-in");
     }
 
-    /** The lead's card in the list. */
-    private static View card(MainActivity main, int listId) {
-        View row = TipsFragmentTest.scrolledTo(main, listId, LEAD);
-        assertNotNull(LEAD + " not listed", row);
+    /** The card of the lead with this title in the list. */
+    public static View card(MainActivity main, int listId, String title) {
+        View row = TipsFragmentTest.scrolledTo(main, listId, title);
+        assertNotNull(title + " not listed", row);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }

@@ -2,13 +2,11 @@ package br.com.garsavan.pro.tip.receipt.view.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +18,7 @@ import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+import br.com.garsavan.pro.tip.management.ManagementViewTest;
 import br.com.garsavan.pro.utils.RemoteConfigImpl;
 
 import backend.BackendStandIn;
@@ -87,8 +86,8 @@ public class ReceiptEditActivityTest {
         MainActivity main = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> main.findViewById(R.id.view_pager) != null));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
-        assertEquals(main.getString(R.string.lead_realized), RunningApp.caption(card(main, R.id.lead_list).findViewById(R.id.lead_realized)));
-        card(main, R.id.lead_list).findViewById(R.id.lead_realized).performClick();
+        assertEquals(main.getString(R.string.lead_realized), RunningApp.caption(ManagementViewTest.card(main, R.id.lead_list, LEAD).findViewById(R.id.lead_realized)));
+        ManagementViewTest.card(main, R.id.lead_list, LEAD).findViewById(R.id.lead_realized).performClick();
         assertEquals(main.getString(R.string.lead_dialog_realized_positive_label), RunningApp.caption(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button)));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         RunningApp.started(main, ReceiptEditActivity.class);
@@ -100,7 +99,7 @@ public class ReceiptEditActivityTest {
             RecyclerView list = main.findViewById(R.id.accomplished_list);
             return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
         }));
-        card(main, R.id.accomplished_list).findViewById(R.id.root).performClick();
+        ManagementViewTest.card(main, R.id.accomplished_list, LEAD).findViewById(R.id.root).performClick();
         TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class,
                 RunningApp.started(main, TipDetailActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> detail.findViewById(R.id.receipt).isShown()));
@@ -121,15 +120,5 @@ public class ReceiptEditActivityTest {
         edit.onBackPressed();
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, RunningApp.started(edit, MainActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
-    }
-
-    /** The lead's card in the list. */
-    private static View card(MainActivity main, int listId) {
-        View row = TipsFragmentTest.scrolledTo(main, listId, LEAD);
-        assertNotNull(LEAD + " not listed", row);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
     }
 }
