@@ -1331,7 +1331,6 @@ final class BackendRouter {
         filters.add("range", range);
         filters.add("multicheckbox", multi);
         JsonArray sorts = new JsonArray();
-        sorts.add(sortItem("Mais recentes", "newest"));
         sorts.add(sortItem("Mais próximos", "distance"));
         sorts.add(sortItem("Mais urgentes", "urgency"));
         sorts.add(sortItem("Seja o primeiro", "first_lead"));

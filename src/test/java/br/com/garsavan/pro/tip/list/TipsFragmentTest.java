@@ -24,10 +24,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import testsupport.RunningApp;
 
-/** Job 10: from the start with a stored session, the professional's home lists the offers, page after page; the sort sheet orders them. */
+/** Job 10: from the start with a stored session, the professional's home lists the offers, page after page; the sort sheet lists each sort once and orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsFragmentTest {
 
@@ -56,6 +59,13 @@ public class TipsFragmentTest {
         View[] urgent = new View[1];
         assertTrue(RunningApp.idleUntil(() ->
                 (urgent[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mais urgentes")) != null));
+        // the app's own default ("Mais recentes") once, then the backend's sorts
+        RecyclerView sorts = ShadowDialog.getLatestDialog().findViewById(R.id.sort_rv);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < sorts.getChildCount(); i++) {
+            labels.add(((TextView) sorts.getChildAt(i).findViewById(R.id.tv_sort_label)).getText().toString());
+        }
+        assertEquals(Arrays.asList(main.getString(R.string.default_sort), "Mais próximos", "Mais urgentes", "Seja o primeiro", "Remotos primeiro"), labels);
         ((View) urgent[0].getParent()).findViewById(R.id.view_layer_action).performClick();
         assertTrue(RunningApp.idleUntil(() ->
                 position(main, "Vazamento na pia da cozinha") < position(main, "Instalação de chuveiro elétrico")));
