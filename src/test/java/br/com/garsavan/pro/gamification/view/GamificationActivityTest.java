@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
@@ -53,6 +56,20 @@ public class GamificationActivityTest {
         GamificationActivity goal = Robolectric.buildActivity(GamificationActivity.class, opened).setup().get();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_action) != null && goal.findViewById(R.id.button_action).isShown()));
         assertEquals(goal.getString(R.string.gamification_participate_button), ((TextView) goal.findViewById(R.id.button_action)).getText().toString());
+
+        // The help button opens the help over the challenge: it hides the challenge and takes the taps on it; "Entendi" goes back.
+        assertTrue(goal.findViewById(R.id.image_view_help).isShown());
+        goal.findViewById(R.id.image_view_help).performClick();
+        assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_gamification_help) != null));
+        ViewGroup container = goal.findViewById(R.id.fragment);
+        View help = container.getChildAt(container.getChildCount() - 1);
+        assertEquals(goal.getString(R.string.gamification_help_title), ((TextView) help.findViewById(R.id.text_view_gamification_title)).getText().toString());
+        assertEquals(255, Color.alpha(((ColorDrawable) help.getBackground()).getColor()));
+        assertTrue(help.getWidth() == container.getWidth() && help.getHeight() == container.getHeight() && help.isClickable());
+        assertEquals(goal.getString(R.string.gamification_help_button_title), RunningApp.caption(goal.findViewById(R.id.button_gamification_help)));
+        goal.findViewById(R.id.button_gamification_help).performClick();
+        assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_gamification_help) == null && goal.findViewById(R.id.button_action).isShown()));
+
         goal.findViewById(R.id.button_action).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         clickText(confirm.getWindow().getDecorView(), goal.getString(R.string.gamification_confirmation_pop_up_button_participate));
