@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
@@ -52,6 +57,19 @@ public class HelpCenterActivityTest {
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class, RunningApp.started(shell, HelpCenterActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.request_help_layout_button) != null));
         assertEquals(help.getString(R.string.ask_for_help), ((TextView) help.findViewById(R.id.request_help_title)).getText().toString());
+
+        // A tutorial opens over the help centre: it hides the centre and takes the taps on it; the close button goes back.
+        View howItWorks = ((RecyclerView) help.findViewById(R.id.recycler_view_horizontal)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(help.getString(R.string.help_center_main_how_it_works), RunningApp.caption(howItWorks));
+        howItWorks.performClick();
+        assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.text_view_garsavan_how_it_works) != null));
+        ViewGroup container = help.findViewById(R.id.fragment);
+        View tutorial = container.getChildAt(container.getChildCount() - 1);
+        assertEquals(255, Color.alpha(((ColorDrawable) tutorial.getBackground()).getColor()));
+        assertTrue(tutorial.getWidth() == container.getWidth() && tutorial.getHeight() == container.getHeight() && tutorial.isClickable());
+        help.findViewById(R.id.image_view_back).performClick();
+        assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.text_view_garsavan_how_it_works) == null));
+
         help.findViewById(R.id.request_help_layout_button).performClick();
 
         RequestHelpActivity form = Robolectric.buildActivity(RequestHelpActivity.class, RunningApp.started(help, RequestHelpActivity.class)).setup().get();
