@@ -67,6 +67,7 @@ public class HelpCenterActivityTest {
         View tutorial = container.getChildAt(container.getChildCount() - 1);
         assertEquals(255, Color.alpha(((ColorDrawable) tutorial.getBackground()).getColor()));
         assertTrue(tutorial.getWidth() == container.getWidth() && tutorial.getHeight() == container.getHeight() && tutorial.isClickable());
+        assertEquals("Fechar", RunningApp.caption(help.findViewById(R.id.image_view_back)));
         help.findViewById(R.id.image_view_back).performClick();
         assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.text_view_garsavan_how_it_works) == null));
 

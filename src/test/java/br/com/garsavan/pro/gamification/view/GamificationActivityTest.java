@@ -58,7 +58,7 @@ public class GamificationActivityTest {
         assertEquals(goal.getString(R.string.gamification_participate_button), ((TextView) goal.findViewById(R.id.button_action)).getText().toString());
 
         // The help button opens the help over the challenge: it hides the challenge and takes the taps on it; "Entendi" goes back.
-        assertTrue(goal.findViewById(R.id.image_view_help).isShown());
+        assertEquals("Ajuda", RunningApp.caption(goal.findViewById(R.id.image_view_help)));
         goal.findViewById(R.id.image_view_help).performClick();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_gamification_help) != null));
         ViewGroup container = goal.findViewById(R.id.fragment);
