@@ -17,8 +17,25 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import br.com.garsavan.data.model.WithoutInternetException;
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.analytics.tracking.AppTracker;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.components.updated.GarsaVanDialog;
+import br.com.garsavan.pro.credits.impl.CreditsDialogImpl;
+import br.com.garsavan.pro.lantarex.dialogs.impl.LantarexCreditCardDialogsImpl;
+import br.com.garsavan.pro.pix.PixActivity;
+import br.com.garsavan.pro.pix.tracking.PixTrackingImpl;
+import br.com.garsavan.pro.pix.util.PixAlreadyPaidDialog;
+import br.com.garsavan.pro.pix.util.PixWhatIsDialog;
+import br.com.garsavan.pro.tip.detail.dialog.impl.TipDetailReportProblemDialogImpl;
+import br.com.garsavan.pro.tip.detail.dialog.impl.TipDetailReportProblemOfferDialogImpl;
+import br.com.garsavan.pro.tip.detail.tracking.TipReportProblemTrackingImpl;
+import br.com.garsavan.pro.tip.detail.view.OfferNotFoundDialog;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailDialogs;
+import br.com.garsavan.pro.utils.DialogsUtils;
+import br.com.garsavan.pro.utils.ErrorUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -89,6 +106,36 @@ public class DialogWindowsTest {
 
     /** Dialogs built with a dialog theme of their own. */
     private void themedDialogs() {
+        GarsaVanApplication app = GarsaVanApplication.instance;
+        AppTracker tracker = app.appComponent.getAppTracker();
+        SessionManager session = new SessionManager(app.appComponent.getGson(), app);
+        FragmentActivity screen = host("Theme.GarsaVan");
+        LantarexCreditCardDialogsImpl payment = new LantarexCreditCardDialogsImpl();
+        check("GNDialog", () -> {
+            payment.showMakingPaymentDialog(screen);
+            payment.showSuccessAlert(value -> { });
+        });
+        // The fragment manager shows a dialog fragment once the looper idles, before the check reads the latest dialog.
+        check("GNAlert", () -> {
+            TipDetailDialogs.showLowCreditsDialog(screen.getSupportFragmentManager(), value -> { });
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        check("TipDetailReportProblemDialogImpl",
+                new TipDetailReportProblemDialogImpl(screen, 1, 2, new TipReportProblemTrackingImpl(tracker)));
+        check("TipDetailReportProblemOfferDialogImpl",
+                new TipDetailReportProblemOfferDialogImpl(screen, 1, 2, new TipReportProblemTrackingImpl(tracker), (reason, request, profile) -> { }));
+        check("OfferNotFoundDialog", () -> new OfferNotFoundDialog(screen, () -> Unit.INSTANCE).show());
+        PixActivity pix = new PixActivity();
+        app.appComponent.inject(pix);
+        check("PixAlreadyPaidDialog", () -> new PixAlreadyPaidDialog(screen, pix.getPresenter()).show());
+        check("PixWhatIsDialog", () -> new PixWhatIsDialog(screen, new PixTrackingImpl(tracker, session)).show());
+        check("CreditsDialogImpl", new CreditsDialogImpl(screen));
+        check("ErrorUtils.showDialog", () -> ErrorUtils.showDialog(screen, new WithoutInternetException()));
+        FragmentActivity shell = host("Theme.GarsaVan.Main");
+        check("FeedbackAppAlert", () -> {
+            DialogsUtils.INSTANCE.showFeedbackAppReview(shell.getSupportFragmentManager(), "1", tracker);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
     }
 
     /** Dialogs and dialog fragments that take their theme from the activity that shows them. */
