@@ -163,6 +163,7 @@ public class DialogWindowsTest {
     /** Checks the dialog that the given call shows, as the app's own helpers show one without handing it back. */
     private void check(String name, Runnable show) {
         show.run();
+        shadowOf(Looper.getMainLooper()).idle();
         check(name, ShadowDialog.getLatestDialog());
     }
 
