@@ -15,12 +15,38 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import br.com.garsavan.pro.R;
-import br.com.garsavan.pro.components.updated.GarsaVanDialog;
+import br.com.garsavan.pro.address.tracking.AddressTrackingImpl;
+import br.com.garsavan.pro.address.view.dialog.AddressUpdatedBottomSheetDialog;
+import br.com.garsavan.pro.app.GarsaVanApplication;
+import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDeleteAccount.GNBottomSheetDeleteAccount;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogBoxInfo.GNBottomSheetDialogBoxInfo;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogList;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogListModel;
+import br.com.garsavan.pro.components.widget.gnBottomSheetFinishNegotiation.GNBottomSheetFinishNegotiation;
+import br.com.garsavan.pro.components.widget.gnDatePickerView.GNDatePickerView;
+import br.com.garsavan.pro.country.view.SelectCountryBottomSheet;
+import br.com.garsavan.pro.features.completeprofile.presentation.view.ExampleCompleteProfileBottomSheet;
+import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomSheet;
+import br.com.garsavan.pro.fragment.CategoryDialogListener;
+import br.com.garsavan.pro.fragment.CoinsDialogListener;
+import br.com.garsavan.pro.model.OffersBodyRequest;
+import br.com.garsavan.pro.model.User;
+import br.com.garsavan.pro.tip.list.model.SortItem;
+import br.com.garsavan.pro.tip.list.model.SortTypes;
+import br.com.garsavan.pro.tip.list.model.StoreFilter;
+import br.com.garsavan.pro.tip.list.view.SortBottomSheetDialog;
+import br.com.garsavan.pro.utils.DeviceLocationHelper;
+import br.com.garsavan.pro.utils.RemoteConfigImpl;
+import br.com.garsavan.pro.widget.CategoryBottomDialog;
+import br.com.garsavan.pro.widget.CoinBottomDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,14 +103,41 @@ public class DialogWindowsTest {
 
     /** The shared components' dialogs and bottom sheets. */
     private void componentDialogs() {
-        FragmentActivity detail = host("Theme.GarsaVan");
-        check("GarsaVanDialog", new GarsaVanDialog.Builder(detail)
-                .setImageViewMain(R.drawable.icon_coins_three_variant)
-                .setTitle("Créditos insuficientes")
-                .setMessage("Você não tem créditos suficientes para comprar este pedido.")
-                .setImageViewClose(R.drawable.icon_close_blue, dialog -> Unit.INSTANCE)
-                .setPositiveButton(R.string.tip_details_dialogs_insufficient_credits_positive_action, dialog -> Unit.INSTANCE)
-                .build());
+        FragmentActivity shell = host("Theme.GarsaVan.Main");
+        FragmentActivity screen = host("Theme.GarsaVan");
+        check("GarsaVanDialog", () -> new DeviceLocationHelper(shell).startLocationUpdates());
+        check("GNDatePickerView", () -> new GNDatePickerView(screen, date -> Unit.INSTANCE).setupDatePicker().show());
+        check("CoinBottomDialog", () -> new CoinBottomDialog(shell, new CoinsDialogListener() {
+            @Override public void openBundleFragment() { }
+            @Override public void openLearnFragment() { }
+        }).show());
+        check("CategoryBottomDialog", () -> new CategoryBottomDialog(shell, new CategoryDialogListener() {
+            @Override public void onDismissCategoryDialogClick() { }
+            @Override public void onChangeCategoryClick() { }
+        }).show());
+        check("GNBottomSheetDialogBoxInfo", () -> new GNBottomSheetDialogBoxInfo(screen).show());
+        check("GNBottomSheetFinishNegotiation", () -> new GNBottomSheetFinishNegotiation(screen, () -> Unit.INSTANCE, () -> Unit.INSTANCE).show());
+        check("GNBottomSheetDeleteAccount", () -> new GNBottomSheetDeleteAccount(screen, () -> Unit.INSTANCE, () -> Unit.INSTANCE).show());
+        ArrayList<GNBottomSheetDialogListModel> genders = new ArrayList<>(List.of(new GNBottomSheetDialogListModel("Feminino", "female", false),
+                new GNBottomSheetDialogListModel("Masculino", "male", false), new GNBottomSheetDialogListModel("Prefiro não dizer", "not_informed", false)));
+        check("GNBottomSheetDialogList", () -> new GNBottomSheetDialogList(screen, text -> Unit.INSTANCE)
+                .setTitle(screen.getString(R.string.sign_up_gender_hint)).start(genders).show());
+        StoreFilter sorts = new StoreFilter(null, null, List.of(new SortItem("Mais recentes", "newest", SortTypes.NEW_OFFERS),
+                new SortItem("Mais próximos", "distance", SortTypes.DISTANCE), new SortItem("Mais urgentes", "urgency", SortTypes.URGENCY),
+                new SortItem("Seja o primeiro", "first_lead", SortTypes.BE_FIRST), new SortItem("Remotos primeiro", "remote", SortTypes.REMOTE)));
+        check("SortBottomSheetDialog", () -> new SortBottomSheetDialog(shell, new OffersBodyRequest(), sorts.getOnlySort(), request -> Unit.INSTANCE).show());
+        check("SelectCountryBottomSheet", () -> new SelectCountryBottomSheet(screen, (locale, context) -> { },
+                new RemoteConfigImpl(FirebaseRemoteConfig.getInstance())));
+        GarsaVanApplication app = GarsaVanApplication.getInstance();
+        check("AddressUpdatedBottomSheetDialog", () -> new AddressUpdatedBottomSheetDialog(screen,
+                new AddressTrackingImpl(app.appComponent.getAppTracker(), new SessionManager(app.appComponent.getGson(), app)), () -> Unit.INSTANCE).show());
+        Fragment profile = new Fragment();
+        screen.getSupportFragmentManager().beginTransaction().add(profile, "profile").commitNow();
+        check("EditPhotoBottomSheet", () -> {
+            EditPhotoBottomSheet.show(new User(), profile, user -> { });
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        check("ExampleCompleteProfileBottomSheet", screen, new ExampleCompleteProfileBottomSheet());
     }
 
     /** Dialogs built with a dialog theme of their own. */
