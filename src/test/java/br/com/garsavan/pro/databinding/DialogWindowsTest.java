@@ -15,16 +15,29 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import br.com.garsavan.data.model.WithoutInternetException;
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.address.tracking.AddressTrackingImpl;
+import br.com.garsavan.pro.address.view.dialog.AddressUpdatedBottomSheetDialog;
 import br.com.garsavan.pro.analytics.tracking.AppTracker;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
-import br.com.garsavan.pro.components.updated.GarsaVanDialog;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDeleteAccount.GNBottomSheetDeleteAccount;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogBoxInfo.GNBottomSheetDialogBoxInfo;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogList;
+import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogListModel;
+import br.com.garsavan.pro.components.widget.gnDatePickerView.GNDatePickerView;
+import br.com.garsavan.pro.country.view.SelectCountryBottomSheet;
 import br.com.garsavan.pro.credits.impl.CreditsDialogImpl;
+import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomSheet;
+import br.com.garsavan.pro.fragment.CategoryDialogListener;
+import br.com.garsavan.pro.fragment.CoinsDialogListener;
 import br.com.garsavan.pro.lantarex.dialogs.impl.LantarexCreditCardDialogsImpl;
+import br.com.garsavan.pro.model.OffersBodyRequest;
+import br.com.garsavan.pro.model.User;
 import br.com.garsavan.pro.pix.PixActivity;
 import br.com.garsavan.pro.pix.tracking.PixTrackingImpl;
 import br.com.garsavan.pro.pix.util.PixAlreadyPaidDialog;
@@ -34,10 +47,19 @@ import br.com.garsavan.pro.tip.detail.dialog.impl.TipDetailReportProblemOfferDia
 import br.com.garsavan.pro.tip.detail.tracking.TipReportProblemTrackingImpl;
 import br.com.garsavan.pro.tip.detail.view.OfferNotFoundDialog;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailDialogs;
+import br.com.garsavan.pro.tip.list.model.SortItem;
+import br.com.garsavan.pro.tip.list.model.SortTypes;
+import br.com.garsavan.pro.tip.list.model.StoreFilter;
+import br.com.garsavan.pro.tip.list.view.SortBottomSheetDialog;
+import br.com.garsavan.pro.utils.DeviceLocationHelper;
 import br.com.garsavan.pro.utils.DialogsUtils;
 import br.com.garsavan.pro.utils.ErrorUtils;
+import br.com.garsavan.pro.utils.RemoteConfigImpl;
+import br.com.garsavan.pro.widget.CategoryBottomDialog;
+import br.com.garsavan.pro.widget.CoinBottomDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,14 +116,36 @@ public class DialogWindowsTest {
 
     /** The shared components' dialogs and bottom sheets. */
     private void componentDialogs() {
-        FragmentActivity detail = host("Theme.GarsaVan");
-        check("GarsaVanDialog", new GarsaVanDialog.Builder(detail)
-                .setImageViewMain(R.drawable.icon_coins_three_variant)
-                .setTitle("Créditos insuficientes")
-                .setMessage("Você não tem créditos suficientes para comprar este pedido.")
-                .setImageViewClose(R.drawable.icon_close_blue, dialog -> Unit.INSTANCE)
-                .setPositiveButton(R.string.tip_details_dialogs_insufficient_credits_positive_action, dialog -> Unit.INSTANCE)
-                .build());
+        FragmentActivity shell = host("Theme.GarsaVan.Main");
+        FragmentActivity screen = host("Theme.GarsaVan");
+        check("GarsaVanDialog", () -> new DeviceLocationHelper(shell).startLocationUpdates());
+        check("GNDatePickerView", () -> new GNDatePickerView(screen, date -> Unit.INSTANCE).setupDatePicker().show());
+        check("CoinBottomDialog", () -> new CoinBottomDialog(shell, new CoinsDialogListener() {
+            @Override public void openBundleFragment() { }
+            @Override public void openLearnFragment() { }
+        }).show());
+        check("CategoryBottomDialog", () -> new CategoryBottomDialog(shell, new CategoryDialogListener() {
+            @Override public void onDismissCategoryDialogClick() { }
+            @Override public void onChangeCategoryClick() { }
+        }).show());
+        check("GNBottomSheetDialogBoxInfo", () -> new GNBottomSheetDialogBoxInfo(screen).show());
+        check("GNBottomSheetDeleteAccount", () -> new GNBottomSheetDeleteAccount(screen, () -> Unit.INSTANCE, () -> Unit.INSTANCE).show());
+        ArrayList<GNBottomSheetDialogListModel> genders = new ArrayList<>(List.of(new GNBottomSheetDialogListModel("Feminino", "female", false),
+                new GNBottomSheetDialogListModel("Masculino", "male", false), new GNBottomSheetDialogListModel("Prefiro não dizer", "not_informed", false)));
+        check("GNBottomSheetDialogList", () -> new GNBottomSheetDialogList(screen, text -> Unit.INSTANCE)
+                .setTitle(screen.getString(R.string.sign_up_gender_hint)).start(genders).show());
+        StoreFilter sorts = new StoreFilter(null, null, List.of(new SortItem("Mais recentes", "newest", SortTypes.NEW_OFFERS),
+                new SortItem("Mais próximos", "distance", SortTypes.DISTANCE), new SortItem("Mais urgentes", "urgency", SortTypes.URGENCY),
+                new SortItem("Seja o primeiro", "first_lead", SortTypes.BE_FIRST), new SortItem("Remotos primeiro", "remote", SortTypes.REMOTE)));
+        check("SortBottomSheetDialog", () -> new SortBottomSheetDialog(shell, new OffersBodyRequest(), sorts.getOnlySort(), request -> Unit.INSTANCE).show());
+        check("SelectCountryBottomSheet", () -> new SelectCountryBottomSheet(screen, (locale, context) -> { },
+                new RemoteConfigImpl(FirebaseRemoteConfig.getInstance())));
+        GarsaVanApplication app = GarsaVanApplication.getInstance();
+        check("AddressUpdatedBottomSheetDialog", () -> new AddressUpdatedBottomSheetDialog(screen,
+                new AddressTrackingImpl(app.appComponent.getAppTracker(), new SessionManager(app.appComponent.getGson(), app)), () -> Unit.INSTANCE).show());
+        Fragment profile = new Fragment();
+        screen.getSupportFragmentManager().beginTransaction().add(profile, "profile").commitNow();
+        check("EditPhotoBottomSheet", () -> EditPhotoBottomSheet.show(new User(), profile, user -> { }));
     }
 
     /** Dialogs built with a dialog theme of their own. */
@@ -115,11 +159,7 @@ public class DialogWindowsTest {
             payment.showMakingPaymentDialog(screen);
             payment.showSuccessAlert(value -> { });
         });
-        // The fragment manager shows a dialog fragment once the looper idles, before the check reads the latest dialog.
-        check("GNAlert", () -> {
-            TipDetailDialogs.showLowCreditsDialog(screen.getSupportFragmentManager(), value -> { });
-            shadowOf(Looper.getMainLooper()).idle();
-        });
+        check("GNAlert", () -> TipDetailDialogs.showLowCreditsDialog(screen.getSupportFragmentManager(), value -> { }));
         check("TipDetailReportProblemDialogImpl",
                 new TipDetailReportProblemDialogImpl(screen, 1, 2, new TipReportProblemTrackingImpl(tracker)));
         check("TipDetailReportProblemOfferDialogImpl",
@@ -132,10 +172,7 @@ public class DialogWindowsTest {
         check("CreditsDialogImpl", new CreditsDialogImpl(screen));
         check("ErrorUtils.showDialog", () -> ErrorUtils.showDialog(screen, new WithoutInternetException()));
         FragmentActivity shell = host("Theme.GarsaVan.Main");
-        check("FeedbackAppAlert", () -> {
-            DialogsUtils.INSTANCE.showFeedbackAppReview(shell.getSupportFragmentManager(), "1", tracker);
-            shadowOf(Looper.getMainLooper()).idle();
-        });
+        check("FeedbackAppAlert", () -> DialogsUtils.INSTANCE.showFeedbackAppReview(shell.getSupportFragmentManager(), "1", tracker));
     }
 
     /** Dialogs and dialog fragments that take their theme from the activity that shows them. */
