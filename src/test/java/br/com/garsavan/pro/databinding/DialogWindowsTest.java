@@ -20,12 +20,27 @@ import androidx.fragment.app.FragmentActivity;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.components.updated.GarsaVanDialog;
 
+import co.galtalor.DocumentKind;
+import co.galtalor.DocumentSideSelectorIntentFactory;
+import co.galtalor.NetworkModule;
+import co.galtalor.OnboardingIntents;
+import co.galtalor.OpenCvErrorHandler;
+import co.galtalor.PreparingDialogFragment;
+import co.galtalor.sdk.core.common_views.flow.presentation.views.DocumentSideSelectorActivity;
+import co.galtalor.sdk.core.common_views.onboarding.singledoc.view.OnboardingManagerActivity;
+import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCaptureActivity;
+import co.galtalor.toolkit.InputType;
+import co.galtalor.toolkit.flow.core.CallType;
+import co.galtalor.toolkit.flow.core.Doc;
+import co.galtalor.toolkit.flow.core.Flow;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,6 +113,27 @@ public class DialogWindowsTest {
 
     /** The identity SDK's dialogs. */
     private void sdkDialogs() {
+        // From the SDK's screens (DefaultTheme), behind its key as the SDK's tests set it.
+        NetworkModule.INSTANCE.setAuthKey("chave-de-teste");
+        try {
+            // Back on the welcome of the complete flow asks "Deseja cancelar?" in the SDK's popup.
+            OnboardingManagerActivity welcome = Robolectric.buildActivity(OnboardingManagerActivity.class,
+                    OnboardingIntents.createOnboardingIntent(RuntimeEnvironment.getApplication(), Collections.singletonList(Doc.RG),
+                            Flow.COMPLETE, CallType.FLOW, Collections.singletonList(InputType.PRINTED), true, null)).setup().get();
+            check("PopupDialogs", () -> welcome.getOnBackPressedDispatcher().onBackPressed());
+            check("PreparingDialogFragment", host("DefaultTheme"), new PreparingDialogFragment());
+            DocumentCaptureActivity capture = Robolectric.buildActivity(DocumentCaptureActivity.class).get();
+            check("OpenCvErrorHandler", () -> new OpenCvErrorHandler(capture).invoke(new UnsatisfiedLinkError()));
+            // The side selector's error: the front taken, its picture not found.
+            DocumentSideSelectorActivity sides = Robolectric.buildActivity(DocumentSideSelectorActivity.class,
+                    DocumentSideSelectorIntentFactory.createIntent(welcome, DocumentKind.RNE, Flow.DOC)).setup().get();
+            check("DocumentSideSelectorActivity", () -> {
+                sides.findViewById(co.galtalor.toolkit.R.id.galtalorSideDocSelectorContinueButton).performClick();
+                shadowOf(sides).receiveResult(shadowOf(sides).getNextStartedActivity(), 10, null);
+            });
+        } finally {
+            NetworkModule.INSTANCE.setAuthKey(null);
+        }
     }
 
     /** An activity of its own in the given theme (as the manifest gives the screen that shows the dialog). */
