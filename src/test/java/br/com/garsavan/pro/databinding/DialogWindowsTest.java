@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -91,6 +92,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -220,11 +222,11 @@ public class DialogWindowsTest {
         }
     }
 
-    /** An activity of its own in the given theme (as the manifest gives the screen that shows the dialog). */
+    /** An AppCompat activity of its own in the given theme, as the manifest gives the screen that shows the dialog. */
     private static FragmentActivity host(String theme) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(activity.getResources().getIdentifier(theme, "style", activity.getPackageName()));
-        return activity;
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class);
+        screen.get().setTheme(screen.get().getResources().getIdentifier(theme, "style", screen.get().getPackageName()));
+        return screen.setup().get();
     }
 
     /** Checks a dialog fragment's dialog once the fragment manager has shown it. */
