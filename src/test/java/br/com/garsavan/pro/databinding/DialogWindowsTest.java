@@ -18,7 +18,30 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.SimpleMessageDialog;
+import br.com.garsavan.pro.analytics.tracking.AppTracker;
+import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.components.updated.GarsaVanDialog;
+import br.com.garsavan.pro.deleteaccount.domain.model.AnonymizeModel;
+import br.com.garsavan.pro.deleteaccount.util.DeleteAccountDialog;
+import br.com.garsavan.pro.di.module.StoreModule;
+import br.com.garsavan.pro.di.module.TipDetailModule;
+import br.com.garsavan.pro.lantarex.util.MGMDialog;
+import br.com.garsavan.pro.main.dialogs.update.UpdateForcedDialog;
+import br.com.garsavan.pro.main.dialogs.update.UpdateRecommendedDialog;
+import br.com.garsavan.pro.model.User;
+import br.com.garsavan.pro.onboarding.util.OnBoardingCloseDialog;
+import br.com.garsavan.pro.onboarding.util.OnBoardingFinishedDialog;
+import br.com.garsavan.pro.onboarding.util.OnBoardingStartDialog;
+import br.com.garsavan.pro.tip.detail.model.Tip;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailDialogs;
+import br.com.garsavan.pro.tip.detail.view.onboardingdialog.OnboardingDialogFragment;
+import br.com.garsavan.pro.tip.detail.view.whatsappdialog.WhatsAppDialogFragment;
+import br.com.garsavan.pro.tip.list.view.impl.StoreFragment;
+import br.com.garsavan.pro.utils.DialogsUtils;
+import br.com.garsavan.pro.utils.ErrorUtils;
+import br.com.garsavan.pro.utils.SharedPrefController;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -93,6 +116,68 @@ public class DialogWindowsTest {
 
     /** Dialogs and dialog fragments that take their theme from the activity that shows them. */
     private void activityThemedDialogs() {
+        User.AppVersion version = new User.AppVersion();
+        version.android = new User.MobileType();
+        version.android.storeUrl = "https://play.google.com/store/apps/details?id=com.example.servicehub";
+        version.alert = new User.AlertData();
+        version.alert.title = "Nova versão disponível";
+        version.alert.message = "Atualize o app para continuar recebendo pedidos.";
+        AppTracker appTracker = GarsaVanApplication.instance.appComponent.getAppTracker();
+        check("UpdateForcedDialog", () -> new UpdateForcedDialog(host("Theme.GarsaVan.NoActionBar.NewSplash"), appTracker, version, url -> Unit.INSTANCE).show());
+        check("UpdateRecommendedDialog", () -> new UpdateRecommendedDialog(host("Theme.GarsaVan.Main"), appTracker, version, url -> { }).show());
+
+        StoreFragment store = new StoreFragment();
+        GarsaVanApplication.instance.appComponent.plus(new StoreModule(store)).inject(store);
+        check("OnBoardingStartDialog", () -> new OnBoardingStartDialog(host("Theme.GarsaVan.Main"), store.onBoardingTracking, store.loginTracker,
+                new OnBoardingStartDialog.OnBoardingStartEvents() {
+                    @Override public void onCancelOnBoarding() { }
+                    @Override public void onStartOnBoarding() { }
+                }).show());
+        FragmentActivity onBoarding = host("Theme.GarsaVan");
+        check("OnBoardingCloseDialog", () -> new OnBoardingCloseDialog(onBoarding, store.onBoardingTracking, new View(onBoarding),
+                new OnBoardingCloseDialog.OnBoardingCloseEvents() {
+                    @Override public void onCloseOnBoarding() { }
+                    @Override public void onContinueOnBoarding(View showLayoutAgain) { }
+                }).show());
+        check("OnBoardingFinishedDialog", () -> new OnBoardingFinishedDialog(host("Theme.GarsaVan.Main"), store.onBoardingTracking).show());
+
+        FragmentActivity buy = host("Theme.GarsaVan");
+        check("MGMDialog", () -> new MGMDialog(buy, MGMDialog.Companion.getLeadBuyFields(buy, 6), null, null,
+                (dialog, checked) -> Unit.INSTANCE, () -> Unit.INSTANCE, checked -> Unit.INSTANCE, true).show());
+        check("SimpleMessageDialog", () -> new SimpleMessageDialog(host("Theme.GarsaVan.Main"), R.string.hello_super_pro, R.string.redirect_whatsapp_message,
+                R.string.talk_with_manager, R.drawable.whatsapp_redirect, null, () -> Unit.INSTANCE, null).show());
+        SharedPrefController.setAnonymizePreference(new AnonymizeModel("Conta excluída", "Seus dados foram removidos."));
+        check("DeleteAccountDialog", () -> new DeleteAccountDialog(host("Theme.GarsaVan")).show());
+
+        FragmentActivity detail = host("Theme.GarsaVan");
+        check("GNAlert", () -> {
+            TipDetailDialogs.showAdvancedHourDialog(detail, detail.getSupportFragmentManager(), view -> { }, view -> { });
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        FragmentActivity main = host("Theme.GarsaVan.Main");
+        check("FeedbackAppAlert", () -> {
+            DialogsUtils.INSTANCE.showFeedbackAppReview(main.getSupportFragmentManager(), "1", appTracker);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        TipDetailActivity tipDetail = Robolectric.buildActivity(TipDetailActivity.class).get();
+        GarsaVanApplication.instance.appComponent.plus(new TipDetailModule(tipDetail)).inject(tipDetail);
+        tipDetail.tipDetailPresenter.shouldShowWhatsAppDialog();
+        check("WhatsAppDialogFragment", host("Theme.GarsaVan"), new WhatsAppDialogFragment(tipDetail.tipDetailPresenter, tipDetail.whatsAppContainer, new Tip()));
+        check("OnboardingDialogFragment", host("Theme.GarsaVan"), new OnboardingDialogFragment(() -> Unit.INSTANCE, () -> Unit.INSTANCE));
+
+        FragmentActivity signIn = host("Theme.GarsaVan");
+        check("AlertDialog", new android.app.AlertDialog.Builder(signIn).setTitle(R.string.sign_in_email_sent_title)
+                .setMessage(signIn.getString(R.string.sign_in_email_sent_message, "ana@example.com"))
+                .setPositiveButton(android.R.string.ok, null)
+                .show());
+        FragmentActivity editProfile = host("Theme.GarsaVan");
+        check("AppCompatAlertDialog", new androidx.appcompat.app.AlertDialog.Builder(editProfile)
+                .setTitle(R.string.edit_announce_dialog_title)
+                .setMessage(R.string.edit_announce_dialog_message)
+                .setPositiveButton(R.string.edit_announce_positive_action, null)
+                .setNegativeButton(R.string.edit_announce_negative_action, null)
+                .show());
+        check("ErrorUtilsDialog", () -> ErrorUtils.showDialog(editProfile, new RuntimeException()));
     }
 
     /** The identity SDK's dialogs. */
