@@ -21,11 +21,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import br.com.garsavan.data.model.WithoutInternetException;
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.SimpleMessageDialog;
 import br.com.garsavan.pro.address.tracking.AddressTrackingImpl;
 import br.com.garsavan.pro.address.view.dialog.AddressUpdatedBottomSheetDialog;
 import br.com.garsavan.pro.analytics.tracking.AppTracker;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.components.updated.GarsaVanDialog;
 import br.com.garsavan.pro.components.widget.gnBottomSheetDeleteAccount.GNBottomSheetDeleteAccount;
 import br.com.garsavan.pro.components.widget.gnBottomSheetDialogBoxInfo.GNBottomSheetDialogBoxInfo;
 import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogList;
@@ -33,32 +35,47 @@ import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomShe
 import br.com.garsavan.pro.components.widget.gnDatePickerView.GNDatePickerView;
 import br.com.garsavan.pro.country.view.SelectCountryBottomSheet;
 import br.com.garsavan.pro.credits.impl.CreditsDialogImpl;
+import br.com.garsavan.pro.deleteaccount.domain.model.AnonymizeModel;
+import br.com.garsavan.pro.deleteaccount.util.DeleteAccountDialog;
+import br.com.garsavan.pro.di.module.StoreModule;
+import br.com.garsavan.pro.di.module.TipDetailModule;
 import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomSheet;
 import br.com.garsavan.pro.fragment.CategoryDialogListener;
 import br.com.garsavan.pro.fragment.CoinsDialogListener;
 import br.com.garsavan.pro.lantarex.dialogs.impl.LantarexCreditCardDialogsImpl;
+import br.com.garsavan.pro.lantarex.util.MGMDialog;
+import br.com.garsavan.pro.main.dialogs.update.UpdateForcedDialog;
+import br.com.garsavan.pro.main.dialogs.update.UpdateRecommendedDialog;
 import br.com.garsavan.pro.model.OffersBodyRequest;
 import br.com.garsavan.pro.model.User;
+import br.com.garsavan.pro.onboarding.util.OnBoardingCloseDialog;
+import br.com.garsavan.pro.onboarding.util.OnBoardingFinishedDialog;
+import br.com.garsavan.pro.onboarding.util.OnBoardingStartDialog;
 import br.com.garsavan.pro.pix.PixActivity;
 import br.com.garsavan.pro.pix.tracking.PixTrackingImpl;
 import br.com.garsavan.pro.pix.util.PixAlreadyPaidDialog;
 import br.com.garsavan.pro.pix.util.PixWhatIsDialog;
 import br.com.garsavan.pro.tip.detail.dialog.impl.TipDetailReportProblemDialogImpl;
 import br.com.garsavan.pro.tip.detail.dialog.impl.TipDetailReportProblemOfferDialogImpl;
+import br.com.garsavan.pro.tip.detail.model.Tip;
 import br.com.garsavan.pro.tip.detail.tracking.TipReportProblemTrackingImpl;
 import br.com.garsavan.pro.tip.detail.view.OfferNotFoundDialog;
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailDialogs;
+import br.com.garsavan.pro.tip.detail.view.onboardingdialog.OnboardingDialogFragment;
+import br.com.garsavan.pro.tip.detail.view.whatsappdialog.WhatsAppDialogFragment;
 import br.com.garsavan.pro.tip.list.model.SortItem;
 import br.com.garsavan.pro.tip.list.model.SortTypes;
 import br.com.garsavan.pro.tip.list.model.StoreFilter;
 import br.com.garsavan.pro.tip.list.view.SortBottomSheetDialog;
+import br.com.garsavan.pro.tip.list.view.impl.StoreFragment;
 import br.com.garsavan.pro.utils.DeviceLocationHelper;
 import br.com.garsavan.pro.utils.DialogsUtils;
 import br.com.garsavan.pro.utils.ErrorUtils;
 import br.com.garsavan.pro.utils.RemoteConfigImpl;
+import br.com.garsavan.pro.utils.SharedPrefController;
 import br.com.garsavan.pro.widget.CategoryBottomDialog;
 import br.com.garsavan.pro.widget.CoinBottomDialog;
-
 import co.galtalor.DocumentKind;
 import co.galtalor.DocumentSideSelectorIntentFactory;
 import co.galtalor.NetworkModule;
@@ -195,6 +212,50 @@ public class DialogWindowsTest {
 
     /** Dialogs and dialog fragments that take their theme from the activity that shows them. */
     private void activityThemedDialogs() {
+        User.AppVersion version = new User.AppVersion();
+        version.android = new User.MobileType();
+        version.android.storeUrl = "https://play.google.com/store/apps/details?id=com.example.servicehub";
+        version.alert = new User.AlertData();
+        version.alert.title = "Nova versão disponível";
+        version.alert.message = "Atualize o app para continuar recebendo pedidos.";
+        AppTracker appTracker = GarsaVanApplication.instance.appComponent.getAppTracker();
+        check("UpdateForcedDialog", () -> new UpdateForcedDialog(host("Theme.GarsaVan.NoActionBar.NewSplash"), appTracker, version, url -> Unit.INSTANCE).show());
+        check("UpdateRecommendedDialog", () -> new UpdateRecommendedDialog(host("Theme.GarsaVan.Main"), appTracker, version, url -> { }).show());
+
+        StoreFragment store = new StoreFragment();
+        GarsaVanApplication.instance.appComponent.plus(new StoreModule(store)).inject(store);
+        check("OnBoardingStartDialog", () -> new OnBoardingStartDialog(host("Theme.GarsaVan.Main"), store.onBoardingTracking, store.loginTracker,
+                new OnBoardingStartDialog.OnBoardingStartEvents() {
+                    @Override public void onCancelOnBoarding() { }
+                    @Override public void onStartOnBoarding() { }
+                }).show());
+        FragmentActivity onBoarding = host("Theme.GarsaVan");
+        check("OnBoardingCloseDialog", () -> new OnBoardingCloseDialog(onBoarding, store.onBoardingTracking, new View(onBoarding),
+                new OnBoardingCloseDialog.OnBoardingCloseEvents() {
+                    @Override public void onCloseOnBoarding() { }
+                    @Override public void onContinueOnBoarding(View showLayoutAgain) { }
+                }).show());
+        check("OnBoardingFinishedDialog", () -> new OnBoardingFinishedDialog(host("Theme.GarsaVan.Main"), store.onBoardingTracking).show());
+
+        FragmentActivity buy = host("Theme.GarsaVan");
+        check("MGMDialog", () -> new MGMDialog(buy, MGMDialog.Companion.getLeadBuyFields(buy, 6), null, null,
+                (dialog, checked) -> Unit.INSTANCE, () -> Unit.INSTANCE, checked -> Unit.INSTANCE, true).show());
+        check("SimpleMessageDialog", () -> new SimpleMessageDialog(host("Theme.GarsaVan.Main"), R.string.hello_super_pro, R.string.redirect_whatsapp_message,
+                R.string.talk_with_manager, R.drawable.whatsapp_redirect, null, () -> Unit.INSTANCE, null).show());
+        SharedPrefController.setAnonymizePreference(new AnonymizeModel("Conta excluída", "Seus dados foram removidos."));
+        check("DeleteAccountDialog", () -> new DeleteAccountDialog(host("Theme.GarsaVan")).show());
+
+        TipDetailActivity tipDetail = Robolectric.buildActivity(TipDetailActivity.class).get();
+        GarsaVanApplication.instance.appComponent.plus(new TipDetailModule(tipDetail)).inject(tipDetail);
+        tipDetail.tipDetailPresenter.shouldShowWhatsAppDialog();
+        check("WhatsAppDialogFragment", host("Theme.GarsaVan"), new WhatsAppDialogFragment(tipDetail.tipDetailPresenter, tipDetail.whatsAppContainer, new Tip()));
+        check("OnboardingDialogFragment", host("Theme.GarsaVan"), new OnboardingDialogFragment(() -> Unit.INSTANCE, () -> Unit.INSTANCE));
+
+        FragmentActivity signIn = host("Theme.GarsaVan");
+        check("AlertDialog", new android.app.AlertDialog.Builder(signIn).setTitle(R.string.sign_in_email_sent_title)
+                .setMessage(signIn.getString(R.string.sign_in_email_sent_message, "ana@example.com"))
+                .setPositiveButton(android.R.string.ok, null)
+                .show());
     }
 
     /** The identity SDK's dialogs. */
