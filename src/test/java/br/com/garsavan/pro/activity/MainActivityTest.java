@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
@@ -17,9 +19,12 @@ import br.com.garsavan.pro.features.notifications.presentation.view.Notification
 import br.com.garsavan.pro.menu.ProfessionalFragment;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.list.TipsFragment;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** The main shell: drawer and offers with a stored session, a push path, logout back to the splash. */
+/** The main shell: drawer, offers and the tabs' titles with a stored session, a push path, logout back to the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -53,11 +58,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTheDrawerAndOffersAndLogsOutToTheSplash() {
+    public void showsTheDrawerOffersAndEveryTabsTitleAndLogsOutToTheSplash() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, fromSplash()).setup().get();
         assertTrue(RunningApp.idleUntil(() ->
                 activity.getSupportFragmentManager().findFragmentById(R.id.frame_menu) instanceof ProfessionalFragment
                         && activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TipsFragment));
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        assertEquals(5, tabs.getMenu().size());
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            MenuItem tab = tabs.getMenu().getItem(i);
+            assertNotNull(tab.getTitle() + " shows no title", TipsFragmentTest.find(tabs.findViewById(tab.getItemId()), tab.getTitle().toString()));
+        }
 
         int sessions = backend.snapshot().get("sessions").getAsInt();
         assertEquals(activity.getString(R.string.section_logout), ((TextView) activity.findViewById(R.id.section_logout)).getText().toString());
