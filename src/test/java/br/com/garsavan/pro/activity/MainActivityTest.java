@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.address.view.AddressFragment;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.features.notifications.presentation.view.NotificationActivity;
@@ -36,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** The main shell: drawer, offers and the tabs' titles with a stored session, a push path, logout back to the splash. */
+/** The main shell: drawer, offers and the tabs' titles with a stored session, the address over the offers, a push path, logout back to the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -77,6 +81,31 @@ public class MainActivityTest {
         assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());
         assertNull(new SessionManager(GarsaVanApplication.instance.appComponent.getGson(), activity).get());
         assertEquals(sessions - 1, backend.snapshot().get("sessions").getAsInt());
+    }
+
+    @Test
+    public void theAddressOpenedFromAnEmptyStoreHidesTheOffersBelow() {
+        RunningApp.signIn(backend, "11955550009");
+        backend.placeProfessional("11955550009", "70090000");
+        MainActivity activity = RunningApp.shell();
+        assertNotNull(TipsFragmentTest.scrolledTo(activity, R.id.offers_list, activity.getString(R.string.edit_location)));
+        activity.findViewById(R.id.btn_edit_location).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AddressFragment));
+
+        View address = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        assertEquals(activity.findViewById(R.id.container).getHeight(), address.getHeight());
+        assertEquals(activity.getColor(R.color.components_white), ((ColorDrawable) address.getBackground()).getColor());
+        // a tap on the address screen's bottom edge, below its save button, where the "Meus pedidos" tab lies below
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        View orders = tabs.findViewById(R.id.menu_orders);
+        int[] at = new int[2];
+        orders.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + orders.getWidth() / 2, at[1] + orders.getHeight() * 7 / 8, 0));
+        }
+        RunningApp.idleUntil(() -> false);
+        assertEquals(R.id.menu_available, tabs.getSelectedItemId());
     }
 
     @Test
