@@ -1,25 +1,34 @@
 package br.com.garsavan.pro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.address.view.AddressFragment;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.features.notifications.presentation.view.NotificationActivity;
 import br.com.garsavan.pro.menu.ProfessionalFragment;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.tip.list.TipsFragment;
+import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** The main shell: drawer and offers with a stored session, a push path, logout back to the splash. */
+/** The main shell: drawer, offers and the tabs' titles with a stored session, the address over the offers, a push path, logout back to the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -53,11 +62,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTheDrawerAndOffersAndLogsOutToTheSplash() {
+    public void showsTheDrawerOffersAndEveryTabsTitleAndLogsOutToTheSplash() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, fromSplash()).setup().get();
         assertTrue(RunningApp.idleUntil(() ->
                 activity.getSupportFragmentManager().findFragmentById(R.id.frame_menu) instanceof ProfessionalFragment
                         && activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TipsFragment));
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        assertEquals(5, tabs.getMenu().size());
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            MenuItem tab = tabs.getMenu().getItem(i);
+            assertNotNull(tab.getTitle() + " shows no title", TipsFragmentTest.find(tabs.findViewById(tab.getItemId()), tab.getTitle().toString()));
+        }
 
         int sessions = backend.snapshot().get("sessions").getAsInt();
         assertEquals(activity.getString(R.string.section_logout), ((TextView) activity.findViewById(R.id.section_logout)).getText().toString());
@@ -66,6 +81,31 @@ public class MainActivityTest {
         assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(activity).getComponent().getClassName());
         assertNull(new SessionManager(GarsaVanApplication.instance.appComponent.getGson(), activity).get());
         assertEquals(sessions - 1, backend.snapshot().get("sessions").getAsInt());
+    }
+
+    @Test
+    public void theAddressOpenedFromAnEmptyStoreHidesTheOffersBelow() {
+        RunningApp.signIn(backend, "11955550009");
+        backend.placeProfessional("11955550009", "70090000");
+        MainActivity activity = RunningApp.shell();
+        assertNotNull(TipsFragmentTest.scrolledTo(activity, R.id.offers_list, activity.getString(R.string.edit_location)));
+        activity.findViewById(R.id.btn_edit_location).performClick();
+        assertTrue(RunningApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AddressFragment));
+
+        View address = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        assertEquals(activity.findViewById(R.id.container).getHeight(), address.getHeight());
+        assertEquals(activity.getColor(R.color.components_white), ((ColorDrawable) address.getBackground()).getColor());
+        // a tap on the address screen's bottom edge, below its save button, where the "Meus pedidos" tab lies below
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        View orders = tabs.findViewById(R.id.menu_orders);
+        int[] at = new int[2];
+        orders.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + orders.getWidth() / 2, at[1] + orders.getHeight() * 7 / 8, 0));
+        }
+        RunningApp.idleUntil(() -> false);
+        assertEquals(R.id.menu_available, tabs.getSelectedItemId());
     }
 
     @Test
