@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.RunningApp;
 
@@ -62,6 +64,8 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void showsTheDrawerOffersAndEveryTabsTitleAndLogsOutToTheSplash() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, fromSplash()).setup().get();
         assertTrue(RunningApp.idleUntil(() ->
@@ -71,7 +75,8 @@ public class MainActivityTest {
         assertEquals(5, tabs.getMenu().size());
         for (int i = 0; i < tabs.getMenu().size(); i++) {
             MenuItem tab = tabs.getMenu().getItem(i);
-            assertNotNull(tab.getTitle() + " shows no title", TipsFragmentTest.find(tabs.findViewById(tab.getItemId()), tab.getTitle().toString()));
+            TextView title = (TextView) TipsFragmentTest.find(tabs.findViewById(tab.getItemId()), tab.getTitle().toString());
+            assertTrue(tab.getTitle() + " shows no whole title", title != null && title.getLayout().getEllipsisCount(0) == 0);
         }
 
         int sessions = backend.snapshot().get("sessions").getAsInt();
