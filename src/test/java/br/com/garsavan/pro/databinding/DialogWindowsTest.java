@@ -34,7 +34,6 @@ import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomShe
 import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogListModel;
 import br.com.garsavan.pro.components.widget.gnDatePickerView.GNDatePickerView;
 import br.com.garsavan.pro.country.view.SelectCountryBottomSheet;
-import br.com.garsavan.pro.credits.impl.CreditsDialogImpl;
 import br.com.garsavan.pro.deleteaccount.domain.model.AnonymizeModel;
 import br.com.garsavan.pro.deleteaccount.util.DeleteAccountDialog;
 import br.com.garsavan.pro.di.module.StoreModule;
@@ -169,8 +168,7 @@ public class DialogWindowsTest {
                 new GNBottomSheetDialogListModel("Masculino", "male", false), new GNBottomSheetDialogListModel("Prefiro não dizer", "not_informed", false)));
         check("GNBottomSheetDialogList", () -> new GNBottomSheetDialogList(screen, text -> Unit.INSTANCE)
                 .setTitle(screen.getString(R.string.sign_up_gender_hint)).start(genders).show());
-        StoreFilter sorts = new StoreFilter(null, null, List.of(new SortItem("Mais recentes", "newest", SortTypes.NEW_OFFERS),
-                new SortItem("Mais próximos", "distance", SortTypes.DISTANCE), new SortItem("Mais urgentes", "urgency", SortTypes.URGENCY),
+        StoreFilter sorts = new StoreFilter(null, null, List.of(new SortItem("Mais próximos", "distance", SortTypes.DISTANCE), new SortItem("Mais urgentes", "urgency", SortTypes.URGENCY),
                 new SortItem("Seja o primeiro", "first_lead", SortTypes.BE_FIRST), new SortItem("Remotos primeiro", "remote", SortTypes.REMOTE)));
         check("SortBottomSheetDialog", () -> new SortBottomSheetDialog(shell, new OffersBodyRequest(), sorts.getOnlySort(), request -> Unit.INSTANCE).show());
         check("SelectCountryBottomSheet", () -> new SelectCountryBottomSheet(screen, (locale, context) -> { },
@@ -204,7 +202,6 @@ public class DialogWindowsTest {
         app.appComponent.inject(pix);
         check("PixAlreadyPaidDialog", () -> new PixAlreadyPaidDialog(screen, pix.getPresenter()).show());
         check("PixWhatIsDialog", () -> new PixWhatIsDialog(screen, new PixTrackingImpl(tracker, session)).show());
-        check("CreditsDialogImpl", new CreditsDialogImpl(screen));
         check("ErrorUtils.showDialog", () -> ErrorUtils.showDialog(screen, new WithoutInternetException()));
         FragmentActivity shell = host("Theme.GarsaVan.Main");
         check("FeedbackAppAlert", () -> DialogsUtils.INSTANCE.showFeedbackAppReview(shell.getSupportFragmentManager(), "1", tracker));
