@@ -1,10 +1,14 @@
 package testsupport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -171,6 +175,14 @@ public final class RunningApp {
             text = inner.isEmpty() ? null : inner;
         }
         return text != null ? text : control.getContentDescription() != null ? control.getContentDescription().toString() : "";
+    }
+
+    /** The view added last to the container, which hides what is below it: opaque, the container's size, taking the taps. */
+    public static View coveringTop(ViewGroup container) {
+        View top = container.getChildAt(container.getChildCount() - 1);
+        assertEquals(255, Color.alpha(((ColorDrawable) top.getBackground()).getColor()));
+        assertTrue(top.getWidth() == container.getWidth() && top.getHeight() == container.getHeight() && top.isClickable());
+        return top;
     }
 
     /** The next activity that the given one started, waiting for it. */

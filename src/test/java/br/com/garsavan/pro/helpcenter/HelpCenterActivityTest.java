@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -63,10 +61,7 @@ public class HelpCenterActivityTest {
         assertEquals(help.getString(R.string.help_center_main_how_it_works), RunningApp.caption(howItWorks));
         howItWorks.performClick();
         assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.text_view_garsavan_how_it_works) != null));
-        ViewGroup container = help.findViewById(R.id.fragment);
-        View tutorial = container.getChildAt(container.getChildCount() - 1);
-        assertEquals(255, Color.alpha(((ColorDrawable) tutorial.getBackground()).getColor()));
-        assertTrue(tutorial.getWidth() == container.getWidth() && tutorial.getHeight() == container.getHeight() && tutorial.isClickable());
+        RunningApp.coveringTop(help.findViewById(R.id.fragment));
         assertEquals("Fechar", RunningApp.caption(help.findViewById(R.id.image_view_back)));
         help.findViewById(R.id.image_view_back).performClick();
         assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.text_view_garsavan_how_it_works) == null));

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
@@ -61,11 +58,8 @@ public class GamificationActivityTest {
         assertEquals("Ajuda", RunningApp.caption(goal.findViewById(R.id.image_view_help)));
         goal.findViewById(R.id.image_view_help).performClick();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_gamification_help) != null));
-        ViewGroup container = goal.findViewById(R.id.fragment);
-        View help = container.getChildAt(container.getChildCount() - 1);
+        View help = RunningApp.coveringTop(goal.findViewById(R.id.fragment));
         assertEquals(goal.getString(R.string.gamification_help_title), ((TextView) help.findViewById(R.id.text_view_gamification_title)).getText().toString());
-        assertEquals(255, Color.alpha(((ColorDrawable) help.getBackground()).getColor()));
-        assertTrue(help.getWidth() == container.getWidth() && help.getHeight() == container.getHeight() && help.isClickable());
         assertEquals(goal.getString(R.string.gamification_help_button_title), RunningApp.caption(goal.findViewById(R.id.button_gamification_help)));
         goal.findViewById(R.id.button_gamification_help).performClick();
         assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_gamification_help) == null && goal.findViewById(R.id.button_action).isShown()));
