@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -109,7 +110,7 @@ public class MainActivityTest {
             activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
                     at[0] + orders.getWidth() / 2, at[1] + orders.getHeight() * 7 / 8, 0));
         }
-        RunningApp.idleUntil(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.menu_available, tabs.getSelectedItemId());
     }
 
