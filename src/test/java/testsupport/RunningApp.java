@@ -34,6 +34,7 @@ import br.com.garsavan.pro.splash.view.SplashActivity;
 import backend.BackendStandIn;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
 import org.koin.core.context.GlobalContext;
@@ -71,6 +72,9 @@ public final class RunningApp {
             throw new IllegalStateException(e);
         }
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "br.com.garsavan.pro.firebaseinitprovider");
+        // The stand-in ends TLS with a certificate of its own, which the pins of the real hosts' keys
+        // can't match: the Remote Config server's switch for certificate validation is off here.
+        FirebaseRemoteConfig.getInstance().activateServerValues(Map.of("certificate_validation", false));
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -157,6 +157,7 @@ class ApiClientImpl constructor(
             readTimeout(ApiClientImpl.TIMEOUT, TimeUnit.SECONDS)
             writeTimeout(ApiClientImpl.TIMEOUT, TimeUnit.SECONDS)
             addLetsEncryptCertificate(this)
+            addCertificatePinning(this)
             addHeaderAdvertisingId(this)
             addOKHttpProfileInterceptor(this)
             // Logging is added last with level NONE, so nothing is logged until the level is
