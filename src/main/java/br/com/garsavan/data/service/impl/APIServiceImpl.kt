@@ -237,9 +237,9 @@ internal class APIServiceImpl constructor(
         link: Link?
     ) {
         try {
-            // If onError throws, the catch retries with tryOnError and tracks it as an app error
-            // rather than a request error.
-            emitter.onError(throwable)
+            // If reporting the error throws, the catch retries with tryOnError and tracks it as an
+            // app error rather than a request error.
+            emitter.tryOnError(throwable)
             networkTracking.trackRequestError(link, throwable)
         } catch (e: java.lang.Exception) {
             emitter.tryOnError(throwable)
@@ -322,6 +322,18 @@ internal class APIServiceImpl constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { response ->
+                            if (!response.isSuccessful || response.body() !is JsonArray) {
+                                emitter.tryOnError(
+                                    APIException(
+                                        response.raw(),
+                                        java.lang.Exception(response.message()),
+                                        response.errorBody()?.string()
+                                    )
+                                )
+                                impl.networkTracking.trackHttpError(response, link)
+                                impl.trackNetworkInfo(link = link, response = response)
+                                return@subscribe
+                            }
                             val jsonArray = response.body() as JsonArray
                             // Elements are parsed with a fresh Gson instance, not GsonUtil.gson.
                             val gson = Gson()
@@ -335,6 +347,7 @@ internal class APIServiceImpl constructor(
                             // an empty array emits an empty list.
                             emitter.onNext(list)
                             emitter.onComplete()
+                            impl.trackNetworkInfo(link = link, response = response)
                         },
                     ) { throwable -> impl.doOnError(throwable, emitter, link) }
             } else {
