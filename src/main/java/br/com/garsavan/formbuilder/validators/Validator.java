@@ -27,8 +27,8 @@ public abstract class Validator<T> {
         @Override
         public boolean isValueValid(String value) {
             // Null and empty values pass so that only REQUIRED reports missing input; a value must
-            // be strictly shorter than maxLength, so maxLength 10 accepts at most 9 characters.
-            return value == null || value.isEmpty() || value.length() < maxLength;
+            // be no longer than maxLength, so maxLength 10 accepts at most 10 characters.
+            return value == null || value.isEmpty() || value.length() <= maxLength;
         }
 
         @Override
@@ -48,9 +48,9 @@ public abstract class Validator<T> {
 
         @Override
         public boolean isValueValid(String value) {
-            // Empty values pass here too; the comparison is strict, so minLength 3 accepts only 4
+            // Empty values pass here too; the comparison is inclusive, so minLength 3 accepts 3
             // or more characters.
-            return value == null || value.isEmpty() || value.length() > minLength;
+            return value == null || value.isEmpty() || value.length() >= minLength;
         }
 
         @Override
