@@ -138,6 +138,7 @@ public class CategoriesBSearchActivity extends BaseActivity {
 
     private void showLoadError(Throwable throwable) {
         ErrorUtils.showToast(this, throwable);
+        binding.switcher.show(selected);
     }
 
     public void clearText() {
