@@ -101,6 +101,10 @@ public class NewRequestFromDeepLinkActivity extends BaseActivity {
         this.binding = ActivityNewRequestFromDeepLinkBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         injectDagger();
+        if (getCategory() == null) {
+            finish();
+            return;
+        }
         loadThenLaunchForm();
         this.binding.retry.retry.setOnClickListener(new View.OnClickListener() {
             @Override
