@@ -189,6 +189,13 @@ class ReactNativeActivity : Activity(), DefaultHardwareBackBtnHandler, Permissio
         requestPermissions(permissions!!, requestCode)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permissionListener?.onRequestPermissionsResult(requestCode, permissions, grantResults) == true) {
+            permissionListener = null
+        }
+    }
+
     private fun requestOverlayPermission() {
     }
 }
