@@ -114,9 +114,10 @@ public class SubmitProfileFormActivity extends SubmitFormActivity {
         // login.
         sessionManager.set(session);
 
-        // Reads _embedded.profile.id before the null check on _embedded below, so a missing
-        // _embedded throws here.
-        tracker.event("profile", "create", getIntent().getExtras().getString("tracking_label"), session._embedded.profile.id);
+        // Reads _embedded.profile.id only when _embedded is present.
+        if (session._embedded != null) {
+            tracker.event("profile", "create", getIntent().getExtras().getString("tracking_label"), session._embedded.profile.id);
+        }
         // With a phone, the user validates it first; the result comes back through
         // onActivityResult, which finishes with that data.
         if (session._embedded != null && session._embedded.phone != null) {
