@@ -80,8 +80,8 @@ class AppTrackerImpl(
             type?.code()
         )
 
-        // Throws if hashMap is null, even though the public signature accepts null.
-        val data = mMapCleaner.getCleanMap(hashMap!!)
+        // A null hashMap is treated as an empty map, as the public signature accepts null.
+        val data = mMapCleaner.getCleanMap(hashMap ?: HashMap<String, Any>())
         return SelfDescribingJson(schema, data)
     }
 
