@@ -24,13 +24,14 @@ public class CountingNetworkInterceptor implements Interceptor {
             count++;
         }
 
-        // If proceed throws, the decrement is skipped and the count stays one too high.
-        final Response response = chain.proceed(chain.request());
-
-        synchronized (this.getClass()) {
-            count--;
+        // The decrement runs even if proceed throws.
+        try {
+            return chain.proceed(chain.request());
+        } finally {
+            synchronized (this.getClass()) {
+                count--;
+            }
         }
-        return response;
     }
 
     public static int getCount() {
