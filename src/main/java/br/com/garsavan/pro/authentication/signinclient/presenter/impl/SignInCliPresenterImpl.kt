@@ -148,11 +148,13 @@ class SignInCliPresenterImpl @Inject constructor(
         phoneClean = phone.clearCurrencyToNumber()
 
         if (localeManager.validator.isPhoneValid(context, phone)) {
-            view.disablePhoneNumber()
-            view.showProgressNumber()
-            // Nothing is sent while the entry point has not loaded, yet the field stays disabled
-            // with progress shown until a result re-enables it.
-            entryPoint?.let { interactor.validateClient(it.userPhoneOccurrences, LoginUtils.getPhoneFormattedByCountry(localeManager, phoneClean)) }
+            // Nothing is sent while the entry point has not loaded, so the field stays enabled
+            // without progress until it has.
+            entryPoint?.let {
+                view.disablePhoneNumber()
+                view.showProgressNumber()
+                interactor.validateClient(it.userPhoneOccurrences, LoginUtils.getPhoneFormattedByCountry(localeManager, phoneClean))
+            }
         } else {
             view.showNumberError(R.string.sign_in_phone_error_label)
         }
