@@ -22,7 +22,7 @@ class BillingNavigator {
         i.setClassName(context.packageName, MAIN_ACTIVITY_PACKAGE)
         // CLEAR_TOP reuses an existing main activity in the task and drops anything above it.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+        i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         context.startActivity(i)
     }
 
