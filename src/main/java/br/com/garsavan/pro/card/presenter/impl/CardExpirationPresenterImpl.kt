@@ -55,10 +55,10 @@ class CardExpirationPresenterImpl(
         }
         val formatedDate = formatExpiration(text)
         val cardExpirationDate = getDateTime(formatedDate)
-        val currentDate = DateTime(Date())
+        val currentDate = DateTime(Date()).withTimeAtStartOfDay()
 
-        // Counts whole days to the first day of the expiry month, so a card dated the current
-        // month already gives 0 and is reported expired.
+        // Counts whole days from the start of today to the first day after the expiry month,
+        // so a card stays valid through the last day of its expiry month.
         val daysBetween = Days.daysBetween(
                 currentDate,
                 DateTime(cardExpirationDate)
@@ -84,7 +84,8 @@ class CardExpirationPresenterImpl(
 
     private fun getDateTime(cardExpirationDate: String) =
             try {
-                DateTime(dateFormat.parse(cardExpirationDate))
+                // The card is valid through its expiry month, so this returns the first day after it.
+                DateTime(dateFormat.parse(cardExpirationDate)).plusMonths(1)
             } catch (ex: ParseException) {
                 // An unparseable date falls back to now, which counts as 0 days and therefore
                 // fails the expiry checks.
@@ -121,7 +122,7 @@ class CardExpirationPresenterImpl(
     }
 
     override fun isValidDate(date: String): Boolean {
-        val currentDate = DateTime(Date())
+        val currentDate = DateTime(Date()).withTimeAtStartOfDay()
         val cardExpirationDate = DateTime(getDateTime(date))
 
         val daysBetween = Days.daysBetween(currentDate, cardExpirationDate).days
