@@ -2,6 +2,7 @@ package br.com.garsavan.pro.commom.webview
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.PermissionRequest
@@ -126,7 +127,12 @@ class GNWebViewActivity : NewBaseActivity() {
         binding.webView.settings.domStorageEnabled = true
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
+                val allowedHost = Uri.parse(intent.getStringExtra(EXTRA_URL) ?: intent.data.toString()).host
+                if (allowedHost != null && request.origin.host == allowedHost) {
+                    request.grant(request.resources)
+                } else {
+                    request.deny()
+                }
             }
         }
     }
