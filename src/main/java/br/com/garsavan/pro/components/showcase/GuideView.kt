@@ -54,6 +54,8 @@ class GuideView private constructor(context: Context, private val target: View?)
 
         private var stopY = 0F
 
+        private lateinit var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener
+
         lateinit var mGuideMessageView: GuideMessageView
 
         init {
@@ -84,7 +86,7 @@ class GuideView private constructor(context: Context, private val target: View?)
             // global layout listener below recomputes it.
             setMessageLocation(resolveMessageViewLocation())
 
-            viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Removing and re-adding around the work keeps the listener registered, so
                     // every later layout pass refreshes the position and the target rect.
@@ -102,7 +104,8 @@ class GuideView private constructor(context: Context, private val target: View?)
                     stopY = yMessageView + indicatorHeight
                     viewTreeObserver.addOnGlobalLayoutListener(this)
                 }
-            })
+            }
+            viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
         }
 
         private fun getNavigationBarSize(): Int {
@@ -197,6 +200,17 @@ class GuideView private constructor(context: Context, private val target: View?)
         }
 
         fun isShowing() = isShowing
+
+        override fun onAttachedToWindow() {
+            super.onAttachedToWindow()
+            viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+            viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+        }
+
+        override fun onDetachedFromWindow() {
+            viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+            super.onDetachedFromWindow()
+        }
 
         override fun onDraw(canvas: Canvas) {
             super.onDraw(canvas)
