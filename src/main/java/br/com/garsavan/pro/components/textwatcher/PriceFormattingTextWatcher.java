@@ -24,12 +24,12 @@ public class PriceFormattingTextWatcher extends BaseTextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String originalString = editable.toString();
-        String digits = originalString.replaceAll("[^\\d]", "");
+        String digits = originalString.replaceAll("[^\\d]", "").replaceFirst("^0+", "");
         if (digits.length() > MAX_DIGITS) {
             digits = digits.substring(0, MAX_DIGITS);
         }
 
-        // An emptied field stays empty so the hint shows again.
+        // An emptied or all-zero field stays empty so the hint shows again.
         String formatted = digits.isEmpty() ? "" : NumberFormat.getCurrencyInstance(Locale.getDefault())
                 .format(new BigDecimal(digits).movePointLeft(2));
 
