@@ -7,6 +7,6 @@ class RegexValidator(private val regex: String) : Validator() {
     override fun isValueValid(value: String?): Boolean {
         // The pattern is compiled on every call. find() matches anywhere in the text unless the
         // pattern is anchored itself.
-        return Pattern.compile(regex).matcher(value).find()
+        return value != null && Pattern.compile(regex).matcher(value).find()
     }
 }
