@@ -28,7 +28,7 @@ class BorderCardView @JvmOverloads constructor(context: Context,
         val colorRipple = attributes.getColor(R.styleable.BorderCardView_components__border_card_color_ripple, ContextCompat.getColor(context, R.color.components_lighter_gray))
 
         // Every layer id looked up below must exist in this drawable, or the casts throw.
-        val bgBorderCard = ContextCompat.getDrawable(context, R.drawable.components_bg_border_card) as LayerDrawable
+        val bgBorderCard = ContextCompat.getDrawable(context, R.drawable.components_bg_border_card)?.mutate() as LayerDrawable
 
         val bgCardBorder = bgBorderCard.findDrawableByLayerId(R.id.border_card_background) as GradientDrawable
 
