@@ -13,10 +13,11 @@ public class LantarexAnimation {
     }
 
     /**
-     * Each call builds a new animator and overwrites the field, so calling start twice leaves the
-     * first animator running where stop can no longer cancel it.
+     * Each call cancels any running animator before building a new one, so stop can always
+     * cancel the current animation.
      */
     public void start() {
+        stop();
         // One full turn every 700 ms, restarting from 0 forever until stop is called.
         mProgressAnimation = ObjectAnimator.ofFloat(mProgressView, "rotation", 0, 360);
         mProgressAnimation.setDuration(700);
