@@ -10,8 +10,8 @@ import android.widget.TextView
 import br.com.garsavan.pro.components.R
 
 /**
- * Shows at most one popup per instance; the visibility flag blocks a second show until hideTooltip
- * runs.
+ * Shows at most one popup per instance; the visibility flag blocks a second show until the popup
+ * is dismissed.
  */
 class TooltipView(private val context: Context,
                   private val anchorView: View,
@@ -44,14 +44,15 @@ class TooltipView(private val context: Context,
                 listener.onClickDismissCallback()
             }
 
-            // Focusable popup, so touches outside dismiss it, but isTooltipVisible is not reset in
-            // that case.
+            // Focusable popup, so touches outside dismiss it; the dismiss listener resets
+            // isTooltipVisible in that case.
             popupWindow = PopupWindow(
                 tooltipLayout,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 true
             ).apply {
+                setOnDismissListener { isTooltipVisible = false }
                 // Shifted 25 px left and 10 px below the anchor's bottom-left corner.
                 showAsDropDown(anchorView, -25, 10)
             }
