@@ -65,10 +65,10 @@ class CreditCard(val cardNumber: String?,
         get() = StringBuffer(cardExpirationDate).insert(3, "20").toString()
 
     /**
-     * Text before the first space; a name without a space throws, since indexOf returns -1.
+     * Text before the first space; a name without a space is returned whole.
      */
     val firstName: String
-        get() = cardName.substring(0, cardName.indexOf(" "))
+        get() = cardName.substringBefore(" ")
 
     /**
      * Everything after the first space; with no space, indexOf + 1 is 0 and the whole name is
