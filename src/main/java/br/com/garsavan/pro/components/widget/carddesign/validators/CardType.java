@@ -148,10 +148,13 @@ public enum CardType implements Serializable {
         if (number != null && !number.isEmpty()) {
 
             number = number.replaceAll("[^\\d]", "");
+            if (number.isEmpty()) {
+                return valid;
+            }
 
             // Rejects numbers made of one repeated digit, such as "0000000000000000", which would
-            // otherwise pass Luhn because their sum is 0. When all input is non-digits, length-1
-            // is -1 and the pattern "{-1}" is built.
+            // otherwise pass Luhn because their sum is 0. Input with no digits returns false above,
+            // so length-1 is never negative here.
             Pattern p = Pattern.compile(String.format("(\\d)\\1{%s}", number.length() - 1));
             Matcher m = p.matcher(number);
             if (m.find()) {
