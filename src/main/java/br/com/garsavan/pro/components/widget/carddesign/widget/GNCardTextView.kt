@@ -20,9 +20,11 @@ class GNCardTextView @JvmOverloads constructor(
             R.styleable.GNCardTextView
         )
         // The font attribute names an asset path, and that path is loaded as this view's typeface.
-        val typeface =
-            Typeface.createFromAsset(context.assets, attributes.getString(R.styleable.GNCardTextView_gncard__text_font))
-        setTypeface(typeface)
+        attributes.getString(R.styleable.GNCardTextView_gncard__text_font)?.let { fontPath ->
+            val typeface =
+                Typeface.createFromAsset(context.assets, fontPath)
+            setTypeface(typeface)
+        }
         // Recycle only after the string is read, since the typed array can be reused once
         // recycled.
         attributes.recycle()
