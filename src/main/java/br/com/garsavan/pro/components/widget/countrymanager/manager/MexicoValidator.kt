@@ -5,6 +5,7 @@ import android.text.TextWatcher
 
 import com.szagurskii.patternedtextwatcher.PatternedTextWatcher
 
+import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 import java.util.regex.Pattern
@@ -29,7 +30,11 @@ class MexicoValidator : LocaleValidator {
                 val phoneUtil = PhoneNumberUtil.createInstance(context!!)
                 // Only the digits are parsed with region "MX", so "(55) 1234-5678" is read as
                 // 5512345678.
-                val parser = phoneUtil.parse(phone.replace("[^\\d]".toRegex(), ""), "MX")
+                val parser = try {
+                    phoneUtil.parse(phone.replace("[^\\d]".toRegex(), ""), "MX")
+                } catch (e: NumberParseException) {
+                    return false
+                }
                 return phoneUtil.isValidNumber(parser)
             }
         }
