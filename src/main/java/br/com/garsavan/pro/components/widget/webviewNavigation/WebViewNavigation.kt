@@ -41,6 +41,7 @@ class WebViewNavigation(val webview: WebView): WebViewNavgationInterface {
         if(popped.isEmpty()) return
         click = true
         urlStack.add(0, popped)
+        popped = ""
         webview.loadUrl(urlStack[0])
     }
 
