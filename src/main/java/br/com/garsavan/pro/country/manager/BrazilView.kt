@@ -22,16 +22,17 @@ class BrazilView : LocaleView {
         get() = BrazilianPhoneNumberFormattingTextWatcher()
 
     override fun configCPFMask(editText: EditText) {
-        editText.inputType = InputType.TYPE_CLASS_NUMBER
-        // Setting filters replaces any filters the field already had; 11 is the CPF digit count.
-        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(11))
+        // The phone keypad lets the mask's separators through, as in configCPFAndCNPJMask below.
+        editText.inputType = InputType.TYPE_CLASS_PHONE
+        // Setting filters replaces any filters the field already had; 14 is the formatted CPF length.
+        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(14))
         editText.addTextChangedListener(CpfAndCnpjFormattingTextWatcher())
     }
 
     override fun configCNPJMask(editText: EditText) {
-        editText.inputType = InputType.TYPE_CLASS_NUMBER
-        // 14 is the CNPJ digit count.
-        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(14))
+        editText.inputType = InputType.TYPE_CLASS_PHONE
+        // 18 is the formatted CNPJ length.
+        editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(18))
         editText.addTextChangedListener(CpfAndCnpjFormattingTextWatcher())
     }
 
