@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.rememberNavController
 import br.com.garsavan.pro.AppResources
@@ -65,7 +66,8 @@ class DailyGiftActivity : NewBaseActivity() {
 
         DailyGiftNavigation(navController = controller, viewModel = viewModel)
 
-        viewModel.allowedReceive.observe(this) { allowedReceive ->
+        LaunchedEffect(controller) {
+        viewModel.allowedReceive.observe(this@DailyGiftActivity) { allowedReceive ->
             method = allowedReceive._links?.get("next_step")?.method ?: ""
             quantityGift = allowedReceive.quantityGift ?: 0
             typeGift = allowedReceive.typeGift ?: ""
@@ -83,7 +85,7 @@ class DailyGiftActivity : NewBaseActivity() {
 
         // The route reuses method and urlEncode stored by the allowedReceive observer, so a false
         // value assumes that observer has already run.
-        viewModel.receiveCoin.observe(this) {
+        viewModel.receiveCoin.observe(this@DailyGiftActivity) {
             if (it) {
                 tracking.trackToReceive(RECEIVING_STATE, CLICK_ACTION, quantityGift, typeGift)
                 controller.navigate("${DailyGiftRoute.DailyGiftReceivedSuccessScreen.route}/${quantityGift}")
@@ -92,13 +94,14 @@ class DailyGiftActivity : NewBaseActivity() {
             }
         }
 
-        viewModel.retry.observe(this) { retry ->
+        viewModel.retry.observe(this@DailyGiftActivity) { retry ->
             retry?.let {
                 // Replaces the stored encoded URL, so a later failed receive navigates back with
                 // the retry URL, not the original next_step link.
                 urlEncode = URLEncoder.encode(retry.url, StandardCharsets.UTF_8.toString())
                 controller.navigate(DailyGiftRoute.RetryScreen.route + "/" + it.type + "/" + retry.type + "/" + retry.method + "/$urlEncode")
             }
+        }
         }
     }
 
