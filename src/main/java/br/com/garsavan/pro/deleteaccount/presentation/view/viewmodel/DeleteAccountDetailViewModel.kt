@@ -105,7 +105,7 @@ class DeleteAccountDetailViewModel @Inject constructor(
                     viewState.state.postValue(LOGOUT)
                 }.doOnError {
                     viewState.state.postValue(ERROR)
-                }.subscribe()
+                }.subscribe({}, { it.printStackTrace() })
         }
     }
 
