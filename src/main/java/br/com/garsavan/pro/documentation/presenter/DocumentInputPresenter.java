@@ -89,6 +89,7 @@ public class DocumentInputPresenter extends FlowableLifeCycleInteractor {
             mView.openFinishOnboardingActivity(mStep);
         } else {
             mView.init(mStep);
+            checkShowVideo();
         }
     }
 
