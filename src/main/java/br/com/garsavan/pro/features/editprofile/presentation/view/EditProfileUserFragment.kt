@@ -68,15 +68,15 @@ class EditProfileUserFragment: BaseFragment(),
      * Created lazily on first use, which is only after binding exists. It is anchored to the photo
      * container, so the view must be inflated before the tooltip LiveData first emits true.
      */
-    private val tooltipView : TooltipView by lazy {
-        TooltipView(requireContext(),
+    private var tooltipViewInstance: TooltipView? = null
+    private val tooltipView : TooltipView
+        get() = tooltipViewInstance ?: TooltipView(requireContext(),
             binding.framelayoutEditUserPhotoContainer,
             object : TooltipViewListener {
                 override fun onClickDismissCallback() {
                     viewModel.dispatchViewAction(EditProfileUserUiEvent.OnClickDismissTooltipViewEditPhoto)
                 }
-            })
-        }
+            }).also { tooltipViewInstance = it }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -98,6 +98,11 @@ class EditProfileUserFragment: BaseFragment(),
         initializeComponents()
         initialized()
         listeners()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tooltipViewInstance = null
     }
 
     override fun getSimpleClassName(): String = EditProfileUserFragment::class.java.simpleName
