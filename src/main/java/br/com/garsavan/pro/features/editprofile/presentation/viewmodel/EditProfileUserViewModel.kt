@@ -21,7 +21,8 @@ import br.com.garsavan.pro.utils.SharedPrefController
 import br.com.garsavan.pro.viewmodel.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.reactive.awaitFirst
+import kotlinx.coroutines.reactive.awaitFirstOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Holds edit-profile screen state and turns UI events into tracking calls and navigation actions
@@ -81,11 +82,17 @@ class EditProfileUserViewModel @Inject constructor(
         viewModelScope.launch {
             // Reads user when the coroutine runs; after PhotoUpdatedWithSuccess replaces user, the
             // new launch builds the header from the updated name and avatar.
-            val flow = getStampsUseCase(user.profile.linkStamps)
             // Takes only the first emission and then cancels the subscription, so later stamp
-            // updates do not refresh the header; an empty stream throws here inside
-            // viewModelScope.
-            val stamps = flow.awaitFirst()
+            // updates do not refresh the header; an empty stream or a failed request leaves the
+            // header without stamps.
+            val stamps = try {
+                val flow = getStampsUseCase(user.profile.linkStamps)
+                flow.awaitFirstOrNull()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
             with(viewState) {
                 headerUiModel.postValue(
                     EditProfileUserUiModel(
@@ -93,7 +100,7 @@ class EditProfileUserViewModel @Inject constructor(
                         photo = user.avatar,
                         category = user.profile.categoryBreadcrumb,
                         // Only achieved stamps are shown in the header
-                        stamps = stamps.filter { it.achieved }.map { it.icon.primary }
+                        stamps = stamps?.filter { it.achieved }?.map { it.icon.primary }.orEmpty()
                     )
                 )
             }
