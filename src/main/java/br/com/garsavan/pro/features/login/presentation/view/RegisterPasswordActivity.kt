@@ -160,11 +160,11 @@ class RegisterPasswordActivity : NewBaseActivity(), LoginModuleView {
             binding.checkboxCapLetter.isEnabled = false
         }
 
-        // The mismatch error is only set when one is already showing; it is cleared whenever
-        // EQUAL_TO_FIRST is present, so the first mismatch never raises it from this handler.
+        // The mismatch error is only set when none is showing yet; it is cleared whenever
+        // EQUAL_TO_FIRST is present, so each new mismatch raises it and tracks it once.
         if (it.contains(RegisterPasswordUiState.StatePasswordCriteria.EQUAL_TO_FIRST))
             binding.passwordCopy.error = null
-        else if (binding.passwordCopy.error != null) {
+        else if (binding.passwordCopy.error == null) {
             loginTracker.passwordsNotMatching()
             binding.passwordCopy.setError(
                 getString(AppResources.string.password_dont_match_password_copy),
