@@ -2,6 +2,7 @@ package br.com.garsavan.pro.features.notifications.presentation.adapter
 
 import android.view.View
 import android.annotation.SuppressLint
+import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -80,6 +81,8 @@ class NotificationAdapter(
     inner class ViewHolder(val binding: LayoutItemNotificationBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultBackground = binding.card.root.background
+
         @SuppressLint("UseCompatLoadingForDrawables")
         fun bind(item: NotificationUiModel) {
             binding.date.text = transformDate(item.sentAt)
@@ -97,14 +100,16 @@ class NotificationAdapter(
                 "$it \n"
             }
 
-            // Only unread items get a background color, and it is never reset, so a recycled
-            // holder that last showed an unread item keeps the gray on a read one.
+            // Unread items get a gray background color; read items get the card's original
+            // background back.
             if (!item.read) {
                 val color = ContextCompat.getColor(
                     binding.root.context,
                     ComponentsResources.color.components_gray2
                 )
-                binding.card.root.setBackgroundColor(color)
+                binding.card.root.background = ColorDrawable(color)
+            } else {
+                binding.card.root.background = defaultBackground
             }
 
             // The listener is set on every bind, replacing the one from the previous item this
