@@ -69,12 +69,14 @@ class ProfileUserFragment : TopLevelFragment(), ProfileUserModuleView,
         StampIconAdapter()
     }
 
+    private lateinit var tooltipView: TooltipView
+
     /**
-     * Created on first use, so requireContext() and binding are only read once the tooltip is
-     * shown or hidden from an observer, which happens after the view exists.
+     * Created for each new view in onViewCreated, so the tooltip is anchored to the current
+     * view's photo container.
      */
-    private val tooltipView by lazy {
-        TooltipView(requireContext(), binding.sectionHeaderContentPhoto,
+    private fun createTooltipView(): TooltipView {
+        return TooltipView(requireContext(), binding.sectionHeaderContentPhoto,
             object : TooltipViewListener {
                 override fun onClickDismissCallback() {
                     viewModel.dispatchViewAction(ProfileUserUiEvent.OnClickDismissTooltipViewEditPhoto)
@@ -125,6 +127,7 @@ class ProfileUserFragment : TopLevelFragment(), ProfileUserModuleView,
         // Injection must run before anything touches viewModel: the lateinit property is only set
         // here, and every later step in this method dispatches to it or observes it.
         injectDagger()
+        tooltipView = createTooltipView()
         initializeComponents()
         listeners()
         observers()
