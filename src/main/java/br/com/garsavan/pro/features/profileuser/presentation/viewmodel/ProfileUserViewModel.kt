@@ -19,6 +19,7 @@ import br.com.garsavan.pro.model.total
 import br.com.garsavan.pro.stamps.domain.usecase.GetStampsUseCase
 import br.com.garsavan.pro.utils.DateUtils
 import br.com.garsavan.pro.viewmodel.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.reactive.awaitFirst
 import javax.inject.Inject
@@ -60,7 +61,11 @@ class ProfileUserViewModel @Inject constructor(
     private fun initialize() = viewModelScope.launch {
             loadHeader()
             handleVisibilityTooltipViewEditPhoto()
-            loadAchievements()
+            try {
+                loadAchievements()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
             loadAnnouncement()
             loadPersonalData()
             loadAddress()
@@ -70,8 +75,8 @@ class ProfileUserViewModel @Inject constructor(
     private suspend fun loadAchievements() {
         // Suspends until the first item of each stream arrives, one after the other, so the
         // reviews are requested only after the stamps arrive. An error from either call is thrown
-        // inside the launched coroutine, and then the later sections in initialize are never
-        // loaded.
+        // inside the launched coroutine and caught in initialize, so the later sections still
+        // load.
         val stamps = getStampsUseCase(user.profile.linkStamps).awaitFirst()
         val reviews: ProfileUserReviewModel = getReviewUseCase(user.profile.reviewsLink).awaitFirst()
 
