@@ -234,12 +234,12 @@ public class FlowController {
     }
 
     // clearTask is a boxed Boolean, so a null argument throws NullPointerException at unboxing.
-    // setFlags replaces all flags and sets only NEW_TASK, not CLEAR_TASK.
+    // setFlags replaces all flags and sets NEW_TASK together with CLEAR_TASK.
     public static void openSplash(Context context, Boolean clearTask) {
         Intent splash = new Intent(context, SplashActivity.class);
 
         if (clearTask)
-            splash.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            splash.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         context.startActivity(splash);
     }
