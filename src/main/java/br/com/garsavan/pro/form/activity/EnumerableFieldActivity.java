@@ -118,12 +118,15 @@ public class EnumerableFieldActivity extends FieldActivity<EnumerableField> {
     }
 
     /**
-     * Keys are ordered by their display value, so rows appear alphabetically by label. Two keys
-     * with equal labels compare as equal, and only one of them survives in the map. A null label
+     * Keys are ordered by their display value, so rows appear alphabetically by label. Keys
+     * with equal labels are ordered by key, so all of them are kept in the map. A null label
      * would throw here.
      */
     private static TreeMap<String, String> buildSortedValuesMap(final Map<String, String> values) {
-        Comparator<String> compareByValue = (o1, o2) -> (values.get(o1).compareTo(values.get(o2)));
+        Comparator<String> compareByValue = (o1, o2) -> {
+            int byValue = values.get(o1).compareTo(values.get(o2));
+            return byValue != 0 ? byValue : o1.compareTo(o2);
+        };
         TreeMap<String, String> sortedValues = new TreeMap<>(compareByValue);
         sortedValues.putAll(values);
         return sortedValues;
@@ -222,14 +225,13 @@ public class EnumerableFieldActivity extends FieldActivity<EnumerableField> {
     private String getSingleValue() {
         if (selectedSinglePosition != null) {
             List<String> valuesKeys = new ArrayList<>(sortedValues.keySet());
-            // The footer position equals the key count, so it is pulled back to the last key. With
-            // 3 values, selecting the footer (position 3) returns the key at index 2, not the
-            // custom text.
-            int position = sortedValues.keySet().size() == selectedSinglePosition ? selectedSinglePosition - 1 : selectedSinglePosition;
-            return valuesKeys.get(position);
+            // The footer position equals the key count, so it falls through to the custom text.
+            if (selectedSinglePosition < valuesKeys.size()) {
+                return valuesKeys.get(selectedSinglePosition);
+            }
         }
 
-        // Only reached when no row was tapped. Blank custom text becomes null, so the REQUIRED
+        // Reached when no enumerated row was tapped. Blank custom text becomes null, so the REQUIRED
         // validator sees it as missing.
         String customValue = null;
         if (getField().allowCustomValue) {
