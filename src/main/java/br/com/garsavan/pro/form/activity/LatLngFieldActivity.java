@@ -199,7 +199,10 @@ public class LatLngFieldActivity extends FieldActivity<LatLngField> {
 
     @Override
     public void goNext() {
-        // mGoogleMap is set only in onMapReady, so pressing next before the map is ready throws.
+        // mGoogleMap is set only in onMapReady, so pressing next before the map is ready does nothing.
+        if (mGoogleMap == null) {
+            return;
+        }
         final float cameraZoom = mGoogleMap.getCameraPosition().zoom;
         // Below zoom 5 the camera target is too coarse to stand for an address, so the step is
         // blocked until the user zooms in.
