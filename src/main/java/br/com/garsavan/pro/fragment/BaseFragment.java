@@ -323,10 +323,11 @@ public abstract class BaseFragment extends Fragment {
             }
 
             // OkHttp calls back on a background thread, so navigation is posted to the UI thread.
-            // requireActivity throws if the fragment was detached before the reply arrived.
+            // Nothing is posted if the fragment was detached before the reply arrived.
             @Override
             public void onFailure(Call call, IOException e) {
-                requireActivity().runOnUiThread(this::redirectWithoutToken);
+                var activity = getActivity();
+                if (activity != null) activity.runOnUiThread(this::redirectWithoutToken);
             }
 
             @Override
@@ -340,7 +341,8 @@ public abstract class BaseFragment extends Fragment {
 
                 final var finalResult = result;
 
-                requireActivity().runOnUiThread(() -> redirectWithResult(finalResult));
+                var activity = getActivity();
+                if (activity != null) activity.runOnUiThread(() -> redirectWithResult(finalResult));
             }
         });
     }
