@@ -76,8 +76,8 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         }
     };
     /**
-     * Phone fields collected from the loaded form; it is never cleared, so entries from a second
-     * load are appended to those of the first.
+     * Phone fields collected from the loaded form; it is cleared before each load, so a second
+     * load replaces the entries of the first.
      */
     public final ArrayList<Field> phoneFields = new ArrayList<>();
 
@@ -137,6 +137,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         // The progress view stays up until the request either fills the form or fails to the retry
         // view.
         binding.switcher.show(android.R.id.progress);
+        phoneFields.clear();
         final Link formLink = user.getProfile()._links.get("edit_contacts_form");
         formLink.setMethod("GET");
         apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry);
