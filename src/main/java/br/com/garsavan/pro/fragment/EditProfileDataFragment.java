@@ -73,8 +73,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
         }
     };
     /**
-     * Phone fields split off the loaded form; it is never cleared, so a reload appends to the
-     * earlier entries.
+     * Phone fields split off the loaded form; it is cleared before each load.
      */
     public final ArrayList<Field> phoneFields = new ArrayList<>();
 
@@ -210,6 +209,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
     @SuppressLint("CheckResult")
     void loadData() {
         binding.switcher.show(android.R.id.progress);
+        phoneFields.clear();
 
         // No method is set on this link, unlike the contact screen's GET.
         final Link formLink = user.getProfile()._links.get("edit_user_form");
