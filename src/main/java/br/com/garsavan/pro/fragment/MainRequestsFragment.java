@@ -148,6 +148,9 @@ public class MainRequestsFragment extends TopLevelFragment {
         // The item is read from the parent's adapter, so the position already accounts for the
         // footer row.
         Request request = (Request) parent.getAdapter().getItem(position);
+        if (request == null) {
+            return;
+        }
 
         RequestFragment fragment = new RequestFragment();
         // Request has to carry a "self" link, or getURL is called on null.
