@@ -127,11 +127,19 @@ public class ProfessionalProfileFragment extends BaseFragment {
     public void onViewCreated(@NotNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Registered on each view creation; no unregister call appears in this class.
+        // Registered once at a time: any earlier registration is dropped first, and onDestroy
+        // unregisters it, so the receiver still hears broadcasts while the view is on the back stack.
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mMessageReceiver);
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mMessageReceiver,
                 new IntentFilter(HIDE_REVIEW_BUTTON));
 
         binding.recommendProfessional.setOnClickListener(this::handleRecommendClick);
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
     }
 
     public void populateView() {
