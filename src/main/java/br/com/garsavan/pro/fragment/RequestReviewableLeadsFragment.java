@@ -112,7 +112,16 @@ public class RequestReviewableLeadsFragment extends BaseFragment implements Name
         binding.retry.retry.setOnClickListener(v -> retryLoad(v));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     void onRequestLoaded(Request request) {
+        if (binding == null || getActivity() == null) {
+            return;
+        }
         // Wraps the adapter with header and footer, so the count seen in onItemClick is the number
         // of leads plus 2.
         ProfessionalReviewAdapter adapter = new ProfessionalReviewAdapter(getActivity(), ((Request.Embedded) request._embedded).leads, picasso);
@@ -153,6 +162,9 @@ public class RequestReviewableLeadsFragment extends BaseFragment implements Name
      * Any load error just shows the retry view; the Throwable is ignored.
      */
     void showRetry(Throwable e) {
+        if (binding == null) {
+            return;
+        }
         binding.switcher.show(AppResources.id.retry);
     }
 
