@@ -91,8 +91,9 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 		binding.header.title.setText(getString(getTabTitle()));
 		setNewToolbar(binding.header.toolbar);
 		// Registers under the same literal that ReviewsFragment.HIDE_REVIEW_BUTTON holds, so a
-		// successful review post on the next screen reaches this receiver. The receiver is never
-		// unregistered in this class.
+		// successful review post on the next screen reaches this receiver. Any earlier registration
+		// is dropped first, and the receiver is unregistered in onDestroy.
+		LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mMessageReceiver);
 		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mMessageReceiver, new IntentFilter("hide_review_button"));
 		loadReviews();
 		binding.defaultRetry.retry.setOnClickListener(this::onRetryClick);
@@ -100,6 +101,12 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 	}
 
 
+
+	@Override
+	public void onDestroy() {
+		LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mMessageReceiver);
+		super.onDestroy();
+	}
 
 	@Override
 	public int getTabTitle() {
