@@ -63,8 +63,8 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
     private fun setRemainingDays(dueDate: Date) {
         itemView.context.apply {
             val remainingDays = DateUtils.getDaysUntil(dueDate)
-            // When more than ten days remain, nothing here hides textViewStatus or resets its
-            // text. A recycled holder can keep the status text from an earlier item.
+            // When more than ten days remain, textViewStatus is hidden so a recycled holder does
+            // not keep the status text from an earlier item.
             if (remainingDays <= 10) {
                 textViewStatus.visible()
                 when (remainingDays) {
@@ -87,11 +87,14 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
                         )
                     )
                 }
+            } else {
+                textViewStatus.gone()
             }
         }
     }
 
     private fun setupDueDate(date: Date, @StringRes stringId: Int) {
+        textViewDueDate.visible()
         itemView.context.getString(stringId).format(date.let {
             simpleDateFormatDayMonth.format(
                 it
@@ -106,6 +109,8 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
 
     private fun setupCoinsReward(coinsReward: Int) {
         if (coinsReward > 0) {
+            imageViewCoinsReward.visible()
+            textViewCoinsReward.visible()
             itemView.context.getString(R.string.gamification_coins_rewards).format(
                 coinsReward
             ).also {
@@ -245,7 +250,15 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
         // February.
         dueDate.add(Calendar.DAY_OF_MONTH, activeDays)
         val finishAt = dueDate.time
+        textViewStatus.gone()
         button.text = itemView.context.getText(R.string.gamification_participate_button)
+        button.setTextColor(
+            ContextCompat.getColor(
+                itemView.context,
+                ComponentsR.color.components_dark_blue
+            )
+        )
+        button.setBackgroundResource(ComponentsR.drawable.components_button_continue)
         button.setOnClickListener {
             listener.onParticipateClicked(
                 coinsReward,
@@ -257,8 +270,8 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
     /**
      * Branches on participation first: a participating task shows progress against finishAt, a
      * task still open to join shows only its start deadline, and any other task is shown as
-     * finished. Every branch overwrites the button, status and due-date views it touches, and
-     * those views can still hold state from an earlier item.
+     * finished. Every branch sets the button, status and due-date views, and hides the ones it
+     * does not use, so a recycled holder does not show an earlier item's views.
      */
     fun bind(task: Task) {
         setupTaskTile(task.leadsGoal)
@@ -300,10 +313,13 @@ class TasksViewHolder(view: View, val listener: TasksAdapterEvents) : RecyclerVi
                 setupNotParticipating(task.coinsReward, task.activeDays)
             }
         } else {
+            progress.gone()
+            textViewCountdown.gone()
+            textViewDueDate.gone()
             setupNotCompleted()
         }
-        // Runs last for every branch. A zero or negative reward hides the coin views, but nothing
-        // here makes them visible again when a later task has a reward.
+        // Runs last for every branch. A zero or negative reward hides the coin views, and a
+        // positive reward shows them again.
         setupCoinsReward(task.coinsReward)
     }
 
