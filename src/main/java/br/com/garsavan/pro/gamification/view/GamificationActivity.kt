@@ -97,7 +97,9 @@ class GamificationActivity : AppCompatActivity(R.layout.activity_gamification) {
     private fun initializeUI() {
         // With no link, nothing is added and only the error toast appears.
         tasksLink?.let { link ->
-            addFragment(GamificationFragment.newInstance(link))
+            if (supportFragmentManager.findFragmentById(R.id.fragment) == null) {
+                addFragment(GamificationFragment.newInstance(link))
+            }
             return
         }
 
