@@ -88,9 +88,11 @@ class HelpCenterActivity : AppCompatActivity(R.layout.activity_help_center) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // Runs on every create, so after recreation a second main fragment is added on top of the
-        // restored one.
-        initializeUI()
+        // Runs only on first create; after recreation the fragment manager restores the main
+        // fragment.
+        if (savedInstanceState == null) {
+            initializeUI()
+        }
         initializeEvents()
     }
 }
