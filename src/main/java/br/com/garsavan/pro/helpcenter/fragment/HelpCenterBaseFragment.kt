@@ -45,11 +45,11 @@ class HelpCenterBaseFragment : Fragment() {
     @Inject
     lateinit var tracker: HelpCenterTracking
     /**
-     * These lookups go through the fragment's view, so they must first be read after onCreateView.
-     * If read earlier, null is cached for the life of the fragment.
+     * These lookups go through the fragment's current view on every read, so they return null
+     * before onCreateView and after the view is destroyed.
      */
-    private val thumbsUp by lazy { view?.findViewById<ImageView>(R.id.image_view_tutorial_thumbs_up) }
-    private val thumbsDown by lazy { view?.findViewById<ImageView>(R.id.image_view_tutorial_thumbs_down) }
+    private val thumbsUp get() = view?.findViewById<ImageView>(R.id.image_view_tutorial_thumbs_up)
+    private val thumbsDown get() = view?.findViewById<ImageView>(R.id.image_view_tutorial_thumbs_down)
 
     /**
      * Each pair is (thumbs up, thumbs down). At most one side is true, because clicks only save
