@@ -32,7 +32,7 @@ class RequestHelpViewModel @Inject constructor(
                     viewState.action.postValue(RequestHelpUiState.Action.salesForceSent(true))
                 }
                 .doOnError(SalesforceErrorConsumer(this@RequestHelpViewModel))
-                .subscribe()
+                .subscribe({}, {})
         }
     }
 }
