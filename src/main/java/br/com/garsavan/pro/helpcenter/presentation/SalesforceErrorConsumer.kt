@@ -8,6 +8,7 @@ internal class SalesforceErrorConsumer(private val model: RequestHelpViewModel) 
 
     override fun accept(throwable: Throwable) {
         throwable.printStackTrace()
+        var failed = false
         try {
             // A non-APIException throws ClassCastException here and falls into the catch below.
             if ((throwable as APIException).response == null) {
@@ -15,15 +16,19 @@ internal class SalesforceErrorConsumer(private val model: RequestHelpViewModel) 
                 // sent.
                 model.viewState.action.postValue(RequestHelpUiState.Action.salesForceSent(true))
             } else {
+                failed = true
                 model.viewState.state.postValue(RequestHelpUiState.State.ERROR)
             }
         } catch (exception: Exception) {
+            failed = true
             FirebaseCrashlytics.getInstance()
                 .recordException(Exception("Exception on send SalesforceForm: ${exception.message}"))
+            model.viewState.state.postValue(RequestHelpUiState.State.ERROR)
         } finally {
-            // Runs on every path, so salesForceSent(true) is always posted, even after ERROR or a
-            // caught exception.
-            model.viewState.action.postValue(RequestHelpUiState.Action.salesForceSent(true))
+            // Runs on every path, but salesForceSent(true) is only posted when no ERROR was posted.
+            if (!failed) {
+                model.viewState.action.postValue(RequestHelpUiState.Action.salesForceSent(true))
+            }
         }
     }
 }
