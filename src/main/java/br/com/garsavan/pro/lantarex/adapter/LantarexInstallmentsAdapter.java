@@ -55,7 +55,11 @@ public class LantarexInstallmentsAdapter extends RecyclerView.Adapter<LantarexIn
     private void handleItemClick(ViewHolder holder, View v) {
         // A click selects the row and then reports the value of the new selection, so the callback
         // always sees the updated item.
-        setSelectedItem(holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        setSelectedItem(position);
         mOnclick.onInstallmentClick(getSelectedItem().getValue());
     }
 
