@@ -52,12 +52,14 @@ class TrialViewHolder(
             packageValue.text = element.title
             currentValueText.text = element.originalValue
 
-            // Views are only made visible here, never hidden, so a recycled holder bound to a
-            // bundle without this value keeps the previous visibility.
+            // Views are made visible when the bundle has this value and hidden otherwise.
             if (!element.withoutDiscountValue.isNullOrBlank()) {
                 currentWithoutDiscountText.visible()
                 currentWithoutDiscountValueText.visible()
                 currentWithoutDiscountValueText.text = element.withoutDiscountValue.strikethroughMiddle()
+            } else {
+                currentWithoutDiscountText.gone()
+                currentWithoutDiscountValueText.gone()
             }
         }
     }
@@ -132,6 +134,9 @@ class TrialViewHolder(
             lantarexBundleCard.currentTimesText.text = context.resources.getString(R.string.lantarex_item_times_text, element.currentInstallmentsDetails.maxNumber)
             lantarexBundleCard.currentTimesValueText.text = element.currentInstallmentsDetails.maxPartPrice
             lantarexBundleCard.discountValueText.text = element.currentValue
+        } else {
+            lantarexBundleCard.lantarexOriginalGroup.visible()
+            lantarexBundleCard.lantarexDiscountGroup.gone()
         }
     }
 
