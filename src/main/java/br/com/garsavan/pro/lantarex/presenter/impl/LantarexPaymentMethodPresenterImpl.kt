@@ -139,6 +139,7 @@ class LantarexPaymentMethodPresenterImpl @Inject constructor(
     }
 
     override fun onCouponDiscountSuccess(bundle: LantarexBundle) {
+        mLantarex?.selectedBundle = bundle
         mView.onCouponValidated(bundle)
         mView.setPackageHeader(bundle)
         mView.showCouponSuccessWarnings(bundle)
