@@ -730,9 +730,8 @@ public class LantarexTrackerImpl implements LantarexTracker {
 
     @Override
     public void trackStoreType(@Nullable StoreType storeType) {
-        // storeType is annotated nullable but dereferenced directly, so a null value throws here
-        // before any event is sent.
-        tracker.event("lantarex_store", "flow", storeType.toString());
+        // storeType is annotated nullable; a null value is sent as the label "null".
+        tracker.event("lantarex_store", "flow", String.valueOf(storeType));
     }
 
     /**
