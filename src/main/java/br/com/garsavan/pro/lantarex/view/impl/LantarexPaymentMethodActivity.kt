@@ -23,7 +23,6 @@ import br.com.garsavan.pro.components.util.visible
 import br.com.garsavan.pro.components.widget.carddesign.model.CreditCard
 import br.com.garsavan.pro.components.widget.carddesign.util.LantarexContextUtil
 import br.com.garsavan.pro.databinding.ActLantarexPaymentMethodBinding
-import br.com.garsavan.pro.databinding.WidgetBannerCreditCardBinding
 import br.com.garsavan.pro.di.module.LantarexPaymentMethodModule
 import br.com.garsavan.pro.extensions.gone
 import br.com.garsavan.pro.flow.FlowController
@@ -443,13 +442,13 @@ class LantarexPaymentMethodActivity : NewBaseActivity(), LantarexPaymentMethodVi
     }
 
     private fun showInfoDialog(layout: Int) {
-        val view = WidgetBannerCreditCardBinding.inflate(layoutInflater)
-        val show = AlertDialog.Builder(this).setView(view.root).show()
+        val view = layoutInflater.inflate(layout, null)
+        val show = AlertDialog.Builder(this).setView(view).show()
 
         show.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        view.dialogCloseButton.setOnClickListener { dismissInfoDialogClose(show, it) }
-        view.dialogPositiveButton.setOnClickListener { dismissInfoDialogPositive(show, it) }
+        view.findViewById<View>(R.id.dialog_close_button).setOnClickListener { dismissInfoDialogClose(show, it) }
+        view.findViewById<View>(R.id.dialog_positive_button).setOnClickListener { dismissInfoDialogPositive(show, it) }
     }
 
     override fun openIdentityValidateActivity() {
