@@ -104,12 +104,13 @@ class LantarexPixDocumentInputActivity : AppCompatActivity() {
         return if (binding.useUserDocumentNumber.isChecked) {
             null
         } else {
-            // Only dots and hyphens are stripped, so the submitted value is the bare digits of a
-            // masked CPF or CNPJ. Any other separator the mask inserts, such as a slash in a CNPJ,
+            // Dots, hyphens and slashes are stripped, so the submitted value is the bare digits of a
+            // masked CPF or CNPJ. Any other separator the mask inserts
             // stays in the result.
             binding.documentNumber.text.toString()
                 .replace(".", "")
                 .replace("-", "")
+                .replace("/", "")
         }
     }
 
