@@ -355,6 +355,11 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Pending presenter work is dropped with the view. onViewCreated loads again when a new
+        // view is created.
+        if (::presenter.isInitialized) {
+            presenter.clearDisposable()
+        }
         _binding = null
     }
 
