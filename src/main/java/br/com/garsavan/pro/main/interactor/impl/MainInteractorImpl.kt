@@ -90,9 +90,9 @@ class MainInteractorImpl @Inject constructor(
         val emailUserFormatted = userInfo._embedded.userInfo.email.lowercase(
             LocaleInstance.getLocale(remoteConfig)
         )
-        // first() throws NoSuchElementException when the user has no phones, which aborts
-        // onUserLoaded before any result callback.
-        val phoneFormatted = userInfo._embedded.userInfo.profile._embedded.phones.first().number
+        // A user with no phones contributes an empty phone part to the merged value.
+        val phoneFormatted = userInfo._embedded.userInfo.profile._embedded.phones.firstOrNull()
+            ?.number.orEmpty()
             .filter {
                 it.isLetterOrDigit()
             }
