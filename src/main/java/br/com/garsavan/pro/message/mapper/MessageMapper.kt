@@ -19,7 +19,7 @@ class MessageMapper {
                         isUnRead = it.isUnread ?: false,
                         unreadMessageCount = it.unreadMessageCount ?: 0,
                         date = DateUtils.formatDatimeStampToDate(it.createdAt?.toLong() ?: 0L, "dd/MM/yyyy"),
-                        photo = it.participants.filter { filter -> filter.id != currentUserId }.first().photoUrl ?: "",
+                        photo = it.participants.filter { filter -> filter.id != currentUserId }.firstOrNull()?.photoUrl ?: "",
                         chatUrl = it.chatUrl ?: "",
                         requestId = it.requestId ?: 0,
                         nextPage = messageResponse.nextPageLink
