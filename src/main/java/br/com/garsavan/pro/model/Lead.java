@@ -59,7 +59,9 @@ public class Lead extends BaseModel<Lead.Embedded> implements TipDetail {
 
     @Override
     public Link getAskForReviewLink() {
-        // No containsKey guard here, unlike accept and reject, so a missing relation throws.
+        // Like accept and reject, a missing relation returns a placeholder Link.
+        if (!_links.containsKey("request_recommendation"))
+            return new Link(null, "");
         Link link = _links.get("request_recommendation");
         link.setMethod("POST");
         return link;
@@ -67,9 +69,9 @@ public class Lead extends BaseModel<Lead.Embedded> implements TipDetail {
 
     @Override
     public String getAuthorName() {
-        // getCustomer does not guard _embedded or the user, so this can throw where getContactData
-        // would fall back.
-        return getCustomer().getName();
+        // Falls back to an empty User, as getContactData does, when _embedded or the user is
+        // missing.
+        return (_embedded != null && _embedded.user != null ? _embedded.user : new User()).getName();
     }
 
     @Override
