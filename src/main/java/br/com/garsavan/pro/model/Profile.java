@@ -91,7 +91,7 @@ public class Profile extends BaseModel<Profile.Embedded> {
     public Phone getPhone() {
         // Empty phone list yields a fresh Phone rather than null; phones defaults to an empty
         // list, so a payload without phones lands here.
-        if (_embedded.phones.isEmpty()) {
+        if (_embedded == null || _embedded.phones.isEmpty()) {
             return new Phone();
         } else {
             return _embedded.phones.get(0);
@@ -237,7 +237,7 @@ public class Profile extends BaseModel<Profile.Embedded> {
     public boolean isPartnershipPro() {
         // Exact, case-sensitive match on the service name; getServices can return null if the
         // payload had no services.
-        if (getServices().contains("Instalador TV Digital")) {
+        if (getServices() != null && getServices().contains("Instalador TV Digital")) {
             return true;
         }
         return false;
