@@ -200,8 +200,8 @@ public class User extends BaseModel<User.Embedded> implements ContactContract {
     }
 
     private boolean hasPhone() {
-        // Unlike Profile.Embedded, phones here has no default, so a missing list makes this throw.
-        return _embedded != null && !_embedded.phones.isEmpty();
+        // Unlike Profile.Embedded, phones here has no default, so a missing list counts as no phone.
+        return _embedded != null && _embedded.phones != null && !_embedded.phones.isEmpty();
     }
 
     public Phone phone() {
@@ -215,7 +215,7 @@ public class User extends BaseModel<User.Embedded> implements ContactContract {
 
     @Override
     public String getPhoneNumber() {
-        if (_embedded != null && !_embedded.phones.isEmpty()) {
+        if (hasPhone()) {
             return _embedded.phones.get(0).getNumber();
         }
         return null;
