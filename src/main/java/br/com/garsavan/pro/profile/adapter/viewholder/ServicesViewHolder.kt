@@ -73,6 +73,17 @@ class ServicesViewHolder(
         }
     }
 
+    private fun showSpecialityInfo() {
+        with(itemBinding) {
+            serviceNoSpecialityWarning.gone()
+            servicesAddSpecialityLayout.visible()
+            serviceHeader.visible()
+            serviceInfoButton.visible()
+            manageServiceLayout.editSpecialityButton.root.visible()
+            manageServiceLayout.divisor.visible()
+        }
+    }
+
     private fun onSpecialityClick(
         element: String,
         buttonAction: String
@@ -169,6 +180,7 @@ class ServicesViewHolder(
     private fun setServiceWithoutSpecialities(element: String) {
         nestedFields?.forEach {
             if (it.reference == element && FormMapper.isNotDesignTechBugFields(element)) {
+                showSpecialityInfo()
                 setupWarningInfo()
                 return
             }
@@ -178,8 +190,8 @@ class ServicesViewHolder(
     }
 
     /**
-     * An adapter is attached only when specialities exist; otherwise the list keeps whatever
-     * adapter it already had, including one from an earlier bind.
+     * An adapter is attached only when specialities exist; when none exist, any adapter from an
+     * earlier bind is removed.
      */
     private fun setSpecialitiesList(element: String) {
         if (!FormMapper.isNotDesignTechBugFields(element)) return
@@ -190,6 +202,8 @@ class ServicesViewHolder(
             val list = mutableListOf<String>()
             list.addAll(specialities)
             itemBinding.specialitiesList.adapter = SpecialitiesAdapter(list)
+        } else {
+            itemBinding.specialitiesList.adapter = null
         }
     }
 
