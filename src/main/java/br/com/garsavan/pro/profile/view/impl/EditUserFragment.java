@@ -349,7 +349,7 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
             makeOpenGallery();
         } else {
             ArrayList<String> mPermission = new ArrayList<>();
-            mPermission.add(Manifest.permission.CAMERA);
+            mPermission.add(Manifest.permission.READ_MEDIA_IMAGES);
             StoragePermissionUtils mStoragePermissionUtils = new StoragePermissionUtils(getActivity());
             mStoragePermissionUtils.requestPermission(mPermission, new StoragePermissionUtilsInterface() {
                 @Override
