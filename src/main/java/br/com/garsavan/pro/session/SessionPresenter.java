@@ -48,7 +48,12 @@ public class SessionPresenter extends BasePresenter<SessionContract> implements
     public void loadEntryPoint() {
         // A stored session's token takes priority; mToken is used only without a session and is
         // null unless setToken ran first.
-        mInteractor.loadEntryPoint(hasSession() ? mManager.get().authToken : mToken);
+        String token = hasSession() ? mManager.get().authToken : mToken;
+        if (token == null) {
+            onSessionLoadedFail();
+            return;
+        }
+        mInteractor.loadEntryPoint(token);
     }
 
     @Override
