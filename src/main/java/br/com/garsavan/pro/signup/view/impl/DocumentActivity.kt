@@ -429,7 +429,7 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
     }
 
     override fun showGenericError(throwable: Throwable) {
-        GNToastError(this).show(message = throwable.message!!)
+        GNToastError(this).show(message = throwable.message ?: throwable.toString())
     }
 
     override fun showPopulateError(e: GNInvalidDataException) {
@@ -455,7 +455,7 @@ class DocumentActivity: NewBaseActivity(), DocumentView, DocumentResult {
 
     override fun showDatePicker() {
         GNDatePickerView(this) { text ->
-            if (text.toString().isVerifiedOfLegalAge()) {
+            if (isDocumentTypeCNPJ || text.toString().isVerifiedOfLegalAge()) {
                 binding.formDate.setText(text.toString())
             } else {
                 binding.formDate.setText("")
