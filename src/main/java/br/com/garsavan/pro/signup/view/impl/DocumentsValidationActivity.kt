@@ -86,6 +86,9 @@ class DocumentsValidationActivity : NewBaseActivity(), DocumentsValidationModule
             if (it is DocumentsValidationUiState.Loading) {
                 binding.progressBar.root.visible()
             } else if (it is DocumentsValidationUiState.Error) {
+                binding.progressBar.root.visibility = View.GONE
+                binding.validateNow.isClickable = true
+                binding.validateLater.isClickable = true
                 GNToastError(this).show(it.message)
             }
         }
