@@ -219,9 +219,9 @@ class EmailSubmissionActivity : NewBaseActivity(), EmailSubmissionView {
     }
 
     override fun onGenericError(throwable: Throwable?) {
-        // The message is forced non-null, so a null throwable or a throwable without a message
-        // throws here instead of showing a toast.
-        GNToastError(this).show(throwable?.message!!)
+        // A throwable without a message falls back to its own text, and a null throwable shows an
+        // empty message.
+        GNToastError(this).show(throwable?.message ?: throwable?.toString().orEmpty())
     }
 
     override fun onPopulateError(e: GNInvalidDataException) {
