@@ -40,15 +40,20 @@ class DocumentsValidationViewModel @Inject constructor(
     }
 
     fun validateDocuments(link: Link, activity: DocumentsValidationActivity) {
-        // The try only wraps the subscribe call. Failures inside the subscribe callback, such as a
-        // null in the chain below, are not turned into the Error state here.
+        // The try only wraps the subscribe call. Request failures and a missing part of the response
+        // in the subscribe callback set the Error state there.
         viewModelScope.launch {
             _viewState.value = DocumentsValidationUiState.Loading
             try {
                 apiService.doRequest(link, UserInfo::class.java)
-                    .subscribe {
-                        // Each !! throws if that part of the response is missing.
-                        val profiles: MutableList<Profile> = it._embedded?.userInfo!!._embedded!!.profiles!!
+                    .subscribe({
+                        // A response missing any of these parts shows the Error state.
+                        val profiles: MutableList<Profile> = it._embedded?.userInfo?._embedded?.profiles
+                            ?: run {
+                                _viewState.value =
+                                    DocumentsValidationUiState.Error("Ocorreu algum erro ao validar os documentos.")
+                                return@subscribe
+                            }
                         val blockedProfiles: MutableList<Profile> = mutableListOf()
 
                         profiles.forEach { profile ->
@@ -80,7 +85,10 @@ class DocumentsValidationViewModel @Inject constructor(
                                     DocumentsValidationUiEvent.OpenWebView(documentationBlockedValidationUrl[0])
                             }
                         }
-                    }
+                    }, {
+                        _viewState.value =
+                            DocumentsValidationUiState.Error("Ocorreu algum erro ao validar os documentos.")
+                    })
             } catch (exception: Exception) {
                 _viewState.value =
                     DocumentsValidationUiState.Error("Ocorreu algum erro ao validar os documentos.")
