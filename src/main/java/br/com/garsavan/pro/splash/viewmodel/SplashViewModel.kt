@@ -122,7 +122,7 @@ class SplashViewModel @Inject constructor(
             val passthrough = params.passthrough
             val isDeepLinkDeferred = params.isDeferred
             // Strips the route prefix so only the order id remains
-            val orderId = deeplinkUrl?.replace("offer?id=", "")
+            val orderId = deeplinkUrl?.substringAfter("offer?id=")
 
             val hasDeeplink = deeplinkUrl != null && deeplinkUrl.isNotBlank()
             val deepLinkSingularUtil = DeepLinkSingularUtil()
