@@ -35,10 +35,10 @@ public class StoriesAdapter extends FragmentStatePagerAdapter {
                 .filter( new StoriesHintPredicate() )
                 .collect(Collectors.toList());
         // An ad hint is inserted only when the ad has a campaign id. Its position is one-based, so
-        // position 1 puts it first. A position of 0, or one past the list size plus one, throws
-        // IndexOutOfBoundsException.
+        // position 1 puts it first. A position outside the list is clamped to its start or end.
         if (hintSlider.getAdSense() != null && hintSlider.getAdSense().getCampaignId() != null){
-            mList.add(hintSlider.getAdSense().getPosition() - 1, new Hint(hintSlider.getAdSense()));
+            int adIndex = Math.max(0, Math.min(hintSlider.getAdSense().getPosition() - 1, mList.size()));
+            mList.add(adIndex, new Hint(hintSlider.getAdSense()));
         }
         this.mOrigin = origin;
     }
