@@ -119,7 +119,7 @@ class TipDetailInteractorImpl @Inject constructor(
                 it.tip?.let { tip ->
                     result.onAcceptChatSuccess(tip)
                 }
-            }, { result.genericError(it) })
+            }, { foreground(acceptChatErrors).accept(it) })
     }
 
     override fun updateLeadStatus(link: Link, reason: String) {
