@@ -508,10 +508,9 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		dest.writeString(distance);
 		dest.writeString(address);
 		dest.writeInt(price);
-		// Both exclusive-lead prices are written as plain ints, so they must be set before
-		// parcelling.
-		dest.writeInt(exclusiveLeadPrice);
-		dest.writeInt(withoutDiscountExclusiveLeadPrice);
+		// Both exclusive-lead prices are written as nullable values, so either may be absent.
+		dest.writeValue(exclusiveLeadPrice);
+		dest.writeValue(withoutDiscountExclusiveLeadPrice);
 		dest.writeString(discountPercentExclusiveLead);
 		dest.writeString(phone);
 		dest.writeString(completeNumber);
@@ -530,8 +529,8 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		dest.writeString(discountPercent);
 		dest.writeByte((byte) (validPhone ? 1 : 0));
 		dest.writeString(whatsappMessage);
-		// Urgency is written as a plain int and must be set here.
-		dest.writeInt(urgency);
+		// Urgency is written as a nullable value and may be absent.
+		dest.writeValue(urgency);
 		dest.writeString(additionalInfo);
 		dest.writeByte((byte) (isRemote ? 1 : 0));
 		dest.writeInt(numberOfRequests);
@@ -578,8 +577,8 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		distance = in.readString();
 		address = in.readString();
 		price = in.readInt();
-		exclusiveLeadPrice = in.readInt();
-		withoutDiscountExclusiveLeadPrice = in.readInt();
+		exclusiveLeadPrice = (Integer) in.readValue(Integer.class.getClassLoader());
+		withoutDiscountExclusiveLeadPrice = (Integer) in.readValue(Integer.class.getClassLoader());
 		discountPercentExclusiveLead = in.readString();
 		phone = in.readString();
 		completeNumber = in.readString();
@@ -597,7 +596,7 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		discountPercent = in.readString();
 		validPhone = in.readByte() != 0;
 		whatsappMessage = in.readString();
-		urgency = in.readInt();
+		urgency = (Integer) in.readValue(Integer.class.getClassLoader());
 		additionalInfo = in.readString();
 		isRemote = in.readByte() != 0;
 		numberOfRequests = in.readInt();
