@@ -185,7 +185,12 @@ public class TipDetailPresenterImpl implements TipDetailPresenter, TipDetailResu
                                         mView.showIdentityValidate(null);
                                     }
                                 },
-                                TipDetailPresenterImpl::recordLowCreditsFailure
+                                throwable -> {
+                                    recordLowCreditsFailure(throwable);
+                                    mTracking.trackMessageLowCredits(mDetail);
+                                    mView.enableButtonsAcceptReject();
+                                    mView.showLowCreditsDialog();
+                                }
                         );
             } else {
                 // With GaltaLor off, a non-empty "url" sends the user to validation. Otherwise
@@ -1209,6 +1214,9 @@ public class TipDetailPresenterImpl implements TipDetailPresenter, TipDetailResu
         // "rejected" yields INACTIVE whatever its links say, and a conversation with both links or
         // neither link stays NONE.
         ConversationTypeEnum status = ConversationTypeEnum.NONE;
+        if (tip.getConversation() == null) {
+            return status;
+        }
         if (!(tip.getConversation().get_links().get("create") == null) &&
                 tip.getConversation().getChatUrl() == null) {
             status = ConversationTypeEnum.NOT_STATED;
