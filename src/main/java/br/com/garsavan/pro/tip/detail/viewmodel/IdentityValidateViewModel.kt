@@ -42,11 +42,17 @@ class IdentityValidateViewModel @Inject constructor(
             try {
                 val url = messageIdentityError.url
                 val helper = CameraPermissionHelper(activity, appTracker)
-                // The lambda runs only after permission is granted. A null url throws there,
-                // outside this try block.
+                // The lambda runs only after permission is granted, outside this try block,
+                // so a null url is handled there.
                 helper.executeWithPermission {
                     // Runs once camera permission is granted
-                    _action.value = IdentityValidateUiEvent.OpenWebView(url!!)
+                    if (url != null) {
+                        _action.value = IdentityValidateUiEvent.OpenWebView(url)
+                    } else {
+                        _viewState.value = IdentityValidateUiState.Error(
+                            AppResources.string.validate_identity_error.toString()
+                        )
+                    }
                 }
 
             } catch (e: Exception) {
