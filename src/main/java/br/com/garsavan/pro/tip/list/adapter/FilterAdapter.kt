@@ -227,6 +227,8 @@ class FilterAdapter(
 
     fun updateState(filterState: OffersBodyRequest) {
         this.filterState = filterState
+        checkBoxList.clear()
+        checkBoxList.addAll(filterState.filters.only)
         // Replacing the request rebinds all rows, so checkboxes, slider and sort selection reflect
         // the new state.
         notifyDataSetChanged()
