@@ -73,8 +73,10 @@ class MultiselectAdapter : RecyclerView.Adapter<MultiselectAdapter.MultiselectIt
         fun bind(item: Select, position: Int) {
             rootSlug = item
             actualPosition = position
-            // original and categories persist across rebinds of a recycled holder, so slugs from
-            // earlier rows build up in them.
+            // original and categories are rebuilt on every bind, so a recycled holder keeps no
+            // slugs from earlier rows.
+            original.clear()
+            categories.clear()
             item.slug?.let { original.add(it) }
             original.addAll(item.subcategories.mapNotNull { it.slug })
 
