@@ -144,9 +144,9 @@ class SortAdapter(
     companion object {
         @JvmStatic
         fun handleSortClick(adapter: SortAdapter, item: SortItem, view: View) {
-            // A null query is stored as "", so after the click a null-query item no longer
-            // compares equal to selected and stays unchecked.
-            adapter.selected = item.query ?: ""
+            // The query is stored as is, so after the click a null-query item still compares
+            // equal to selected and is drawn checked.
+            adapter.selected = item.query
             view.isSelected = adapter.selected == item.query
             adapter.onSortSelect.invoke(item.query.orEmpty())
             // A full refresh is needed because the previously checked card, bound elsewhere, must
