@@ -119,10 +119,11 @@ class StoreAdapter(
     override fun getItemViewType(position: Int) = elements[position].type(storeFactory)
 
     /**
-     * If offer is absent, index is -1 and notifyItemRemoved gets -1.
+     * If offer is absent, nothing is removed or reported.
      */
     fun remove(offer: Offer) {
         val index = elements.indexOf(offer)
+        if (index < 0) return
         elements.remove(offer)
         notifyItemRemoved(index)
     }
