@@ -38,13 +38,16 @@ class AdMobViewHolder(private val binding: AdmobItemBinding) :
                 // Hiding the container on failure keeps an empty ad slot from taking space in the
                 // list.
                 Log.e("adView", "bind StoreAdMobAd: Ad failed to load with error: $error")
-                binding.adContainer.gone()
+                if (adView.parent === binding.adContainer) binding.adContainer.gone()
             }
         }
         // A recycled holder may have been hidden by an earlier failed load, so it is shown again
         // before the new ad is added.
         binding.adContainer.visible()
         // Removing the old ad view first stops ad views from stacking up in a reused container.
+        for (i in 0 until binding.adContainer.childCount) {
+            (binding.adContainer.getChildAt(i) as? AdView)?.destroy()
+        }
         binding.adContainer.removeAllViews()
         binding.adContainer.addView(adView)
     }
