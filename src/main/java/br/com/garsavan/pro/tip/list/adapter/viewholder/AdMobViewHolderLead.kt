@@ -40,12 +40,15 @@ class AdMobViewHolderLead(private val binding: AdmobItemBinding) :
                 super.onAdFailedToLoad(error)
                 Log.e("adView", "bind StoreAdMobAd: Ad failed to load with error: $error")
                 // Collapses the slot when loading fails so the lead list shows no blank gap.
-                binding.adContainer.gone()
+                if (adView.parent === binding.adContainer) binding.adContainer.gone()
             }
         }
         // Resets visibility because a reused holder may still be hidden from an earlier failure.
         binding.adContainer.visible()
         // Clears the ad view left by the previous binding before the new one is added.
+        for (i in 0 until binding.adContainer.childCount) {
+            (binding.adContainer.getChildAt(i) as? AdView)?.destroy()
+        }
         binding.adContainer.removeAllViews()
         binding.adContainer.addView(adView)
     }
