@@ -30,6 +30,10 @@ class FilterViewHolder(
     private val newOnboardingObservableEvent: NewOnboardingObservableEvent =
         NewOnboardingObservableEventManager.instance.observableEvent
 
+    private var onboardingTarget: View? = null
+    private var onboardingArrow: ArrowDirectType = ArrowDirectType.TOP_LEFT
+    private var onboardingObserverAdded = false
+
     override fun bind(element: StoreFilter) {
         with(binding) {
             // An item with nothing to show hides the whole row and skips every listener and
@@ -38,11 +42,14 @@ class FilterViewHolder(
                 root.visibility = View.GONE
                 return
             }
+            root.visibility = View.VISIBLE
 
             // A null filters value leaves cvFilter in its current state; only a non-null, empty
             // one hides it.
             if (element.filters != null && element.filters.filterIsEmpty) {
                 cvFilter.visibility = View.GONE
+            } else if (element.filters != null) {
+                cvFilter.visibility = View.VISIBLE
             }
 
             // cvRecommend is only ever made visible here, never hidden, so a recycled holder keeps
@@ -95,14 +102,18 @@ class FilterViewHolder(
     }
 
     /**
-     * Each bind adds another observer to the shared event and none is removed, so after rebinds
-     * one HOME_STORE_FILTER event can open the guide once per bind.
+     * The observer is added to the shared event once per holder; each bind only updates the view
+     * and arrow direction it targets.
      */
     private fun setNewOnboardingObserver(targetView: View, arrowDirectType: ArrowDirectType) {
+        onboardingTarget = targetView
+        onboardingArrow = arrowDirectType
+        if (onboardingObserverAdded) return
+        onboardingObserverAdded = true
         newOnboardingObservableEvent.addObserver(object: NewOnboardingObservableEvent.Observer {
             override fun onEventTriggered(type: Int) {
                 if (type == NewOnboardingType.HOME_STORE_FILTER.type ) {
-                    openNewOnBoarding(targetView, arrowDirectType)
+                    onboardingTarget?.let { openNewOnBoarding(it, onboardingArrow) }
                 }
             }
         })
