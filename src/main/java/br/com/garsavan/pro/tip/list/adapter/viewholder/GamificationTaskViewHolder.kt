@@ -92,6 +92,12 @@ class GamificationTaskViewHolder(
      */
     private fun setupChevronClickListener(achieved: Boolean) {
         with(binding) {
+            secondAction.setOnClickListener(null)
+            secondAction.isClickable = false
+            secondAction.setImageResource(
+                if (expandableLayout.visibility == View.VISIBLE) R.drawable.icon_chevron_up_black
+                else R.drawable.icon_chevron_down_black
+            )
             root.setOnClickListener {
                 if (expandableLayout.visibility == View.VISIBLE) {
                     val trackerText = if (achieved) "hide_awards" else "hide"
