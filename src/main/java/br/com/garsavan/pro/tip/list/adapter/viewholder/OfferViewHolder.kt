@@ -63,8 +63,7 @@ class OfferViewHolder(
                     }
                 }
 
-                // Scarcity flags keep the scarcity block at whatever visibility a recycled row
-                // had; only the null branch hides it.
+                // Scarcity flags show the scarcity block; the null branch hides it.
                 ScarcityType.NO_PROFILE,
                 ScarcityType.ONE_PROFILE,
                 ScarcityType.TWO_PROFILE,
@@ -72,6 +71,7 @@ class OfferViewHolder(
                 ScarcityType.FOUR_PROFILE,
                 ScarcityType.FIVE_PROFILE,
                 ScarcityType.EXCLUSIVE -> {
+                        constraintLayoutScarcity.visibility = View.VISIBLE
                         // The non-null assertion holds because this branch only matches a non-null
                         // key.
                         constraintLayoutScarcity.background = ContextCompat.getDrawable(
