@@ -13,7 +13,7 @@ data class AdSense(
      * Reads must follow the write order in writeToParcel: campaign id first, then position.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readString()!!,
+        parcel.readString(),
         parcel.readInt()
     ) {
     }
