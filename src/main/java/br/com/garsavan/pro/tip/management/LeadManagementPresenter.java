@@ -172,8 +172,7 @@ public class LeadManagementPresenter {
     }
 
     /**
-     * The button is disabled first so it cannot be tapped twice; every path except the failure
-     * handler turns it back on.
+     * The button is disabled first so it cannot be tapped twice; every path turns it back on.
      */
     public void askForReview() {
         this.mView.showAskForReviewProgressButton();
@@ -195,9 +194,10 @@ public class LeadManagementPresenter {
     }
 
     /**
-     * The button is not turned back on here, so after a failure it stays disabled.
+     * The button is turned back on here, so the user can ask again after a failure.
      */
     private void showAskForReviewFailure(Throwable throwable) {
         this.mView.showAskReviewFailed();
+        this.mView.enableAskForReviewButton();
     }
 }
