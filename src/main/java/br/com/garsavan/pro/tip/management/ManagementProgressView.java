@@ -109,10 +109,10 @@ public class ManagementProgressView extends RelativeLayout {
     }
 
     /**
-     * Each call makes a new timer and overwrites mCountDown; a timer still running is not
-     * cancelled, so abort() only reaches the latest one.
+     * Each call cancels a timer still running, then makes a new timer and overwrites mCountDown.
      */
     private void startProgress() {
+        abort();
         mCountDown =
                 new CountDownTimer(COUNTDOWN_TIME_MILLIS, COUNTDOWN_INTERVAL) {
 
