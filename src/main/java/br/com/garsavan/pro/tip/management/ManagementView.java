@@ -67,6 +67,7 @@ public class ManagementView extends BaseCustomView implements LeadManagementView
         // Disabled at once so repeated taps do not send several review requests;
         // showAskReviewFailed re-enables it.
         binding.leadAskReview.setEnabled(false);
+        binding.leadAskReviewLabel.setEnabled(false);
         binding.leadAskReview.setAlpha(0.5f);
         mPresenter.askForReview();
     }
@@ -195,6 +196,7 @@ public class ManagementView extends BaseCustomView implements LeadManagementView
     public void enableAskForReviewButton() {
         binding.leadAskReview.setAlpha(1f);
         binding.leadAskReview.setEnabled(true);
+        binding.leadAskReviewLabel.setEnabled(true);
         binding.leadAskReviewProgress.setVisibility(GONE);
     }
 
