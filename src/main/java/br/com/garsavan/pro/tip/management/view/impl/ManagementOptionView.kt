@@ -60,7 +60,7 @@ class ManagementOptionView : BaseCustomView, View.OnClickListener {
     private fun getBackground(leadStatus: LeadStatus): Int {
         return try {
             Color.parseColor(leadStatus.backgroundColor)
-        } catch (e: IllegalArgumentException) {
+        } catch (e: RuntimeException) {
             FirebaseCrashlytics.getInstance().recordException(e)
             ContextCompat.getColor(
                 context,
