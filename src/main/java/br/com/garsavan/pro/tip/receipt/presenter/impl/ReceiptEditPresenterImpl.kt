@@ -78,9 +78,9 @@ class ReceiptEditPresenterImpl @Inject constructor(
     }
 
     fun hasPrice(value: String): Boolean {
-        // Digits only, so "R$ 1,50" becomes 150. An all-zero value fails; more digits than Int can
-        // hold make toInt throw.
-        return value.isNotEmpty() && value.removeNonNumberCharacters().toInt() > 0
+        // Digits only, so "R$ 1,50" becomes 150. An all-zero value fails; no digits, or more digits
+        // than Int can hold, fail as well.
+        return value.isNotEmpty() && (value.removeNonNumberCharacters().toIntOrNull() ?: 0) > 0
     }
 
     override fun knowMoreClick() {
