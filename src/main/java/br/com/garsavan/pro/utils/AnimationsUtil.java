@@ -15,11 +15,14 @@ import java.util.List;
 public class AnimationsUtil {
 
     /**
-     * Fades every given view from transparent to opaque over a fixed 200 ms; the varargs array is
-     * handed to ObjectAnimator as a single target.
+     * Fades every given view from transparent to opaque over a fixed 200 ms; each view gets its
+     * own animator, and all of them play together.
      */
     public static AnimatorSet getAnimationAlpha(View... view) {
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(view, "alpha", 0.0F, 1.0F);
+        Animator[] alpha = new Animator[view.length];
+        for (int i = 0; i < view.length; i++) {
+            alpha[i] = ObjectAnimator.ofFloat(view[i], "alpha", 0.0F, 1.0F);
+        }
 
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(200);
