@@ -92,25 +92,27 @@ public class BitmapLoader {
 
         options.inSampleSize = sampleRate;
         options.inJustDecodeBounds = false;
-        WeakReference<Bitmap> bitmapRef = new WeakReference<>(BitmapFactory.decodeFile(path, options));
+        Bitmap decoded = BitmapFactory.decodeFile(path, options);
+        WeakReference<Bitmap> bitmapRef = new WeakReference<>(decoded);
 
         Matrix matrix = new Matrix();
         // CENTER fit gives a uniform scale; for example a 1000x750 sample into 1000x1000 scales by
         // 1, giving 1000x750.
-        matrix.setRectToRect(new RectF(0, 0, bitmapRef.get().getWidth(), bitmapRef.get().getHeight()),
+        matrix.setRectToRect(new RectF(0, 0, decoded.getWidth(), decoded.getHeight()),
                 new RectF(0, 0, width, height), Matrix.ScaleToFit.CENTER);
         float[] mValues = new float[MATRIX_VALUE_ARRAY_SIZE];
 
         matrix.getValues(mValues);
 
-        bitmapRef = new WeakReference<>(Bitmap.createScaledBitmap(bitmapRef.get(),
-                (int) (bitmapRef.get().getWidth() * mValues[M_SCALE_X]),
-                (int) (bitmapRef.get().getHeight() * mValues[M_SCALE_Y]), true));
+        Bitmap scaled = Bitmap.createScaledBitmap(decoded,
+                (int) (decoded.getWidth() * mValues[M_SCALE_X]),
+                (int) (decoded.getHeight() * mValues[M_SCALE_Y]), true);
+        bitmapRef = new WeakReference<>(scaled);
 
         // Rotation is applied after scaling, so width and height swap for 90 and 270 degrees.
         int angle = getProperAngle(path);
 
-        WeakReference<Bitmap> result = angle > 0 ? rotateBitmap(bitmapRef.get(), angle) : bitmapRef;
+        WeakReference<Bitmap> result = angle > 0 ? rotateBitmap(scaled, angle) : bitmapRef;
 
         return Flowable.just(result);
     }
