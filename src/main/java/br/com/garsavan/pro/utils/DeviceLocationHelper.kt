@@ -93,13 +93,14 @@ class DeviceLocationHelper(private val activity: Activity) {
 
     /**
      * Any denied permission in the result re-runs the check, which may show the dialog again if
-     * asking is still allowed; updates start only when all requested permissions were granted.
+     * asking is still allowed; updates start once fine or coarse permission is held.
      */
     fun handlePermissionsResult(requestCode: Int, grantResults: IntArray) {
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             for (result in grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
-                    askLocationPermission()
+                    if (askLocationPermission())
+                        startLocationUpdates()
                     return
                 }
             }
