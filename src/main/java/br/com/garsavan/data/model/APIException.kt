@@ -9,19 +9,19 @@ import okhttp3.Response
 class APIException @JvmOverloads constructor(
     @JvmField @Transient val response: Response?,
     cause: Throwable?,
-    @JvmField val responseToString: String? = null
+    @JvmField var responseToString: String? = null
 ) : Exception(cause?.message, cause) {
 
     /**
-     * The error body: the text kept at creation, else the body of the response, read once; null
-     * when neither can be had.
+     * The error body: the text kept at creation, else the body of the response, read once and kept;
+     * null when neither can be had.
      */
     fun getResponseString(): String? {
         if (responseToString != null) {
             return responseToString
         }
         return try {
-            response?.body?.string()
+            response?.body?.string().also { responseToString = it }
         } catch (e: Exception) {
             null
         }

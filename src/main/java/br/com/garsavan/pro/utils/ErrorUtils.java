@@ -70,6 +70,7 @@ public class ErrorUtils {
 
     public static ErrorResponse parseErrorResponse(APIException ex) throws Exception {
         String responseBodyString = ex.response.body().string();
+        ex.responseToString = responseBodyString;
         return gson.fromJson(responseBodyString, ErrorResponse.class);
     }
 
