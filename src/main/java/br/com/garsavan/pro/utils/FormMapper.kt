@@ -25,10 +25,11 @@ class FormMapper {
                 if (specialityField._embedded.nestedFields.size > 0) {
                     // The checked values of every nested speciality are gathered first, so the
                     // later match against references sees all of them.
+                    val nestedCheckedSpecialities = ArrayList<String>(checkedSpecialities)
                     specialityField._embedded.nestedFields.map { speciality ->
-                        checkedSpecialities.addAll(getCheckedFields(speciality))
+                        nestedCheckedSpecialities.addAll(getCheckedFields(speciality))
                     }
-                    createSpecialitiesFields(checkedSpecialities, specialitiesList, specialityField._embedded.nestedFields)
+                    createSpecialitiesFields(nestedCheckedSpecialities, specialitiesList, specialityField._embedded.nestedFields)
                 }
             }
         }
