@@ -55,17 +55,17 @@ public class GNDialog extends AlertDialog {
 
     public GNDialog(Context context, int theme) {
         super(context, theme);
+        binding = AlertDefaultBinding.inflate(LayoutInflater.from(context));
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             // A finishing activity cannot host a window, so construction stops before show(). The
-            // binding then stays null and every builder method would throw NullPointerException.
+            // binding is already inflated, so builder methods still work on the unshown dialog.
             if (activity.isFinishing())
                 return;
         }
         // show() comes before setContentView so the window exists when the custom layout is
         // attached.
         show();
-        binding = AlertDefaultBinding.inflate(LayoutInflater.from(context));
 
         setContentView(binding.getRoot());
         // Lets the root take focus in touch mode so the dialog window holds focus.
@@ -134,7 +134,7 @@ public class GNDialog extends AlertDialog {
                 WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         binding.alertPositiveAction.setText(action);
-        binding.alertPositiveAction.setOnClickListener(new GNDialogActionListener(alert, callBack, 2));
+        binding.alertPositiveAction.setOnClickListener(new GNDialogActionListener(alert, callBack, 3));
         binding.alertPositiveAction.setVisibility(View.VISIBLE);
         return this;
     }
@@ -169,7 +169,7 @@ public class GNDialog extends AlertDialog {
 
     public GNDialog neutralButton(@StringRes int action, Action1 callback) {
         binding.alertNeutralAction.setText(action);
-        binding.alertNeutralAction.setOnClickListener(new GNDialogActionListener(this, callback, 3));
+        binding.alertNeutralAction.setOnClickListener(new GNDialogActionListener(this, callback, 2));
         binding.alertNeutralAction.setVisibility(View.VISIBLE);
         return this;
     }
