@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.utils;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,7 +21,13 @@ public class NotificationUtil {
      * existing instance of it in the task.
      */
     private static Notification buildNotification(Context context, Class activityClass, Bundle bundle, String title, String message) {
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
+        String channelId = context.getString(AppResources.string.default_notification_channel_id);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(channelId, context.getApplicationInfo().loadLabel(context.getPackageManager()),
+                            NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, channelId);
 
         mBuilder.setSmallIcon(AppResources.drawable.icon_offer_notification);
         mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), AppResources.mipmap.ic_notification));
