@@ -270,7 +270,7 @@ public class TelephoneUtils {
     public static String getOperatorValueConcatNumber(Context context, String number) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         try {
-            return OperatorNames.valueOf(StringUtilsKt.removeNonNumberCharacters(manager.getSimOperatorName().toUpperCase(new Locale("pt")))).getValue() + StringUtilsKt.removeNonNumberCharacters(number);
+            return OperatorNames.valueOf(manager.getSimOperatorName().toUpperCase(new Locale("pt")).replaceAll("[^A-Z]", "")).getValue() + StringUtilsKt.removeNonNumberCharacters(number);
         } catch (final Exception e) {
             return "0" + StringUtilsKt.removeNonNumberCharacters(number);
         }
