@@ -37,7 +37,7 @@ public class WhatsAppContainer {
 
         if (!mWhatsAppDAO.hasRequestId(requestId)) {
             mWhatsAppDAO.insert(requestId);
-            schemeUrl = mContext.getString(AppResources.string.whats_app_schema_with_text, whatsApp.getPhone(), whatsApp.getMessage());
+            schemeUrl = mContext.getString(AppResources.string.whats_app_schema_with_text, whatsApp.getPhone(), Uri.encode(whatsApp.getMessage()));
         }
 
         openChatWithMessage(schemeUrl);
@@ -48,7 +48,7 @@ public class WhatsAppContainer {
      */
     public void openAskForReview(WhatsAppContainerDto whatsApp) {
         final String message = mContext.getString(AppResources.string.whats_app_ask_review_message, whatsApp.getName(), whatsApp.getProfileLink());
-        final String schemeUrl = mContext.getString(AppResources.string.whats_app_schema_with_text, whatsApp.getPhone(), message);
+        final String schemeUrl = mContext.getString(AppResources.string.whats_app_schema_with_text, whatsApp.getPhone(), Uri.encode(message));
 
         openChatWithMessage(schemeUrl);
     }
