@@ -43,6 +43,10 @@ public class RxPermissionsFragment extends Fragment {
         if (requestCode != PERMISSIONS_REQUEST_CODE) {
             return;
         }
+        if (permissions.length == 0) {
+            // Interrupted request: every pending permission is answered below as denied.
+            permissions = subjects.keySet().toArray(new String[0]);
+        }
         for (int i = 0; i < permissions.length; i++) {
             PublishSubject<Permission> subject = subjects.remove(permissions[i]);
             if (subject == null) {
