@@ -39,9 +39,9 @@ public class BlurLayout extends LinearLayout {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Both bitmaps are reallocated on every size change, and the old ones are replaced, so
-        // they always match the view's current size.
-        this.originalDraw = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-        this.blurredDraw = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        // they always match the view's current size, kept at least one pixel in each dimension.
+        this.originalDraw = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
+        this.blurredDraw = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
     }
 
 }
