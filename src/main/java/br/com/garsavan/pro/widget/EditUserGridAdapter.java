@@ -81,11 +81,14 @@ public class EditUserGridAdapter extends BaseRecyclerViewAdapter<EditUserGridAda
         // The warning is shown only when it is both flagged on the enum and active in the session;
         // at present only EditAnnounce can pass.
         if (editUserFields.showWarning && warningActive(editUserFields)) {
-            // Nothing resets these views when the warning is off, so a recycled row keeps a
-            // warning shown on an earlier bind.
+            // The else branch resets these views when the warning is off, since a recycled row
+            // may have shown a warning on an earlier bind.
             holder.binding.warningContainer.setVisibility(View.VISIBLE);
             holder.binding.description.setVisibility(View.GONE);
             holder.binding.warningDescription.setText(editUserFields.warningRes);
+        } else {
+            holder.binding.warningContainer.setVisibility(View.GONE);
+            holder.binding.description.setVisibility(View.VISIBLE);
         }
     }
 
