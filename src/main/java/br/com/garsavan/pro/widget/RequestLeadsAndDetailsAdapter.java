@@ -98,11 +98,11 @@ public class RequestLeadsAndDetailsAdapter extends BaseRecyclerViewAdapter<BaseR
 
             case VIEWTYPE_INFO:
                 // Info rows follow both headers and all leads, e.g. with 3 leads the first info
-                // row is at position 5 (2 + 3).
+                // row is at position 5 (2 + 3). With no lead list only one header precedes them.
                 onBindInfoViewHolder((InfoViewHolder) holder,
                         request._embedded.info.get(
-                                position - (request._embedded.leads == null || request._embedded.leads.size() == 0
-                                                ? 2
+                                position - (request._embedded.leads == null
+                                                ? 1
                                                 : 2 + request._embedded.leads.size())
                         )
                 );
