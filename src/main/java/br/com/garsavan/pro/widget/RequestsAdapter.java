@@ -38,10 +38,12 @@ public class RequestsAdapter extends HolderArrayAdapter<Request, RequestsAdapter
         this.picasso.load(request.icon).placeholder(null).fit().centerInside().into(holder.getBinding().tipInfoIcon);
         // Expects _embedded.leads to be present for every request in this list.
         int professionals = request._embedded.leads.size();
-        // With zero leads the count text is not set, so a recycled row keeps the previous
-        // request's count.
+        // With zero leads the count text is cleared, so a recycled row does not keep the
+        // previous request's count.
         if (professionals > 0) {
             holder.getBinding().professionalsCount.setText(getContext().getResources().getString(AppResources.string.request_adapter_professionals_selected, new Object[]{String.valueOf(professionals)}));
+        } else {
+            holder.getBinding().professionalsCount.setText("");
         }
     }
 
