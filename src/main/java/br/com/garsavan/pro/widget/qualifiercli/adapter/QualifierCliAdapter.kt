@@ -25,6 +25,8 @@ class QualifierCliAdapter(private val onClick: (model: QualifierCliModel) -> Uni
         with(binding) {
             // A null or empty icon skips the image request entirely, so the progress bar stays as
             // the layout sets it.
+            Glide.with(image.context).clear(image)
+            progressbar.isVisible = true
             model.icon?.let { icon ->
                 if (icon.isNotEmpty()) Glide.with(image.context).load(model.icon)
                     .addListener(object : RequestListener<Drawable> {
