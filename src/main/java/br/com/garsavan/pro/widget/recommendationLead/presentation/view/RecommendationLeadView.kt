@@ -104,9 +104,8 @@ class RecommendationLeadView @JvmOverloads constructor(
         // view hidden instead of crashing.
         try {
             mRecommendationAction = recommendationAction
-            // subList(0, 3) throws when fewer than three offers exist; the catch below then
-            // records it and the carousel stays unset.
-            mOffers = store.offers.offersList?.subList(0, 3)
+            // take(3) keeps at most the first three offers, so stores with fewer still show them.
+            mOffers = store.offers.offersList?.take(3)
             setItems(mOffers)
             controlScrollItems()
         }catch (e: Exception){
