@@ -44,6 +44,7 @@ class RecommendationLeadAdapter(
                         item.flag!!.key!!.predominantColorId
                     )
                 binding.textViewScarcity.text = item.flag!!.title
+                binding.constraintLayoutScarcity.visibility = View.VISIBLE
             }
             else -> binding.constraintLayoutScarcity.visibility = View.GONE
         }
