@@ -59,12 +59,12 @@ object BitmapUtils {
             // Bitmaps under 1 MB count as 0 here, and then the loop never shrinks them.
             val bitmapSize = (bitmap.byteCount / (1024 * 1024)).toFloat()
             // Shrinks by 0.1 steps until the bitmap fits in 90% of the free heap, for example 40
-            // MB with 30 MB free stops at 0.6. The loop has no lower bound, so the scale can reach
-            // zero or go negative.
+            // MB with 30 MB free stops at 0.6. The loop has no lower bound, so the scale is kept
+            // at 0.1 or more when applied.
             while (bitmapSize * scale > 0.9 * realFreeMemory) {
                 scale -= 0.1f
             }
-            matrix.setScale(scale, scale)
+            matrix.setScale(scale.coerceAtLeast(0.1f), scale.coerceAtLeast(0.1f))
             val newBitmap = Bitmap.createBitmap(
                 bitmap,
                 0,
