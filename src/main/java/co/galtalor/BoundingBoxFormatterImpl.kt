@@ -8,7 +8,7 @@ class BoundingBoxFormatterImpl : ConfigProvider {
      */
     override fun formatBoundingBox(boundingBox: BoundingBox): String {
         val xValue = NumberFormatUtils.formatDouble(boundingBox.x)
-        val yValue = NumberFormatUtils.formatDouble(boundingBox.x)
+        val yValue = NumberFormatUtils.formatDouble(boundingBox.y)
         val widthValue = NumberFormatUtils.formatDouble(boundingBox.width)
         val heightValue = NumberFormatUtils.formatDouble(boundingBox.height)
 
