@@ -2,6 +2,7 @@ package co.galtalor
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.yield
 
 /**
  * Feeds channel values to state handlers one at a time.
@@ -16,9 +17,10 @@ internal class ChannelConsumerJob(
     suspend fun CoroutineScope.run() {
         while (true) {
             if (!session.channel.isEmpty) {
-                // Busy-waits without suspending while a value is being processed; the processing
+                // Yields, and so stays cancellable, while a value is being processed; the processing
                 // flag must be cleared elsewhere.
                 if (session.processing) {
+                    yield()
                     continue
                 }
                 session.processing = true
