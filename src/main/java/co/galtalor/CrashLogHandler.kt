@@ -55,12 +55,12 @@ class CrashLogHandler(
                             e.cause?.stackTrace.toString()
                         )
                     } else {
-                        // Without a cause, the session's text is stored in place of an exception
+                        // Without a cause, the exception's own text is stored as the exception
                         // message.
                         val galtalorCrashLog = GaltalorCrashLog(
                             CrashReport(
                                 metricsId,
-                                session.toString(),
+                                e.toString(),
                                 e.stackTrace?.toList() ?: emptyList(),
                                 session.metrics
                             )
