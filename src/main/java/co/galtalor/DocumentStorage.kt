@@ -79,7 +79,7 @@ class DocumentStorage(
     fun getAvailableBytes(): Long {
         val fs = StatFs(Environment.getDataDirectory().path)
         fs.restat(Environment.getDataDirectory().path)
-        return fs.blockCountLong * fs.availableBlocksLong
+        return fs.blockSizeLong * fs.availableBlocksLong
     }
 
     /**
