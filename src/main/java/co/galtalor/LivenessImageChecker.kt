@@ -8,7 +8,7 @@ class LivenessImageChecker(private val listener: ChainedCallback, private val ge
     private var next = 0L
 
     /**
-     * Succeeds when either all 8 serious frames or all 2 smile frames exist; otherwise waits up to
+     * Succeeds when all 8 serious frames and all 2 smile frames exist; otherwise waits up to
      * 8000 ms from the first call, then fails.
      */
     override fun onValue(inputData: Any?) {
@@ -30,7 +30,7 @@ class LivenessImageChecker(private val listener: ChainedCallback, private val ge
         val smileFilesNotSaved = smiliesSaved.any {
             !it
         }
-        if(!seriousFilesNotSaved || !smileFilesNotSaved) {
+        if(!seriousFilesNotSaved && !smileFilesNotSaved) {
             listener.onSuccess(null)
         } else if (System.currentTimeMillis() - next < 8000) {
             // Missing frames are tolerated for up to 8 seconds after the first check.
