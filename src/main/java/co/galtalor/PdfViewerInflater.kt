@@ -31,8 +31,8 @@ object PdfViewerInflater {
                 "Missing required view with ID: ".plus(rootView.resources.getResourceName(pdfId))
             )
         return PdfLayoutBinding(
-            rootView = cl,
-            pdfCustomView = pdfCustomView,
+            cl,
+            pdfCustomView,
         )
     }
 }
