@@ -53,11 +53,11 @@ object PopupDialogs{
         val builder = AlertDialog.Builder(context)
         builder.setView(layout)
         val alertDialog: AlertDialog = builder.create()
-        // This sets the background only on the dialog from create(), which is never shown; show()
-        // below builds and shows a second dialog from the same builder.
+        // The background is set on the dialog from create(), which is the one shown below.
         alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // The returned dialog is the shown one, so dismiss() on it closes what the user sees.
-        val newAlertDialog = builder.show()
+        alertDialog.show()
+        val newAlertDialog = alertDialog
 
         // The image view stays in its layout default state unless an image resource is given.
         if (image != null) {
