@@ -40,6 +40,7 @@ internal class RetryInterceptor(
                 // The earlier response must be closed before proceeding again, or its connection
                 // stays held.
                 if (tryCount > 0) closeResponse(response)
+                response = null
                 response = chain.proceed(request)
                 responseOK = response.isSuccessful
             } catch (e: java.lang.IllegalArgumentException) {
@@ -54,7 +55,7 @@ internal class RetryInterceptor(
                 tryCount++
             }
         } while (!responseOK && tryCount < maxRetries && allowedPaths.contains(path))
-        // Null only when every attempt threw, so callers see an IOException then.
+        // Null when the last proceed call threw, so callers see an IOException then.
         return response ?: throw IOException("Can't retry request")
     }
 
