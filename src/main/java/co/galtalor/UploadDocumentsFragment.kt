@@ -114,9 +114,10 @@ class UploadDocumentsFragment : Q0, ViewBindingFragment<DigitalSelectFileBinding
                     fileUri = uri
                     // Throws if the provider returns no DISPLAY_NAME column.
                     fileName = it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
-                    // This stores the SIZE column's index, not the size value, and is -1 when the
-                    // column is absent.
-                    fileSize = it.getColumnIndex(OpenableColumns.SIZE)
+                    // This stores the SIZE column's value, and is null when the column is absent
+                    // or empty.
+                    val sizeIndex = it.getColumnIndex(OpenableColumns.SIZE)
+                    fileSize = if (sizeIndex >= 0 && !it.isNull(sizeIndex)) it.getInt(sizeIndex) else null
                     navigateToVerification(
                         DigitalDocumentItem(
                             fileUri,
