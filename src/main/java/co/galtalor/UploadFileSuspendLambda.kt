@@ -22,7 +22,7 @@ class UploadFileSuspendLambda(
         ).let {
             // Only the error body text and status code are kept; a successful body is dropped, and
             // a null error body becomes the text "null".
-            ProviderUploadResponse("${it.errorBody()}", it.code())
+            ProviderUploadResponse("${it.errorBody()?.string()}", it.code())
         }
     }
 }
