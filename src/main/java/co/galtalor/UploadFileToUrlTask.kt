@@ -24,7 +24,7 @@ internal class UploadFileToUrlTask(
             // Any status of 400 or above throws with the code and body text, and a null body reads
             // "null". Lower codes, including 3xx, count as success.
             if (code >= 400) {
-                val errorBody = "${errorBody()}"
+                val errorBody = "${errorBody()?.string()}"
                 throw ProviderUploadException(listOf(code to errorBody))
             }
         }
