@@ -65,14 +65,17 @@ class FlowStepView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         // The dark-mode flag is set first so that Theme.primaryPalette gives the colour for the
         // current mode.
         Theme.setDarkMode(DrawableLoader.isDarkMode(context))
-        iconDrawable = AppCompatResources.getDrawable(
-                context, attributes.getResourceId(R.styleable.FlowStepView_flowIcon, -1)
-        )
+        val iconRes = attributes.getResourceId(R.styleable.FlowStepView_flowIcon, -1)
+        iconDrawable = if (iconRes != -1) AppCompatResources.getDrawable(
+                context, iconRes
+        ) else null
         galtalorFlowStepIcon?.setImageDrawable(iconDrawable)
-        DrawableCompat.setTint(
-            galtalorFlowStepIcon?.drawable!!,
-            Theme.primaryPalette.baseColor
-        )
+        galtalorFlowStepIcon?.drawable?.let {
+            DrawableCompat.setTint(
+                it,
+                Theme.primaryPalette.baseColor
+            )
+        }
         // The size is changed on the existing layout params without a new layout request; this
         // works here because it runs during construction, before the first layout.
         galtalorFlowStepIcon?.layoutParams?.width =
@@ -125,6 +128,7 @@ class FlowStepView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     fun setIconSizeInSdp(sdp: Float) {
         galtalorFlowStepIcon?.layoutParams?.width = sdp.toInt()
         galtalorFlowStepIcon?.layoutParams?.height = sdp.toInt()
+        galtalorFlowStepIcon?.requestLayout()
         galtalorFlowStepIcon?.invalidate()
     }
 
