@@ -230,9 +230,8 @@ class OnboardingManagerActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // This runs on every destroy, including recreation after a configuration change, and only
-        // in the DOC flow.
-        if (flowLazy.value == Flow.DOC) {
+        // This skips recreation after a configuration change, and clears only in the DOC flow.
+        if (flowLazy.value == Flow.DOC && !isChangingConfigurations) {
             clearSelectedDocTypes()
         }
     }
