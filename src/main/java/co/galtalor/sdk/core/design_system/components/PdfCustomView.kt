@@ -35,7 +35,11 @@ class PdfCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
      * the uri, the "not available" view with the name is shown instead.
      */
     fun setupPdfPreview(pdfUri: Uri?, pdfName: String?, activity: FragmentActivity) {
-        val firstPage = extractPdfBitmap(pdfUri, activity)
+        val firstPage = try {
+            extractPdfBitmap(pdfUri, activity)
+        } catch (e: Exception) {
+            null
+        }
         if (firstPage == null) {
             setNotAvailablePdfVisualize(pdfName)
             return
@@ -54,17 +58,21 @@ class PdfCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
             val fileDescriptor = uri?.let { activity.contentResolver.openFileDescriptor(it, "r") }
             fileDescriptor?.let {
                 val page = PdfRenderer(fileDescriptor)
-                val firstPage = page.openPage(0)
-                val bitmap = Bitmap.createBitmap(
-                    firstPage.width,
-                    firstPage.height,
-                    Bitmap.Config.ARGB_8888
-                )
-                firstPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                // PdfRenderer allows one open page at a time, so the page is closed before
-                // returning.
-                firstPage.close()
-                return bitmap
+                try {
+                    val firstPage = page.openPage(0)
+                    val bitmap = Bitmap.createBitmap(
+                        firstPage.width,
+                        firstPage.height,
+                        Bitmap.Config.ARGB_8888
+                    )
+                    firstPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    // PdfRenderer allows one open page at a time, so the page is closed before
+                    // returning.
+                    firstPage.close()
+                    return bitmap
+                } finally {
+                    page.close()
+                }
             }
             return null
         }
