@@ -60,7 +60,7 @@ class ManualDocumentCaptureActivity :
     /**
      * Blocks repeated shutter taps from queuing a second capture while one is running.
      */
-    private var isTakingPicture = false
+    internal var isTakingPicture = false
 
     /**
      * True while a preview launch is waiting on the picture check; cleared once it is decided.
@@ -244,6 +244,8 @@ class ManualDocumentCaptureActivity :
                 if (result.resultCode == 10) {
                     setResult(result.resultCode)
                     finish()
+                } else {
+                    isTakingPicture = false
                 }
             }
         }
