@@ -54,6 +54,7 @@ import co.galtalor.toolkit.flow.core.Flow
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @ExperimentalCoroutinesApi
@@ -63,6 +64,7 @@ class LivenessActivity :
     ) {
     private val viewModel: LivenessViewModel by lazy(LivenessViewModelProvider(this))
     private var frameData: ByteArray? = null
+    private var stateJob: Job? = null
     @JvmField
     var callType: CallType? = null
     @JvmField
@@ -239,7 +241,8 @@ class LivenessActivity :
         // screen.
         if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             setupFrameProcessor()
-            lifecycleScope.launch {
+            stateJob?.cancel()
+            stateJob = lifecycleScope.launch {
                 viewModel.state.collect {
                     updateState(it)
                 }
@@ -276,15 +279,16 @@ class LivenessActivity :
 
     override fun onPostResume() {
         super.onPostResume()
-        // Runs on every resume, so the frame processor is added and a new collector is launched
-        // each time the screen comes back while permission is granted.
+        // Runs on every resume, so the frame processor is added and a new collector replaces the
+        // previous one each time the screen comes back while permission is granted.
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             setupFrameProcessor()
-            lifecycleScope.launch {
+            stateJob?.cancel()
+            stateJob = lifecycleScope.launch {
                 viewModel.state.collect {
                     updateState(it)
                 }
