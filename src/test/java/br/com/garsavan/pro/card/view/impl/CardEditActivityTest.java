@@ -2,6 +2,7 @@ package br.com.garsavan.pro.card.view.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -18,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import testsupport.RunningApp;
 
@@ -58,5 +63,28 @@ public class CardEditActivityTest {
                 String.valueOf(((EditText) card.findViewById(R.id.card_name)).getError()));
         assertEquals(1, pager.getCurrentItem());
         assertFalse(card.isFinishing());
+    }
+
+    /** A card is valid through its expiry month: this month's date is taken and the CVV page follows. */
+    @Test
+    public void aCardExpiringThisMonthIsTakenAndTheCvvFollows() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardEditActivity.class)
+                .putExtra(CardEditActivity.Companion.getEXTRA_PROFILE_ID(), "5000")
+                .putExtra(CardEditActivity.Companion.getEXTRA_CARD_TYPE(), "credit");
+        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, intent).setup().get();
+        ViewPager pager = card.findViewById(R.id.card_field_container_pager);
+
+        ((EditText) card.findViewById(R.id.card_number_field)).setText("4111111111111111");
+        card.findViewById(R.id.next).performClick();
+        ((EditText) card.findViewById(R.id.card_name)).setText("Maria Souza");
+        card.findViewById(R.id.next).performClick();
+        assertEquals(2, pager.getCurrentItem());
+
+        EditText expiry = card.findViewById(R.id.card_expiry);
+        expiry.setText(new SimpleDateFormat("MM/yy", Locale.getDefault()).format(new Date()));
+        assertNull(expiry.getError());
+        card.findViewById(R.id.next).performClick();
+        assertNull(expiry.getError());
+        assertEquals(3, pager.getCurrentItem());
     }
 }
