@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
@@ -168,6 +169,22 @@ public class SubmitRequestFormActivityTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.categories_show_error).getVisibility());
         assertEquals("Nenhum resultado para jardinagem", ((TextView) search.findViewById(R.id.message)).getText().toString());
         assertEquals(10, ((RecyclerView) search.findViewById(android.R.id.list)).getAdapter().getItemCount());
+    }
+
+    /** A found service whose form can't load (the connection dropped) leaves its results to pick from again. */
+    @Test
+    public void aServiceFormThatFailsToLoadLeavesTheResultsShown() {
+        Activity search = Robolectric.buildActivity(CategoriesBSearchActivity.class,
+                CategoriesBSearchActivity.newIntent(RuntimeEnvironment.getApplication(), catalog())).setup().get();
+        ((EditText) search.findViewById(R.id.search)).setText("encan");
+        idle();
+        ConnectivityManager connectivity = search.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
+        ListView results = search.findViewById(R.id.list_results);
+        results.performItemClick(null, 0, 0);
+        idle();
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(View.GONE, search.findViewById(android.R.id.progress).getVisibility());
     }
 
     /** Nothing reachable opens it (only SubmitRequestFormActivity.onRequestLoaded, after no caller): it is started directly. */
