@@ -142,12 +142,11 @@ class SignUpProPresenterImpl @Inject constructor(
         this.phoneClean = phone.clearCurrencyToNumber();
 
         if (localeManager.validator.isPhoneValid(context, phone)) {
-            view.disablePhoneNumber()
-            view.showProgressNumber()
-
-            // If the entry point never loaded, nothing is requested and the field stays disabled
-            // with progress showing.
+            // If the entry point never loaded, nothing is requested and the field stays enabled
+            // without progress.
             entryPoint?.let {
+                view.disablePhoneNumber()
+                view.showProgressNumber()
                 interactor.validateUser(it.profilePhoneOccurrences,
                                         LoginUtils.getPhoneFormattedByCountry(localeManager, phoneClean))
             }
