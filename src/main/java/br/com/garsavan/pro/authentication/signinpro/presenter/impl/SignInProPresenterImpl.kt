@@ -143,11 +143,11 @@ class SignInProPresenterImpl @Inject constructor(
         if (checkGoogleAccountNumber(phoneClean).not() && localeManager.validator.isPhoneValid(context, phone).not()) {
             view.showNumberError(AppResources.string.sign_in_phone_error_label)
         } else {
-            view.disablePhoneNumber()
-            view.showProgressNumber()
-            // Without a loaded entry point the field stays disabled with progress showing, since
-            // no request is made.
+            // Without a loaded entry point the field stays enabled without progress, since no
+            // request is made.
             entryPoint?.let {
+                view.disablePhoneNumber()
+                view.showProgressNumber()
                 interactor.validateUser(it.getProfilePhoneOccurrences(), LoginUtils.getPhoneFormattedByCountry(localeManager, phoneClean))
             }
         }
