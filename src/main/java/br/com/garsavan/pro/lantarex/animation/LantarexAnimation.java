@@ -16,8 +16,9 @@ public class LantarexAnimation {
     }
 
     public void start() {
-        // Each call builds a fresh animator and overwrites the field, so calling start twice
-        // leaves the earlier animator running untracked.
+        // Each call cancels the running animator before building a fresh one, so stop always
+        // reaches the current one.
+        stop();
         mProgressAnimation = ObjectAnimator.ofFloat(mProgressView, "rotation", 0, 360);
         mProgressAnimation.setDuration(700);
         // Repeats endlessly at 700 ms per full turn until stop cancels it.
