@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.splash.view.SplashActivity;
+import br.com.garsavan.pro.stories.view.impl.VideoActivity;
 
 import backend.BackendStandIn;
 
@@ -90,6 +91,31 @@ public class StepOnBoardingActivityTest {
         assertEquals(DocumentsWaitingAnalysisActivity.class.getName(),
                 RunningApp.nextStarted(steps).getComponent().getClassName());
         assertEquals("waiting", identityStatus(signedIn.userId));
+    }
+
+    @Test
+    public void theSelfieStepOpensItsVideo() {
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
+        backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
+        MainActivity main = certificateTapped();
+        CheckDocumentActivity check = Robolectric.buildActivity(CheckDocumentActivity.class,
+                nextScreen(main, CheckDocumentActivity.class)).setup().get();
+        check.findViewById(R.id.submit).performClick();
+        StartVerificationActivity start = Robolectric.buildActivity(StartVerificationActivity.class,
+                RunningApp.nextStarted(check)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> start.findViewById(R.id.start_verification_validate).isEnabled()));
+        start.findViewById(R.id.start_verification_validate).performClick();
+        HintsVerificationActivity hints = Robolectric.buildActivity(HintsVerificationActivity.class,
+                RunningApp.nextStarted(start)).setup().get();
+        hints.findViewById(R.id.hints_verification_continue).performClick();
+        StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class,
+                RunningApp.nextStarted(hints)).setup().get();
+
+        sendPhoto(steps);
+        sendPhoto(steps);
+        Intent video = RunningApp.started(steps, VideoActivity.class);
+        assertEquals("android.resource://" + steps.getPackageName() + "/" + R.raw.docs_input_selfie,
+                video.getStringExtra("video_url"));
     }
 
     @Test
