@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -152,6 +153,22 @@ public class MainRequestsFragmentTest {
         again.findViewById(R.id.share).performClick();
         RunningApp.idleUntil(() -> "Você já avaliou esse profissional.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(again.findViewById(R.id.share).isShown());
+    }
+
+    /** The progress row under the client's requests is no request: a tap on it leaves the list open. */
+    @Test
+    public void aTapOnTheProgressRowOpensNoRequest() {
+        BackendStandIn.SignedIn client = backend.createClientSession("11955508005");
+        backend.createRequest("11955508005", "Pintura de parede");
+        RunningApp.store(client);
+        FragmentActivity main = RunningApp.shell();
+
+        ListView requests = shown(main, MainRequestsFragment.class).requireView().findViewById(android.R.id.list);
+        RunningApp.idleUntil(() -> requests.getAdapter() != null && requests.getAdapter().getCount() > 1);
+        int footer = requests.getAdapter().getCount() - 1;
+        requests.performItemClick(null, footer, footer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MainRequestsFragment);
     }
 
     /** The client's request as the list opens it: its leads and details. */
