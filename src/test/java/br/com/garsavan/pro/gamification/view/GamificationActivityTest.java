@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
@@ -82,6 +83,22 @@ public class GamificationActivityTest {
         assertTrue(RunningApp.idleUntil(() -> ((TextView) reached.findViewById(R.id.button_action)).getText().toString()
                 .equals(reached.getString(R.string.concluded))));
         assertEquals(before + 15, backend.credits(pro.profileId));
+    }
+
+    /** Turned (so rebuilt), the screen shows the challenge once: its back arrow closes it. */
+    @Test
+    public void afterTurningThePhoneTheBackArrowClosesTheChallenge() {
+        RunningApp.signIn(backend);
+        MainActivity shell = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
+        shell.findViewById(R.id.section_gamification).performClick();
+        ActivityController<GamificationActivity> screen = Robolectric.buildActivity(GamificationActivity.class,
+                RunningApp.started(shell, GamificationActivity.class)).setup();
+        GamificationActivity goal = screen.recreate().get();
+        assertTrue(RunningApp.idleUntil(() -> goal.findViewById(R.id.button_action) != null && goal.findViewById(R.id.button_action).isShown()));
+
+        goal.findViewById(R.id.image_view_back).performClick();
+        assertTrue(goal.isFinishing());
     }
 
     /** This professional's goal in the stand-in's snapshot (other tests' professionals have theirs). */
