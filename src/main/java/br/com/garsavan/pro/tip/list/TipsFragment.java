@@ -805,8 +805,10 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
                 new Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException exception) {
-                        // Any network failure falls back to the old store.
-                        requireActivity().runOnUiThread(() -> redirectCoins(false));
+                        // Any network failure falls back to the old store. Nothing is posted if
+                        // the fragment was detached before the reply arrived.
+                        Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(() -> redirectCoins(false));
                     }
 
                     @Override
@@ -820,7 +822,8 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
 
                         // Only the text "true", in any case and trimmed, picks the new flow.
                         boolean useNewFlow = "true".equalsIgnoreCase(content);
-                        requireActivity().runOnUiThread(() -> redirectCoins(useNewFlow));
+                        Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(() -> redirectCoins(useNewFlow));
                     }
                 }
         );
