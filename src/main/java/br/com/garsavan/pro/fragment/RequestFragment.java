@@ -103,6 +103,9 @@ public class RequestFragment extends BaseFragment implements NamedFragment {
     }
 
     void onRequestLoaded(Request request) {
+        if (getActivity() == null) {
+            return;
+        }
         binding.switcher.show(R.id.content);
         // The adapter is built once and later only refreshed, so a retry or a second load keeps
         // the same list state and decoration.
