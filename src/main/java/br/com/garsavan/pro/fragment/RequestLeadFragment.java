@@ -164,6 +164,9 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
     }
 
     void onLeadLoaded(Lead lead) {
+        if (getActivity() == null) {
+            return;
+        }
         // Storing the lead in the arguments lets getLead, getProfile and getUserInfo read it from
         // here on.
         getArguments().putAll(bundle(ARGUMENT_LEAD, lead));
