@@ -144,6 +144,9 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 	}
 
 	void onLeadLoaded(Lead lead) {
+		if (getActivity() == null) {
+			return;
+		}
 		// Caches the fetched lead in the arguments so that getLead, the submit path and
 		// populateProfessionalData can all read it.
 		getArguments().putAll(bundle(ARGUMENT_LEAD, lead));
