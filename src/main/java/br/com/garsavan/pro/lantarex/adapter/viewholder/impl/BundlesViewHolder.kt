@@ -94,6 +94,8 @@ class BundlesViewHolder(
             packageValue.text = element.title
             currentValueText.text = element.originalValue
 
+            currentWithoutDiscountText.gone()
+            currentWithoutDiscountValueText.gone()
             element.withoutDiscountValue?.let {
                 if (it.isNotBlank()) {
                     currentWithoutDiscountText.visible()
@@ -218,6 +220,9 @@ class BundlesViewHolder(
                     )
                 currentTimesValueText.text = element.currentInstallmentsDetails.maxPartPrice
                 discountValueText.text = element.currentValue
+            } else {
+                lantarexOriginalGroup.visible()
+                lantarexDiscountGroup.gone()
             }
         }
     }
