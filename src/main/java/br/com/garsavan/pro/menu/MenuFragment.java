@@ -216,11 +216,11 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
     @Override
     public void openGallery() {
         // Below Android 13 the legacy storage permissions are requested through RxPermissions;
-        // from 13 on only CAMERA goes through StoragePermissionUtils.
+        // from 13 on only READ_MEDIA_IMAGES goes through StoragePermissionUtils.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             this.makeOpenGallery();
         } else {
-            this.requestStoragePermissions(this::openActionPick);
+            this.requestStoragePermissions(Manifest.permission.READ_MEDIA_IMAGES, this::openActionPick);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             this.makeDispatchTakePictureIntent();
         } else {
-            this.requestStoragePermissions(this::openExternalCamera);
+            this.requestStoragePermissions(Manifest.permission.CAMERA, this::openExternalCamera);
         }
     }
 
@@ -351,10 +351,9 @@ public abstract class MenuFragment extends Fragment implements MenuView, MenuCha
         }
     }
 
-    private void requestStoragePermissions(Runnable runnable) {
+    private void requestStoragePermissions(String permission, Runnable runnable) {
         ArrayList<String> permissions = new ArrayList<>();
-        // CAMERA is requested even for the gallery path.
-        permissions.add("android.permission.CAMERA");
+        permissions.add(permission);
 
         new StoragePermissionUtils(MenuFragment.this.getActivity()).requestPermission(permissions, new StoragePermissionUtilsInterface() {
             @Override
