@@ -133,6 +133,17 @@ public class LantarexPaymentMethodActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void aCompanysCnpjGoesToPixAsItsDigits() {
+        LantarexPaymentMethodActivity payment = paymentScreen();
+        method(payment, R.layout.widget_lantarex_pix).performClick();
+        LantarexPixDocumentInputActivity document =
+                Robolectric.buildActivity(LantarexPixDocumentInputActivity.class, RunningApp.nextStarted(payment)).setup().get();
+        ((EditText) document.findViewById(R.id.document_number)).setText("11.222.333/0001-81");
+        document.findViewById(R.id.proceed_button).performClick();
+        assertEquals("11222333000181", shadowOf(document).getResultIntent().getStringExtra("DOCUMENT_NUMBER_RESULT"));
+    }
+
     private JsonObject lastPurchase() {
         JsonArray purchases = backend.snapshot().getAsJsonArray("purchases");
         return purchases.get(purchases.size() - 1).getAsJsonObject();
