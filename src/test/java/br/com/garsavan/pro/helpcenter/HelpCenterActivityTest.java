@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.RunningApp;
 
@@ -86,5 +87,20 @@ public class HelpCenterActivityTest {
         JsonObject opened = cases.get(0).getAsJsonObject();
         assertEquals("maria@example.com", opened.get("email").getAsString());
         assertEquals(subject.getItemAtPosition(1).toString(), opened.get("subject").getAsString());
+    }
+
+    @Test
+    public void afterTheScreenTurnsOneBackClosesTheHelpCentre() {
+        RunningApp.signIn(backend);
+        MainActivity shell = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null && shell.findViewById(R.id.sectionContactUs) != null));
+        shell.findViewById(R.id.sectionContactUs).performClick();
+        ActivityController<HelpCenterActivity> help = Robolectric.buildActivity(HelpCenterActivity.class, RunningApp.started(shell, HelpCenterActivity.class)).setup();
+        assertTrue(RunningApp.idleUntil(() -> help.get().findViewById(R.id.request_help_layout_button) != null));
+
+        help.recreate();
+        assertTrue(RunningApp.idleUntil(() -> help.get().findViewById(R.id.request_help_layout_button) != null));
+        help.get().findViewById(R.id.image_view_back).performClick();
+        assertTrue(help.get().isFinishing());
     }
 }
