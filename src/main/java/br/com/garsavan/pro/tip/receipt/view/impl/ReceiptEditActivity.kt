@@ -153,8 +153,7 @@ class ReceiptEditActivity : NewBaseActivity(), ReceiptEditView {
     }
 
     override fun showGenericError(throwable: Throwable) {
-        // Throws if the throwable has no message, because of the non-null assertion.
-        GNToastError(this).show(throwable.message!!)
+        GNToastError(this).show(throwable.message ?: throwable.toString())
     }
 
     final override fun onPause() {
