@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +23,9 @@ import br.com.garsavan.pro.authentication.phoneused.view.impl.PhoneAlreadyUsedAc
 import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
 import br.com.garsavan.pro.features.login.presentation.view.RegisterPasswordActivity;
 import br.com.garsavan.pro.onboarding.util.OnBoardingStartDialog;
+import br.com.garsavan.pro.signup.model.Form;
+import br.com.garsavan.pro.signup.model.FormGroup;
+import br.com.garsavan.pro.signup.model.step.DocumentResponse;
 import br.com.garsavan.pro.signup.view.impl.AdditionalInfoActivity;
 import br.com.garsavan.pro.signup.view.impl.CategoriesActivity;
 import br.com.garsavan.pro.signup.view.impl.DocumentActivity;
@@ -45,6 +50,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import testsupport.RunningApp;
@@ -180,6 +187,22 @@ public class SignUpProActivityTest {
         } finally {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", false));
         }
+    }
+
+    /** A company's founding date is taken as picked, however young the company (only a birthday asks for 18 years). */
+    @Test
+    public void aYoungCompanyKeepsItsFoundingDate() {
+        ArrayList<FormGroup> genders = new ArrayList<>(List.of(new FormGroup("Feminino", "", "female")));
+        ArrayList<FormGroup> sizes = new ArrayList<>(List.of(new FormGroup("Até 5 pessoas", "", "small")));
+        DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, DocumentActivity.Companion.newIntent(
+                RuntimeEnvironment.getApplication(), new DocumentResponse(new Form("Ana Lima", PHONE, genders, sizes), List.of(), "token")))
+                .setup().get();
+        ((EditText) document.findViewById(R.id.cpfCpnj)).setText("11222333000181");
+        document.findViewById(R.id.formDate).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.datepicker_gn_date_picker_view)).updateDate(2020, 0, 15);
+        picker.findViewById(R.id.button_ok_gn_date_picker_view).performClick();
+        assertEquals("15/01/2020", ((EditText) document.findViewById(R.id.formDate)).getText().toString());
     }
 
     /** The screen that the given one started, built from the Intent it started. */
