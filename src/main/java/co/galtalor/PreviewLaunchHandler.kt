@@ -9,7 +9,7 @@ class PreviewLaunchHandler(val activity: ManualDocumentCaptureActivity) : Functi
     Unit> {
     /**
      * A false result skips the launch but still clears the pending flag, so a later preview can be
-     * requested.
+     * requested, and the busy flag, so the shutter takes a new picture.
      */
     override fun invoke(result: Boolean) {
         if (result) {
@@ -20,6 +20,8 @@ class PreviewLaunchHandler(val activity: ManualDocumentCaptureActivity) : Functi
             val inputType: InputType? = InputType.PRINTED
             intent.putExtra("input_type", inputType?.ordinal)
             activity.launcher.launch(intent)
+        } else {
+            activity.isTakingPicture = false
         }
         activity.previewPending = false
     }
