@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 internal class QualityCheckStateMachine(internal val listener: DocumentCaptureViewModel) :
     ResultListener, CoroutineScope {
@@ -63,8 +64,11 @@ internal class QualityCheckStateMachine(internal val listener: DocumentCaptureVi
         job = launch {
             while (true) {
                 if (!inputChannel.isEmpty) {
-                    // This spins without suspending until the running frame is finished.
-                    if (processing) continue
+                    // This yields, and so stays cancellable, until the running frame is finished.
+                    if (processing) {
+                        yield()
+                        continue
+                    }
                     processing = true
                     listener.stateLiveData.postValue(state)
                     val stateCallback = stateSlots[state.value]
