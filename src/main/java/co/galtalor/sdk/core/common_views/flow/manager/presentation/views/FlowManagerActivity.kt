@@ -257,8 +257,9 @@ class FlowManagerActivity :
     override fun onDestroy() {
         super.onDestroy()
 
-        // Liveness frame files are deleted only for the liveness-only flow. Other flows keep them.
-        if (flow == Flow.LIVENESS) {
+        // Liveness frame files are deleted only for the liveness-only flow, and not on recreation
+        // after a configuration change. Other flows keep them.
+        if (flow == Flow.LIVENESS && !isChangingConfigurations) {
             viewModel?.deleteLocalFileUseCase?.clearDocTypes(
                 docTypesToClear = listOf(DocType.LIVENESS_FRAME_SERIOUS, DocType.LIVENESS_FRAME_SMILE),
             )
