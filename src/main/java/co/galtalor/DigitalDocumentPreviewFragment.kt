@@ -90,7 +90,11 @@ class DigitalDocumentPreviewFragment : BaseFragment2<DigitalDocumentUploadBindin
                 addView(zoomableView)
                 ZoomableComponentViewBinding.bind(zoomableView)
                     .zoomablePdfViewer.setImageBitmap(
-                        PdfCustomView.extractPdfBitmap(uri, hostActivity)
+                        try {
+                            PdfCustomView.extractPdfBitmap(uri, hostActivity)
+                        } catch (e: Exception) {
+                            null
+                        }
                     )
             }
         }
