@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -96,11 +97,26 @@ public class DocumentChoiceTest {
         assertTrue(sides.isFinishing());
     }
 
+    @Test
+    public void aTurnedChoiceScreenKeepsTheSidesAlreadyTaken() throws IOException {
+        Intent intent = OnboardingManagerActivity.createIntent(RuntimeEnvironment.getApplication(),
+                Collections.singletonList(Doc.RG), Flow.DOC, CallType.FLOW,
+                Collections.singletonList(InputType.PRINTED), false, null);
+        ActivityController<OnboardingManagerActivity> choice = Robolectric.buildActivity(OnboardingManagerActivity.class, intent).setup();
+        File front = savedPicture(DocType.RG_FRONT);
+
+        choice.recreate();
+
+        assertTrue(front.exists());
+    }
+
     /** The picture of a side where the capture leaves it. */
-    private static void savedPicture(DocType side) throws IOException {
+    private static File savedPicture(DocType side) throws IOException {
         File directory = NetworkModule.INSTANCE.createSdkRepository(RuntimeEnvironment.getApplication(), Dispatchers.getIO())
                 .getLocalDataSource().getDirectory();
-        ImageIO.write(new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "jpg", new File(directory, side.getDocName()));
+        File picture = new File(directory, side.getDocName());
+        ImageIO.write(new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        return picture;
     }
 
     private static View card(RecyclerView cards, String title) {
