@@ -135,6 +135,9 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 	}
 
     void onReviewsLoaded(ReviewsResponse response) {
+        if (getActivity() == null) {
+            return;
+        }
         // An empty first page shows a dialog whose OK pops the back stack, leaving this screen
         // instead of showing an empty list.
         if (((response._embedded)).reviews.isEmpty()) {
