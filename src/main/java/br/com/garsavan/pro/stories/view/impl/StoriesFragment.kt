@@ -117,7 +117,7 @@ class StoriesFragment : Fragment() {
                                 "StoriesFragment.adView",
                                 "loadBanner: Ad failed to load with error: $error"
                             )
-                            adContainer.gone()
+                            if (adView.parent === adContainer) adContainer.gone()
                         }
 
                         override fun onAdClicked() {
@@ -134,6 +134,9 @@ class StoriesFragment : Fragment() {
                     adContainer.show()
                     // Clearing first keeps one AdView in the container when the view is rebuilt
                     // and loadBanner runs again on the same layout.
+                    for (i in 0 until adContainer.childCount) {
+                        (adContainer.getChildAt(i) as? AdView)?.destroy()
+                    }
                     adContainer.removeAllViews()
                     adContainer.addView(adView)
 
