@@ -720,13 +720,16 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
                 super.onAdFailedToLoad(loadAdError);
                 final String error = loadAdError.getMessage();
                 Log.e("TipDetailActivity.adView", "Ad failed to load with error: " + error);
-                mBinding.adContainer.setVisibility(View.GONE);
+                if (adView.getParent() == mBinding.adContainer) mBinding.adContainer.setVisibility(View.GONE);
             }
         });
 
         mBinding.adContainer.setVisibility(View.VISIBLE);
         // Clears any banner from an earlier call, so repeated setup leaves one banner in the
         // container.
+        for (int i = 0; i < mBinding.adContainer.getChildCount(); i++) {
+            if (mBinding.adContainer.getChildAt(i) instanceof AdView) ((AdView) mBinding.adContainer.getChildAt(i)).destroy();
+        }
         mBinding.adContainer.removeAllViews();
         mBinding.adContainer.addView(adView);
     }
