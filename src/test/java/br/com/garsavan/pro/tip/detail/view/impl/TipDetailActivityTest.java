@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -114,6 +115,26 @@ public class TipDetailActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> backend.snapshot().toString()
                 .contains("\"" + signedIn.profileId + "\":\"missing_information\"")));
+    }
+
+    @Test
+    public void aProblemOfABoughtLeadToldInWordsIsSentAndAnswered() {
+        backend.createPricedRequest("Troca de chuveiro", 5);
+        RunningApp.signIn(backend, "11955511106");
+        TipDetailActivity detail = openOffer("Troca de chuveiro");
+        detail.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(detail, "Mariana Souza")));
+
+        shadowOf(detail).clickMenuItem(R.id.action_problem);
+        assertEquals(detail.getString(R.string.report_problem_other_problem), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.report_problem_5)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.report_problem_5).performClick();
+        Dialog other = ShadowDialog.getLatestDialog();
+        ((EditText) other.findViewById(R.id.alert_text)).setText("O cliente pediu outro serviço");
+        other.findViewById(R.id.alert_positive_action).performClick();
+
+        assertNotNull(TipsFragmentTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                detail.getString(R.string.report_problem_dialog_check_occurency_title)));
     }
 
     @Test
