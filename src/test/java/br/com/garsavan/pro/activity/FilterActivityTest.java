@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
@@ -63,6 +64,30 @@ public class FilterActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.fromTheTop(main, R.id.offers_list, main.getString(R.string.edit_location)) != null));
         assertNull(TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Instalação de chuveiro elétrico"));
+    }
+
+    @Test
+    public void aChoiceClearedFromTheMenuIsNotAppliedWithTheNextOne() {
+        RunningApp.signIn(backend, "11955550016");
+        MainActivity main = RunningApp.shell();
+        assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Instalação de chuveiro elétrico"));
+        assertNotNull(TipsFragmentTest.fromTheTop(main, R.id.offers_list, main.getString(R.string.filter)));
+
+        main.findViewById(R.id.cv_filter).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(filter, "Remotos")));
+        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Remotos").getParent())
+                .findViewById(R.id.filter_item_checkbox).performClick();
+        shadowOf(filter).clickMenuItem(R.id.item_clean);
+        assertTrue(RunningApp.idleUntil(() -> !((CompoundButton) ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Remotos")
+                .getParent()).findViewById(R.id.filter_item_checkbox)).isChecked()));
+        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Não lidos").getParent())
+                .findViewById(R.id.filter_item_checkbox).performClick();
+        filter.findViewById(R.id.btn_include_filters).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Instalação de chuveiro elétrico") != null));
     }
 
     @Test
