@@ -273,6 +273,9 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
      */
     private fun setupAdsEmptyLayout(adContainer: LinearLayout, adSense: AdSense?) {
         val campaignId = adSense?.let { it.campaignId }
+        for (i in 0 until adContainer.childCount) {
+            (adContainer.getChildAt(i) as? AdView)?.destroy()
+        }
         adContainer.removeAllViews()
         if (campaignId != null) {
             val adView = AdView(requireContext()).apply {
@@ -291,7 +294,7 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
                         super.onAdFailedToLoad(error)
                         Log.e("LeadsFragment.adView", "bind StoreAdMobAd: Ad failed to load with error: $error")
                         // A failed load hides the container so no empty space remains.
-                        adContainer.gone()
+                        if (this@apply.parent === adContainer) adContainer.gone()
                     }
                 }
             }
