@@ -48,7 +48,7 @@ import javax.imageio.ImageIO;
 import testsupport.RunningApp;
 
 /**
- * Job 25 with the GaltaLor SDK, behind its key check: the test leaves the SDK as a successful
+ * Document verification with the GaltaLor SDK, behind its key check: the test leaves the SDK as a successful
  * GaltaLorToolkit.initialize would, then runs it from the identity screen through the onboarding,
  * the document choice, the tutorial, the capture, the preview and the send.
  */

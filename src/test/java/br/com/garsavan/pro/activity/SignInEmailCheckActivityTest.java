@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.RunningApp;
 
-/** Job 5: a phone of more than one account asks for the e-mail, then the password or the e-mailed sign-in link signs in. */
+/** A phone of more than one account asks for the e-mail, then the password or the e-mailed sign-in link signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInEmailCheckActivityTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.RunningApp;
 
-/** Job 7: a client signs in, picks a service, answers the request form's steps and submits it. */
+/** A client signs in, picks a service, answers the request form's steps and submits it. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitRequestFormActivityTest {
 

@@ -39,7 +39,7 @@ import java.util.List;
 
 import testsupport.RunningApp;
 
-/** Job 21: the Banco Pan account-opening credits feedback (from a push) and the promotion page. */
+/** The Banco Pan account-opening credits feedback (from a push) and the promotion page. */
 @RunWith(RobolectricTestRunner.class)
 public class BancoPanPromoPageActivityTest {
 

@@ -44,7 +44,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Job 8: a client opens a request, sees the professional who took it and reviews them. */
+/** A client opens a request, sees the professional who took it and reviews them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRequestsFragmentTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** Job 16: from the main shell's wallet to the credit store (or, with the switch on, the web checkout). */
+/** From the main shell's wallet to the credit store (or, with the switch on, the web checkout). */
 @RunWith(RobolectricTestRunner.class)
 public class LantarexStoreActivityTest {
 

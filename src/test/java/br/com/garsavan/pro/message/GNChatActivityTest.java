@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** Job 15: "need help" on the login opens the support chat the entry point links to in the app's chat web view. */
+/** Tapping "need help" on the login opens the support chat the entry point links to in the app's chat web view. */
 @RunWith(RobolectricTestRunner.class)
 public class GNChatActivityTest {
 

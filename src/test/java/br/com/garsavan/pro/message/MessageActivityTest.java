@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.RunningApp;
 
-/** Job 15: a professional opens their messages and the chat with a client whose contact they bought. */
+/** A professional opens their messages and the chat with a client whose contact they bought. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {
 

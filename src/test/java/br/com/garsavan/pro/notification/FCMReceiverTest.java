@@ -72,7 +72,7 @@ public class FCMReceiverTest {
         assertEquals(MainActivity.class.getName(), contentIntent(latest()).getComponent().getClassName());
     }
 
-    /** Job 27: an offer's push opens the offer it names. */
+    /** An offer's push opens the offer it names. */
     @Test
     public void anOffersPushOpensTheOffer() {
         BackendStandIn.SignedIn pro = RunningApp.signIn(backend);

@@ -41,7 +41,7 @@ import java.util.List;
 
 import testsupport.RunningApp;
 
-/** Job 12: an offer removed from its detail with a reason leaves the home list. */
+/** An offer removed from its detail with a reason leaves the home list. */
 @RunWith(RobolectricTestRunner.class)
 public class RejectOrderActivityTest {
 

@@ -38,7 +38,7 @@ import java.util.Collections;
 
 import testsupport.RunningApp;
 
-/** Job 12: a reason that needs details opens the description screen; what is written there reaches the stand-in with the reason. */
+/** A reason that needs details opens the description screen; what is written there reaches the stand-in with the reason. */
 @RunWith(RobolectricTestRunner.class)
 public class RejectOrderDetailActivityTest {
 

@@ -40,7 +40,7 @@ import java.util.List;
 import testsupport.RunningApp;
 
 /**
- * Job 20: with the Remote Config flag iap_android on, the wallet opens Google Play billing. Play's
+ * With the Remote Config flag iap_android on, the wallet opens Google Play billing. Play's
  * stand-in answers a purchase unpaid; only the test's own report of a paid Play purchase gets the
  * purchase confirmed and the credits added.
  */

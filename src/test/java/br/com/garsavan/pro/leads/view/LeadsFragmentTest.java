@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 
 import testsupport.RunningApp;
 
-/** Job 13: a bought lead is listed under "my offers"; marking it done leads to its receipt. */
+/** A bought lead is listed under "my offers"; marking it done leads to its receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadsFragmentTest {
 

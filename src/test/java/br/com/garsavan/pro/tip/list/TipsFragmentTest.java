@@ -30,7 +30,7 @@ import java.util.List;
 
 import testsupport.RunningApp;
 
-/** Job 10: from the start with a stored session, the professional's home lists the offers, page after page; the sort sheet lists each sort once and orders them. */
+/** From the start with a stored session, the professional's home lists the offers, page after page; the sort sheet lists each sort once and orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsFragmentTest {
 

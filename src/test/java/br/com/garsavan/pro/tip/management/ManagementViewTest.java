@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** Job 13: a bought lead's negotiation is managed from its card under "my offers". */
+/** A bought lead's negotiation is managed from its card under "my offers". */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementViewTest {
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import testsupport.RunningApp;
 
-/** Card entry (job 17): a number failing the check digit and an empty name stop on their page with its error. */
+/** Card entry: a number failing the check digit and an empty name stop on their page with its error. */
 @RunWith(RobolectricTestRunner.class)
 public class CardEditActivityTest {
 

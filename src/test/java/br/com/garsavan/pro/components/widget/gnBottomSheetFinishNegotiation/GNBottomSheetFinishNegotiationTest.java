@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.RunningApp;
 
 /**
- * Job 13's finish-negotiation sheet. Nothing in the app opens it yet, so the test builds it the way
+ * The finish-negotiation sheet. Nothing in the app opens it yet, so the test builds it the way
  * a screen would: each card runs its own action and closes the sheet, the close control only closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import com.google.gson.JsonElement;
 import testsupport.RunningApp;
 
 /**
- * Job 25 with the GaltaLor flag off (its default): the app's own capture. The certificate opens the
+ * Document verification with the GaltaLor flag off (its default): the app's own capture. The certificate opens the
  * document check, the hints, then the photo steps; each photo comes from the camera app and is
  * sent, and the certificate goes to analysis.
  */

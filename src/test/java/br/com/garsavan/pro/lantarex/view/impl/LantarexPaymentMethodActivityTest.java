@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** Jobs 17-19: paying for a bundle chosen in the store, by card, bank slip or Pix. */
+/** Paying for a bundle chosen in the store, by card, bank slip or Pix. */
 @RunWith(RobolectricTestRunner.class)
 public class LantarexPaymentMethodActivityTest {
 
@@ -172,7 +172,7 @@ public class LantarexPaymentMethodActivityTest {
         coupon.findViewById(R.id.lantarex_coupon_confirm).performClick();
         assertTrue("the discounted price", RunningApp.idleUntil(() -> price.getText().toString().equals("R$ 35,10")));
 
-        // Job 18: the bank slip charges the discounted price (its line ends with the amount, R$ 35,10).
+        // The bank slip charges the discounted price (its line ends with the amount, R$ 35,10).
         method(payment, R.layout.widget_lantarex_bankslip_method).performClick();
         LantarexBankSlipActivity slip =
                 Robolectric.buildActivity(LantarexBankSlipActivity.class, RunningApp.nextStarted(payment)).setup().get();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.RunningApp;
 
-/** Job 16: the coins explanation (opened from the coins dialog of the home) leads to the store. */
+/** The coins explanation (opened from the coins dialog of the home) leads to the store. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnActivityTest {
 

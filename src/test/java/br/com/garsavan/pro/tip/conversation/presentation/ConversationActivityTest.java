@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
 
-/** Job 15: from a bought lead the professional sends the client a first message. */
+/** From a bought lead the professional sends the client a first message. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
 

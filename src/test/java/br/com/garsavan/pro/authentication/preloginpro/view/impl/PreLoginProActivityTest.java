@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import testsupport.RunningApp;
 
-/** Job 2: with no session the app opens the pre-login; the user picks a country, then how to enter. */
+/** With no session the app opens the pre-login; the user picks a country, then how to enter. */
 @RunWith(RobolectricTestRunner.class)
 public class PreLoginProActivityTest {
 

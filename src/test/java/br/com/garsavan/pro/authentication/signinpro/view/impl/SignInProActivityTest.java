@@ -33,7 +33,7 @@ import java.util.Map;
 
 import testsupport.RunningApp;
 
-/** Job 3: the professional types the phone, then the SMS code, and lands signed in on the main shell. */
+/** The professional types the phone, then the SMS code, and lands signed in on the main shell. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInProActivityTest {
 

@@ -56,7 +56,7 @@ import java.util.Map;
 
 import testsupport.RunningApp;
 
-/** Job 6: a new professional signs up, from the intro pages through the server's steps to a session. */
+/** A new professional signs up, from the intro pages through the server's steps to a session. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpProActivityTest {
 
@@ -138,7 +138,7 @@ public class SignUpProActivityTest {
         assertEquals(backend.createProfessionalSession(PHONE).profileId,
                 new SessionManager(app.appComponent.getGson(), app).getProfileId());
 
-        // The shell loads the new professional's user document with the session's token and offers the tour (job 37).
+        // The shell loads the new professional's user document with the session's token and offers the tour.
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null));
         assertEquals("Ana Lima", RunningApp.user(shell).getName());

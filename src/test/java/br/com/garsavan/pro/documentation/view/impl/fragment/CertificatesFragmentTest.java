@@ -48,7 +48,7 @@ import okhttp3.Response;
 import testsupport.RunningApp;
 
 /**
- * Job 25: the professional opens the certificates (as the push "certificates" does), taps the
+ * The professional opens the certificates (as the push "certificates" does), taps the
  * identity certificate, and the identity screen starts the GaltaLor flow.
  */
 @RunWith(RobolectricTestRunner.class)

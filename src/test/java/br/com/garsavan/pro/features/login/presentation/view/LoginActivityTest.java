@@ -28,7 +28,7 @@ import java.util.Map;
 
 import testsupport.RunningApp;
 
-/** Job 4: e-mail and password, then the SMS code, sign in to the main shell; "forgot password" e-mails a reset link. */
+/** E-mail and password, then the SMS code, sign in to the main shell; "forgot password" e-mails a reset link. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.RunningApp;
 
-/** Job 14: nothing in the app starts the passive-leads screen; wanting the orders and confirming shows the success step. */
+/** Nothing in the app starts the passive-leads screen; wanting the orders and confirming shows the success step. */
 @RunWith(RobolectricTestRunner.class)
 public class PassiveActivityTest {
 

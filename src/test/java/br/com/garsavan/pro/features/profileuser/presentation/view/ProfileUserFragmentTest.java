@@ -127,7 +127,7 @@ public class ProfileUserFragmentTest {
                 .getAvatar().contains("/users/" + signedIn.userId + "/avatar")));
     }
 
-    /** Jobs 30 and 36: the profile's review card shows the average rating and the latest review with its date. */
+    /** The profile's review card shows the average rating and the latest review with its date. */
     @Test
     public void theReviewCardShowsTheRatingAndTheLatestReview() throws Exception {
         MainActivity activity = RunningApp.shell();

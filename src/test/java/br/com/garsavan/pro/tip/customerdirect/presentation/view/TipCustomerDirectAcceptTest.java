@@ -35,7 +35,7 @@ import java.util.Map;
 
 import testsupport.RunningApp;
 
-/** Job 11: a client's request sent straight to the professional, accepted from its detail, becomes their lead. */
+/** A client's request sent straight to the professional, accepted from its detail, becomes their lead. */
 @RunWith(RobolectricTestRunner.class)
 public class TipCustomerDirectAcceptTest {
 

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import testsupport.RunningApp;
 
-/** Job 12: a client's request sent straight to the professional, rejected from its detail, leaves the customer-direct list. */
+/** A client's request sent straight to the professional, rejected from its detail, leaves the customer-direct list. */
 @RunWith(RobolectricTestRunner.class)
 public class TipCustomerDirectRejectActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.RunningApp;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
-/** Job 11: an offer opened from the home list is bought with credits and shows the client's contact. */
+/** An offer opened from the home list is bought with credits and shows the client's contact. */
 @RunWith(RobolectricTestRunner.class)
 public class TipDetailActivityTest {
 

@@ -39,7 +39,7 @@ import java.util.Map;
 import testsupport.RunningApp;
 
 /**
- * Job 13: the receipt of a bought lead marked done, from its detail (shown with the remote setting on). A receipt
+ * The receipt of a bought lead marked done, from its detail (shown with the remote setting on). A receipt
  * without a value shows the price field's error and asks the stand-in for nothing; Back leads to the main shell.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class ReceiptEditActivityTest {
         assertTrue(RunningApp.idleUntil(() -> edit.findViewById(R.id.price_error).isShown()));
         assertNull(shadowOf(edit).getNextStartedActivity());
 
-        // Back goes to the receipt's parent, the main shell, which then asks for the app's review (job 38).
+        // Back goes to the receipt's parent, the main shell, which then asks for the app's review.
         edit.onBackPressed();
         MainActivity shell = Robolectric.buildActivity(MainActivity.class, RunningApp.started(edit, MainActivity.class)).setup().get();
         assertTrue(RunningApp.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
