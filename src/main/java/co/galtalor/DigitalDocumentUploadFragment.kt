@@ -22,7 +22,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 
-class DigitalDocumentUploadFragment : L0,
+class DigitalDocumentUploadFragment : DigitalDocumentUploadHandlers,
     BaseFragment2<DigitalDocumentUploadBinding>(DocumentPreviewBindingInflater2) {
 
     lateinit var managerNavigationUploadDocuments: NavigationHost

@@ -44,7 +44,7 @@ import br.com.garsavan.pro.tip.list.model.Select;
 import br.com.garsavan.pro.tip.list.model.SortItem;
 import br.com.garsavan.pro.widget.CategoriesGridAdapter;
 
-import co.galtalor.L0;
+import co.galtalor.DigitalDocumentUploadHandlers;
 import co.galtalor.L9;
 import co.galtalor.r0;
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity;
@@ -159,7 +159,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 CategoriesGridAdapter.dispatchItemClick((CategoriesGridAdapter) this.first, (CategoriesGridAdapter.ViewHolder) this.second, view);
                 return;
             case 26:
-                L0.a((L0) this.first, (r0) this.second, view);
+                DigitalDocumentUploadHandlers.handlePreviewClick((DigitalDocumentUploadHandlers) this.first, (r0) this.second, view);
                 return;
             case 27:
                 L9.a((Triple) this.first, (L9) this.second, view);

@@ -2,7 +2,7 @@ package br.com.garsavan.pro.components.util.livedata;
 
 import androidx.lifecycle.Observer;
 
-import co.galtalor.L0;
+import co.galtalor.DigitalDocumentUploadHandlers;
 import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity;
 import co.galtalor.sdk.core.common_views.flow.manager.presentation.views.FlowManagerActivity;
 import co.galtalor.sdk.core.common_views.flow.presentation.views.DocumentSideSelectorActivity;
@@ -52,10 +52,10 @@ public final class IndexedLiveDataObserver implements Observer {
          StateMutableLiveData.addErrorObserverCallback(this.callback, (Boolean) value);
          break;
       case 3:
-         L0.b(this.callback, value);
+         DigitalDocumentUploadHandlers.handleUploadError(this.callback, value);
          break;
       case 4:
-         L0.a(this.callback, value);
+         DigitalDocumentUploadHandlers.handleFileKeyState(this.callback, value);
          break;
       case 5:
          MultiStepVerificationActivity.a(this.callback, value);

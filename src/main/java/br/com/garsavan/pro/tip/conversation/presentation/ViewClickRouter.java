@@ -21,7 +21,7 @@ import br.com.garsavan.pro.tip.map.MapActivity;
 import br.com.garsavan.pro.widget.qualifiercli.QualifierCliView;
 
 import co.galtalor.K5;
-import co.galtalor.L0;
+import co.galtalor.DigitalDocumentUploadHandlers;
 import co.galtalor.L9;
 import co.galtalor.M5;
 import co.galtalor.Q0;
@@ -115,7 +115,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         K5.a((K5) this.target, view);
         return;
       case 17:
-        L0.a((L0) this.target, view);
+        DigitalDocumentUploadHandlers.handleUploadClick((DigitalDocumentUploadHandlers) this.target, view);
         return;
       case 18:
         // In this case the target is a Triple, not an instance of the handler's class.
