@@ -19,7 +19,7 @@ import co.galtalor.toolkit.flow.core.Flow
  * Start fragment
  *
  */
-class VerificationStepFragment: L9, BaseFragment2<FragmentVerificationStepBinding>(
+class VerificationStepFragment: VerificationStepHandlers, BaseFragment2<FragmentVerificationStepBinding>(
     FragmentVerificationStepBindingInflater
 ), FragmentBackHandler {
 

@@ -45,7 +45,7 @@ import br.com.garsavan.pro.tip.list.model.SortItem;
 import br.com.garsavan.pro.widget.CategoriesGridAdapter;
 
 import co.galtalor.DigitalDocumentUploadHandlers;
-import co.galtalor.L9;
+import co.galtalor.VerificationStepHandlers;
 import co.galtalor.r0;
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity;
 
@@ -162,7 +162,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 DigitalDocumentUploadHandlers.handlePreviewClick((DigitalDocumentUploadHandlers) this.first, (r0) this.second, view);
                 return;
             case 27:
-                L9.a((Triple) this.first, (L9) this.second, view);
+                VerificationStepHandlers.onCancelDialogCancel((Triple) this.first, (VerificationStepHandlers) this.second, view);
                 return;
             default:
                 DigitalDocumentFeedbackActivity.a((LinearLayout) this.first, (DigitalDocumentFeedbackActivity) this.second, view);

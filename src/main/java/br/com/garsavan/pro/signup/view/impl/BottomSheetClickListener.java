@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garsavan.pro.components.widget.gnBottomSheetDialogList.GNBottomSheetDialogList;
 
-import co.galtalor.L9;
+import co.galtalor.VerificationStepHandlers;
 import co.galtalor.toolkit.core.BehaviorItems;
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                 // ArrayList, in that order.
                 DocumentActivity.onFormGroupClick((GNBottomSheetDialogList) target, (String) text, (DocumentActivity) owner, (ArrayList) extra, view);
                 return;
-            // Every action other than 0 casts the same slots as L9, List, List and BehaviorItems.
+            // Every action other than 0 casts the same slots as VerificationStepHandlers, List, List and BehaviorItems.
             default:
-                L9.a((L9) target, (List) text, (List) owner, (BehaviorItems) extra, view);
+                VerificationStepHandlers.onMultiStepActionClick((VerificationStepHandlers) target, (List) text, (List) owner, (BehaviorItems) extra, view);
                 return;
         }
     }

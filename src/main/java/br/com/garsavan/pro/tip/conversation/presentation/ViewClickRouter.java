@@ -22,7 +22,7 @@ import br.com.garsavan.pro.widget.qualifiercli.QualifierCliView;
 
 import co.galtalor.K5;
 import co.galtalor.DigitalDocumentUploadHandlers;
-import co.galtalor.L9;
+import co.galtalor.VerificationStepHandlers;
 import co.galtalor.M5;
 import co.galtalor.Q0;
 import co.galtalor.R8;
@@ -119,7 +119,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         return;
       case 18:
         // In this case the target is a Triple, not an instance of the handler's class.
-        L9.a((Triple) this.target, view);
+        VerificationStepHandlers.onCancelDialogContinue((Triple) this.target, view);
         return;
       case 19:
         M5.a((M5) this.target, view);

@@ -16,15 +16,15 @@ import kotlin.Triple;
  * Type of {@link VerificationStepFragment} as the shared click dispatchers of the app see it, with
  * the bodies those dispatchers run.
  */
-public interface L9 {
+public interface VerificationStepHandlers {
 
     /** "Continue" button of the cancel dialog: only closes it. */
-    static void a(Triple dialog, View view) {
+    static void onCancelDialogContinue(Triple dialog, View view) {
         ((AlertDialog) dialog.getThird()).dismiss();
     }
 
     /** "Cancel" button of the cancel dialog: closes it, reports the cancel and ends the flow. */
-    static void a(Triple dialog, L9 fragment, View view) {
+    static void onCancelDialogCancel(Triple dialog, VerificationStepHandlers fragment, View view) {
         ((AlertDialog) dialog.getThird()).dismiss();
         FragmentActivity activity = ((VerificationStepFragment) fragment).requireActivity();
         OnboardingManagerActivity onboarding = (OnboardingManagerActivity) activity;
@@ -34,7 +34,7 @@ public interface L9 {
 
     /** Action button of the multi-step welcome: opens the multi-step verification. */
     @SuppressWarnings("unchecked")
-    static void a(L9 fragment, List docs, List inputs, BehaviorItems items, View view) {
+    static void onMultiStepActionClick(VerificationStepHandlers fragment, List docs, List inputs, BehaviorItems items, View view) {
         ((VerificationStepFragment) fragment).openMultiStep(docs, inputs, items);
     }
 }
