@@ -16,4 +16,4 @@ data class DigitalDocumentItem(
     val documentSize: Int?,
     val documentType: DocType?,
     val requestCode: Int?,
-): Parcelable, r0
+): Parcelable, DigitalDocumentClickItem

@@ -16,7 +16,7 @@ public interface DigitalDocumentUploadHandlers {
     }
 
     /** The "visualize" text was clicked: opens the preview of the given document. */
-    static void handlePreviewClick(DigitalDocumentUploadHandlers fragment, r0 documentItem, View view) {
+    static void handlePreviewClick(DigitalDocumentUploadHandlers fragment, DigitalDocumentClickItem documentItem, View view) {
         ((DigitalDocumentUploadFragment) fragment).onPreviewClick((DigitalDocumentItem) documentItem, view);
     }
 

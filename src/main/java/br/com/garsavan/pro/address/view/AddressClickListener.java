@@ -46,7 +46,7 @@ import br.com.garsavan.pro.widget.CategoriesGridAdapter;
 
 import co.galtalor.DigitalDocumentUploadHandlers;
 import co.galtalor.VerificationStepHandlers;
-import co.galtalor.r0;
+import co.galtalor.DigitalDocumentClickItem;
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity;
 
 import kotlin.Pair;
@@ -159,7 +159,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 CategoriesGridAdapter.dispatchItemClick((CategoriesGridAdapter) this.first, (CategoriesGridAdapter.ViewHolder) this.second, view);
                 return;
             case 26:
-                DigitalDocumentUploadHandlers.handlePreviewClick((DigitalDocumentUploadHandlers) this.first, (r0) this.second, view);
+                DigitalDocumentUploadHandlers.handlePreviewClick((DigitalDocumentUploadHandlers) this.first, (DigitalDocumentClickItem) this.second, view);
                 return;
             case 27:
                 VerificationStepHandlers.onCancelDialogCancel((Triple) this.first, (VerificationStepHandlers) this.second, view);

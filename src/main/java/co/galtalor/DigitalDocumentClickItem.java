@@ -3,5 +3,5 @@ package co.galtalor;
 /**
  * Type of {@link DigitalDocumentItem} as the shared click dispatcher of the app sees it.
  */
-public interface r0 {
+public interface DigitalDocumentClickItem {
 }
