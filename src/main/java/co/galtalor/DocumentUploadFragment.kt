@@ -13,7 +13,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 
-class DocumentUploadFragment : q4,
+class DocumentUploadFragment : DocumentUploadClickTarget,
     ViewBindingFragment<FragmentInputTypeSelectionBinding>(FragmentInputTypeSelectionBinding::inflate) {
 
     lateinit var manageNavigation: NavigationHost

@@ -18,13 +18,13 @@ public final class n4 {
 
     /** Negative button: opens the digital document tutorial. */
     @SuppressWarnings("unchecked")
-    public static void a(q4 fragment, Flow flow, DocType docType, CallType callType, BehaviorItems behaviorItems, Triple dialog, View view) {
+    public static void a(DocumentUploadClickTarget fragment, Flow flow, DocType docType, CallType callType, BehaviorItems behaviorItems, Triple dialog, View view) {
         DocumentSelectAction.onTutorialClick((DocumentUploadFragment) fragment, flow, docType, callType, behaviorItems, dialog, view);
     }
 
     /** Positive button: opens the digital document upload. */
     @SuppressWarnings("unchecked")
-    public static void a(q4 fragment, Flow flow, CallType callType, DocType docType, BehaviorItems behaviorItems, Triple dialog, View view) {
+    public static void a(DocumentUploadClickTarget fragment, Flow flow, CallType callType, DocType docType, BehaviorItems behaviorItems, Triple dialog, View view) {
         DocumentSelectAction.onUploadClick((DocumentUploadFragment) fragment, flow, callType, docType, behaviorItems, dialog, view);
     }
 }

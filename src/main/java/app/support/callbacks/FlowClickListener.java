@@ -3,7 +3,7 @@ package app.support.callbacks;
 import android.view.View;
 
 import co.galtalor.n4;
-import co.galtalor.q4;
+import co.galtalor.DocumentUploadClickTarget;
 import co.galtalor.toolkit.core.BehaviorItems;
 import co.galtalor.toolkit.core.DocType;
 import co.galtalor.toolkit.flow.core.CallType;
@@ -20,11 +20,11 @@ public final class FlowClickListener implements View.OnClickListener {
     public final CallType callType;
     public final DocType docType;
     public final Flow flow;
-    public final q4 listener;
+    public final DocumentUploadClickTarget listener;
     public final Triple params;
     public final int variant;
 
-    public FlowClickListener(q4 listener, Flow flow, DocType docType, CallType callType, BehaviorItems behaviorItems, Triple triple) {
+    public FlowClickListener(DocumentUploadClickTarget listener, Flow flow, DocType docType, CallType callType, BehaviorItems behaviorItems, Triple triple) {
         // Variant 0 corresponds to the DocType-then-CallType argument order and calls the n4.a
         // overload that takes DocType first.
         this.variant = 0;
@@ -36,7 +36,7 @@ public final class FlowClickListener implements View.OnClickListener {
         this.params = triple;
     }
 
-    public FlowClickListener(q4 listener, Flow flow, CallType callType, DocType docType, BehaviorItems behaviorItems, Triple triple) {
+    public FlowClickListener(DocumentUploadClickTarget listener, Flow flow, CallType callType, DocType docType, BehaviorItems behaviorItems, Triple triple) {
         // Variant 1 corresponds to the CallType-then-DocType order, so the matching n4.a overload
         // is chosen by parameter order.
         this.variant = 1;
@@ -56,7 +56,7 @@ public final class FlowClickListener implements View.OnClickListener {
         BehaviorItems behaviorItems = this.behaviorItems;
         Triple triple = this.params;
         Flow flow = this.flow;
-        q4 listener = this.listener;
+        DocumentUploadClickTarget listener = this.listener;
         // Both branches pass the same fields, and only the argument order changes, which selects
         // which n4.a overload is called.
         switch (i) {

@@ -3,5 +3,5 @@ package co.galtalor;
 /**
  * Type of {@link DocumentUploadFragment} as the shared click dispatchers of the app see it.
  */
-public interface q4 {
+public interface DocumentUploadClickTarget {
 }
