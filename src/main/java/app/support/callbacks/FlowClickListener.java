@@ -2,7 +2,7 @@ package app.support.callbacks;
 
 import android.view.View;
 
-import co.galtalor.n4;
+import co.galtalor.DocumentSelectClicks;
 import co.galtalor.DocumentUploadClickTarget;
 import co.galtalor.toolkit.core.BehaviorItems;
 import co.galtalor.toolkit.core.DocType;
@@ -25,8 +25,8 @@ public final class FlowClickListener implements View.OnClickListener {
     public final int variant;
 
     public FlowClickListener(DocumentUploadClickTarget listener, Flow flow, DocType docType, CallType callType, BehaviorItems behaviorItems, Triple triple) {
-        // Variant 0 corresponds to the DocType-then-CallType argument order and calls the n4.a
-        // overload that takes DocType first.
+        // Variant 0 corresponds to the DocType-then-CallType argument order and calls
+        // DocumentSelectClicks.onTutorialClick, which takes DocType first.
         this.variant = 0;
         this.listener = listener;
         this.flow = flow;
@@ -37,8 +37,8 @@ public final class FlowClickListener implements View.OnClickListener {
     }
 
     public FlowClickListener(DocumentUploadClickTarget listener, Flow flow, CallType callType, DocType docType, BehaviorItems behaviorItems, Triple triple) {
-        // Variant 1 corresponds to the CallType-then-DocType order, so the matching n4.a overload
-        // is chosen by parameter order.
+        // Variant 1 corresponds to the CallType-then-DocType order and calls
+        // DocumentSelectClicks.onUploadClick, which takes CallType first.
         this.variant = 1;
         this.listener = listener;
         this.flow = flow;
@@ -57,14 +57,14 @@ public final class FlowClickListener implements View.OnClickListener {
         Triple triple = this.params;
         Flow flow = this.flow;
         DocumentUploadClickTarget listener = this.listener;
-        // Both branches pass the same fields, and only the argument order changes, which selects
-        // which n4.a overload is called.
+        // Both branches pass the same fields, and only the argument order changes, as the
+        // two DocumentSelectClicks handlers take them.
         switch (i) {
             case 0:
-                n4.a(listener, flow, docType, callType, behaviorItems, triple, view);
+                DocumentSelectClicks.onTutorialClick(listener, flow, docType, callType, behaviorItems, triple, view);
                 return;
             default:
-                n4.a(listener, flow, callType, docType, behaviorItems, triple, view);
+                DocumentSelectClicks.onUploadClick(listener, flow, callType, docType, behaviorItems, triple, view);
                 return;
         }
     }
