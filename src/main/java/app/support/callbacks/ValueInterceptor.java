@@ -1,6 +1,6 @@
 package app.support.callbacks;
 
-import co.galtalor.M3;
+import co.galtalor.UserAgentInterceptorBody;
 import co.galtalor.a_2;
 
 import java.io.IOException;
@@ -24,10 +24,10 @@ public final class ValueInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         int i = this.variant;
         String str = this.userAgent;
-        // Variant 0 uses M3, and any other value uses a_2.
+        // Variant 0 uses UserAgentInterceptorBody, and any other value uses a_2.
         switch (i) {
             case 0:
-                return M3.a(str, chain);
+                return UserAgentInterceptorBody.intercept(str, chain);
             default:
                 return a_2.a(str, chain);
         }

@@ -6,7 +6,7 @@ import okhttp3.Response
 /**
  * Interceptor body that sends the given User-Agent on every request.
  */
-object M3 {
+object UserAgentInterceptorBody {
     @JvmStatic
-    fun a(userAgent: String, chain: Interceptor.Chain): Response = applyUserAgent(userAgent, chain)
+    fun intercept(userAgent: String, chain: Interceptor.Chain): Response = applyUserAgent(userAgent, chain)
 }
