@@ -19,7 +19,7 @@ import br.com.garsavan.pro.splash.viewmodel.SplashViewModel;
 import br.com.garsavan.pro.tip.receipt.view.impl.ReceiptEditActivity;
 import br.com.garsavan.pro.widget.EditUserGridAdapter;
 
-import co.galtalor.T5;
+import co.galtalor.ManualCaptureBitmapCallback;
 import co.galtalor.sdk.documents.physical.presentation.manual.views.ManualDocumentCaptureActivity;
 import co.galtalor.toolkit.GaltaLorToolkit;
 import co.galtalor.toolkit.core.BehaviorItems;
@@ -139,7 +139,7 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, GNAlert.Aler
 
     @Override
     public final void onBitmapReady(Bitmap bitmap) {
-        T5.a((PictureResult) this.primary, (ManualDocumentCaptureActivity) this.secondary, bitmap);
+        ManualCaptureBitmapCallback.onBitmapReady((PictureResult) this.primary, (ManualDocumentCaptureActivity) this.secondary, bitmap);
     }
 
     @Override

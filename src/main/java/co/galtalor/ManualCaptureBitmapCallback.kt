@@ -7,9 +7,9 @@ import com.otaliastudios.cameraview.PictureResult
 /**
  * Bitmap callback of the manual document capture: the picture taken has been decoded.
  */
-internal object T5 {
+internal object ManualCaptureBitmapCallback {
     @JvmStatic
-    fun a(result: PictureResult, activity: ManualDocumentCaptureActivity, bitmap: Bitmap?) {
+    fun onBitmapReady(result: PictureResult, activity: ManualDocumentCaptureActivity, bitmap: Bitmap?) {
         PictureCaptureListener.processPictureBitmap(result, activity, bitmap)
     }
 }
