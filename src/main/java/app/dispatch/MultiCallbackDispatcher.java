@@ -36,7 +36,7 @@ import br.com.garsavan.pro.utils.MarketingCloudUtils;
 import br.com.garsavan.pro.widget.CouponView;
 import br.com.garsavan.pro.widget.EditUserGridAdapter;
 
-import co.galtalor.a1;
+import co.galtalor.DocumentCaptureBitmapCallback;
 import co.galtalor.b4;
 import co.galtalor.corelib.IqCallback;
 import co.galtalor.corelib.IqResult;
@@ -145,7 +145,7 @@ public final class MultiCallbackDispatcher implements MessageProvider, FragmentR
 
     @Override // com.otaliastudios.cameraview.BitmapCallback
     public final void onBitmapReady(Bitmap bitmap) {
-        a1.a((DocumentCaptureActivity) this.argument, bitmap);
+        DocumentCaptureBitmapCallback.onBitmapReady((DocumentCaptureActivity) this.argument, bitmap);
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand

@@ -7,11 +7,11 @@ import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCapt
 /**
  * Bitmap callback body of the document camera: hands a decoded picture to the capture screen.
  */
-public final class a1 {
-    private a1() {
+public final class DocumentCaptureBitmapCallback {
+    private DocumentCaptureBitmapCallback() {
     }
 
-    public static void a(DocumentCaptureActivity activity, Bitmap bitmap) {
+    public static void onBitmapReady(DocumentCaptureActivity activity, Bitmap bitmap) {
         PictureCaptureListener2.Companion.handlePicture(activity, bitmap);
     }
 }
