@@ -37,7 +37,7 @@ import br.com.garsavan.pro.widget.CouponView;
 import br.com.garsavan.pro.widget.EditUserGridAdapter;
 
 import co.galtalor.DocumentCaptureBitmapCallback;
-import co.galtalor.b4;
+import co.galtalor.IqResultReceiver;
 import co.galtalor.corelib.IqCallback;
 import co.galtalor.corelib.IqResult;
 import co.galtalor.sdk.core.tutorial.presentation.TutorialActivity;
@@ -126,7 +126,7 @@ public final class MultiCallbackDispatcher implements MessageProvider, FragmentR
 
     @Override // co.galtalor.corelib.IqCallback
     public final void onFinish(IqResult iqResult) {
-        b4.a((b4) this.argument, iqResult);
+        IqResultReceiver.forward((IqResultReceiver) this.argument, iqResult);
     }
 
     @Override // com.salesforce.marketingcloud.MarketingCloudSdk.WhenReadyListener

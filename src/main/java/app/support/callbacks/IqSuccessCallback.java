@@ -2,7 +2,7 @@ package app.support.callbacks;
 
 import co.galtalor.E2;
 import co.galtalor.F4;
-import co.galtalor.b4;
+import co.galtalor.IqResultReceiver;
 import co.galtalor.corelib.IqCallback;
 import co.galtalor.corelib.IqResult;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The single variant field only affects onSuccess, while onFinish always forwards to b4 regardless
+ * The single variant field only affects onSuccess, while onFinish always forwards to IqResultReceiver regardless
  * of the variant.
  */
 public final class IqSuccessCallback implements OnSuccessListener, IqCallback {
@@ -25,7 +25,7 @@ public final class IqSuccessCallback implements OnSuccessListener, IqCallback {
 
     @Override // co.galtalor.corelib.IqCallback
     public final void onFinish(IqResult iqResult) {
-        b4.a(this.callback, iqResult);
+        IqResultReceiver.forward(this.callback, iqResult);
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
