@@ -26,7 +26,7 @@ import co.galtalor.VerificationStepHandlers;
 import co.galtalor.M5;
 import co.galtalor.Q0;
 import co.galtalor.R8;
-import co.galtalor.h1;
+import co.galtalor.ManualCaptureButtonClick;
 import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity;
 import co.galtalor.sdk.core.common_views.flow.manager.presentation.views.FlowManagerActivity;
 import co.galtalor.sdk.core.common_views.onboarding.singledoc.view.OnboardingManagerActivity;
@@ -133,7 +133,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         return;
       case 22:
         // The target is the DocumentCaptureActivity, although the handler is on another class.
-        h1.a((DocumentCaptureActivity) this.target, view);
+        ManualCaptureButtonClick.onClick((DocumentCaptureActivity) this.target, view);
         return;
       case 23:
         MultiStepVerificationActivity.a((MultiStepVerificationActivity) this.target, view);

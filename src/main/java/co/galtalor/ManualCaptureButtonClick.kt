@@ -6,9 +6,9 @@ import co.galtalor.sdk.documents.physical.presentation.camera.views.DocumentCapt
 /**
  * Click body of the manual capture button of the document capture screen.
  */
-object h1 {
+object ManualCaptureButtonClick {
     @JvmStatic
-    fun a(activity: DocumentCaptureActivity, view: View) {
+    fun onClick(activity: DocumentCaptureActivity, view: View) {
         ManualCaptureSetup(activity).onManualCaptureClicked()
     }
 }
