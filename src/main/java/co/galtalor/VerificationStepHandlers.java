@@ -3,7 +3,6 @@ package co.galtalor;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 
 import co.galtalor.sdk.core.common_views.onboarding.singledoc.view.OnboardingManagerActivity;
 import co.galtalor.toolkit.core.BehaviorItems;
@@ -26,8 +25,7 @@ public interface VerificationStepHandlers {
     /** "Cancel" button of the cancel dialog: closes it, reports the cancel and ends the flow. */
     static void onCancelDialogCancel(Triple dialog, VerificationStepHandlers fragment, View view) {
         ((AlertDialog) dialog.getThird()).dismiss();
-        FragmentActivity activity = ((VerificationStepFragment) fragment).requireActivity();
-        OnboardingManagerActivity onboarding = (OnboardingManagerActivity) activity;
+        OnboardingManagerActivity onboarding = (OnboardingManagerActivity) ((VerificationStepFragment) fragment).requireActivity();
         onboarding.callCancelStatusEvent();
         onboarding.finish();
     }

@@ -32,20 +32,15 @@ public final class BottomSheetClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Object extra = this.extra;
-        Object owner = this.owner;
-        Object text = this.text;
-        Object target = this.target;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 // Action 0 expects a GNBottomSheetDialogList, a String, a DocumentActivity and an
                 // ArrayList, in that order.
-                DocumentActivity.onFormGroupClick((GNBottomSheetDialogList) target, (String) text, (DocumentActivity) owner, (ArrayList) extra, view);
+                DocumentActivity.onFormGroupClick((GNBottomSheetDialogList) this.target, (String) this.text, (DocumentActivity) this.owner, (ArrayList) this.extra, view);
                 return;
             // Every action other than 0 casts the same slots as VerificationStepHandlers, List, List and BehaviorItems.
             default:
-                VerificationStepHandlers.onMultiStepActionClick((VerificationStepHandlers) target, (List) text, (List) owner, (BehaviorItems) extra, view);
+                VerificationStepHandlers.onMultiStepActionClick((VerificationStepHandlers) this.target, (List) this.text, (List) this.owner, (BehaviorItems) this.extra, view);
                 return;
         }
     }
