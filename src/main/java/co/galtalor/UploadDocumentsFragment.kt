@@ -22,7 +22,7 @@ import co.galtalor.toolkit.flow.core.Flow
  * Fragment that lets the user pick a PDF and hands it, with the flow arguments, to
  * DigitalDocumentUploadFragment through the attached activity.
  */
-class UploadDocumentsFragment : Q0, ViewBindingFragment<DigitalSelectFileBinding>(
+class UploadDocumentsFragment : UploadDocumentsHandlers, ViewBindingFragment<DigitalSelectFileBinding>(
     DigitalSelectFileBindingInflater
 ) {
 

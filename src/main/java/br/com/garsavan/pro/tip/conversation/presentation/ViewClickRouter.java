@@ -24,7 +24,7 @@ import co.galtalor.K5;
 import co.galtalor.DigitalDocumentUploadHandlers;
 import co.galtalor.VerificationStepHandlers;
 import co.galtalor.M5;
-import co.galtalor.Q0;
+import co.galtalor.UploadDocumentsHandlers;
 import co.galtalor.R8;
 import co.galtalor.ManualCaptureButtonClick;
 import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity;
@@ -126,7 +126,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         return;
       case 20:
         // Here the target is the ActivityResultLauncher itself.
-        Q0.a((ActivityResultLauncher) this.target, view);
+        UploadDocumentsHandlers.handleUploadClick((ActivityResultLauncher) this.target, view);
         return;
       case 21:
         R8.a((R8) this.target, view);

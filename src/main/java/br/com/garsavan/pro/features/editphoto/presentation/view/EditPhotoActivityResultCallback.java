@@ -10,7 +10,7 @@ import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
 import br.com.garsavan.pro.model.OffersBodyRequest;
 import br.com.garsavan.pro.tip.list.view.impl.StoreFragment;
 
-import co.galtalor.Q0;
+import co.galtalor.UploadDocumentsHandlers;
 import co.galtalor.sdk.complete_flow.onboarding.multistep.presentation.view.MultiStepVerificationActivity;
 import co.galtalor.sdk.core.common_views.flow.manager.presentation.views.FlowManagerActivity;
 import co.galtalor.sdk.core.common_views.flow.presentation.views.DocumentSideSelectorActivity;
@@ -59,7 +59,7 @@ public final /* synthetic */ class EditPhotoActivityResultCallback implements Ac
                 StoreFragment.onFilterRequestUpdated((StoreFragment)this.target, (OffersBodyRequest)o);
                 return;
             case 4:
-                Q0.a((Q0)this.target, (Uri)o);
+                UploadDocumentsHandlers.handlePickedFile((UploadDocumentsHandlers)this.target, (Uri)o);
                 return;
             case 5:
                 MultiStepVerificationActivity.a((MultiStepVerificationActivity)this.target, (ActivityResult)o);
