@@ -67,7 +67,7 @@ public class FlowStepsTest {
         Robolectric.buildActivity(LivenessPreviewActivity.class, previewIntent).setup();
         // The selfie's preview accepts with 8; behind the tutorial, which forwards only 8 and 10,
         // the selfie screen hands the 8 on.
-        LivenessActivity.a(selfie, new ActivityResult(8, null));
+        LivenessActivity.onLauncherResult(selfie, new ActivityResult(8, null));
         assertEquals(8, shadowOf(selfie).getResultCode());
         shadowOf(flow).receiveResult(selfieTutorial, 8, null);
         assertEquals(flow.getString(R.string.galtalor_flow_step_send), step(flow));

@@ -231,7 +231,7 @@ class TutorialActivity : BindingActivity<ActivityTutorialBinding>(ActivityTutori
          * this screen.
          */
         @JvmStatic
-        fun a(activity: TutorialActivity, result: ActivityResult) =
+        fun onLauncherResult(activity: TutorialActivity, result: ActivityResult) =
             activity.onCaptureResult(result)
     }
 }

@@ -76,7 +76,7 @@ class LivenessActivity :
         registerForActivityResult(
             ActivityResultContracts
                 .StartActivityForResult()
-        ) { result -> a(this, result) }
+        ) { result -> onLauncherResult(this, result) }
     private val preparingDialog by lazy { PreparingDialogFragment() }
     /**
      * Starts true so the first onResume starts the view model; false only while the preview screen
@@ -498,7 +498,7 @@ class LivenessActivity :
          * Result of the preview screen; also what the app's shared result dispatcher calls for this screen.
          */
         @JvmStatic
-        fun a(activity: LivenessActivity, result: ActivityResult) {
+        fun onLauncherResult(activity: LivenessActivity, result: ActivityResult) {
             with(activity) {
                 resultPending = false
                 // Result code 8 from the preview ends this screen; any other code, including a cancel,

@@ -62,36 +62,36 @@ public final /* synthetic */ class EditPhotoActivityResultCallback implements Ac
                 UploadDocumentsHandlers.handlePickedFile((UploadDocumentsHandlers)this.target, (Uri)o);
                 return;
             case 5:
-                MultiStepVerificationActivity.a((MultiStepVerificationActivity)this.target, (ActivityResult)o);
+                MultiStepVerificationActivity.onLauncherResult((MultiStepVerificationActivity)this.target, (ActivityResult)o);
                 return;
             case 6:
-                FlowManagerActivity.a((FlowManagerActivity)this.target, (ActivityResult)o);
+                FlowManagerActivity.onLauncherResult((FlowManagerActivity)this.target, (ActivityResult)o);
                 return;
             case 7:
-                DocumentSideSelectorActivity.a((DocumentSideSelectorActivity)this.target, (ActivityResult)o);
+                DocumentSideSelectorActivity.onLauncherResult((DocumentSideSelectorActivity)this.target, (ActivityResult)o);
                 return;
             case 8:
-                OnboardingManagerActivity.a((OnboardingManagerActivity)this.target, (ActivityResult)o);
+                OnboardingManagerActivity.onLauncherResult((OnboardingManagerActivity)this.target, (ActivityResult)o);
                 return;
             case 9:
-                TutorialActivity.a((TutorialActivity)this.target, (ActivityResult)o);
+                TutorialActivity.onLauncherResult((TutorialActivity)this.target, (ActivityResult)o);
                 return;
             case 10:
-                TutorialDigitalActivity.a((TutorialDigitalActivity)this.target, (ActivityResult)o);
+                TutorialDigitalActivity.onLauncherResult((TutorialDigitalActivity)this.target, (ActivityResult)o);
                 return;
             case 11:
-                DigitalDocumentUploadActivity.a((DigitalDocumentUploadActivity)this.target, (ActivityResult)o);
+                DigitalDocumentUploadActivity.onLauncherResult((DigitalDocumentUploadActivity)this.target, (ActivityResult)o);
                 return;
             case 12:
-                DocumentCaptureActivity.a((DocumentCaptureActivity)this.target, (ActivityResult)o);
+                DocumentCaptureActivity.onLauncherResult((DocumentCaptureActivity)this.target, (ActivityResult)o);
                 return;
             case 13:
-                ManualDocumentCaptureActivity.a((ManualDocumentCaptureActivity)this.target, (ActivityResult)o);
+                ManualDocumentCaptureActivity.onLauncherResult((ManualDocumentCaptureActivity)this.target, (ActivityResult)o);
                 return;
             // Every code above 13, and every negative one, is routed to LivenessActivity, so a new
             // action must get its own case before this default.
             default:
-                LivenessActivity.a((LivenessActivity)this.target, (ActivityResult)o);
+                LivenessActivity.onLauncherResult((LivenessActivity)this.target, (ActivityResult)o);
                 return;
         }
     }

@@ -52,7 +52,7 @@ class MultiStepVerificationActivity : BindingActivity<ViewBindingDialog>(Activit
          * this screen.
          */
         @JvmStatic
-        fun a(activity: MultiStepVerificationActivity, result: ActivityResult) =
+        fun onLauncherResult(activity: MultiStepVerificationActivity, result: ActivityResult) =
             activity.handleActivityResult(result)
     }
 

@@ -44,7 +44,7 @@ class DocumentSideSelectorActivity : BindingActivity<SideDocSelectorBinding>(Sid
          * this screen.
          */
         @JvmStatic
-        fun a(activity: DocumentSideSelectorActivity, result: ActivityResult) =
+        fun onLauncherResult(activity: DocumentSideSelectorActivity, result: ActivityResult) =
             onPictureResult(activity, result)
 
         internal fun renderSideState(activity: DocumentSideSelectorActivity, state: DocumentSideState) {

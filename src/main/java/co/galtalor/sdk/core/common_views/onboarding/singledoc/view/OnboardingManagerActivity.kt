@@ -62,7 +62,7 @@ class OnboardingManagerActivity :
     private val feedbackLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { result -> a(this, result) }
+        ) { result -> onLauncherResult(this, result) }
 
     override fun handleIntent(intent: Intent) {
         feedbackLauncher.launch(intent)
@@ -242,7 +242,7 @@ class OnboardingManagerActivity :
          * Result of the feedback screen; also what the app's shared result dispatcher calls for this screen.
          */
         @JvmStatic
-        fun a(activity: OnboardingManagerActivity, result: ActivityResult) {
+        fun onLauncherResult(activity: OnboardingManagerActivity, result: ActivityResult) {
             with(activity) {
                 when (result.resultCode) {
                     // Codes 2 and 5 reach the caller unchanged only in the COMPLETE flow. Every other

@@ -49,7 +49,7 @@ class TutorialDigitalActivity :
 
     private val uploadLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            a(this, result)
+            onLauncherResult(this, result)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -172,7 +172,7 @@ class TutorialDigitalActivity :
          * result ends the tutorial with that result.
          */
         @JvmStatic
-        fun a(activity: TutorialDigitalActivity, result: ActivityResult) {
+        fun onLauncherResult(activity: TutorialDigitalActivity, result: ActivityResult) {
             if (result.resultCode != Activity.RESULT_CANCELED) {
                 activity.setResult(result.resultCode, result.data)
                 activity.finish()

@@ -45,7 +45,7 @@ class DigitalDocumentUploadActivity :
 
     private val feedbackLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            a(this, result)
+            onLauncherResult(this, result)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +130,7 @@ class DigitalDocumentUploadActivity :
          * result ends the upload with that result.
          */
         @JvmStatic
-        fun a(activity: DigitalDocumentUploadActivity, result: ActivityResult) {
+        fun onLauncherResult(activity: DigitalDocumentUploadActivity, result: ActivityResult) {
             if (result.resultCode != Activity.RESULT_CANCELED) {
                 activity.setResult(result.resultCode, result.data)
                 activity.finish()

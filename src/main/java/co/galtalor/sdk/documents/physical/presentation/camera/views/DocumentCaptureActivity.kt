@@ -60,7 +60,7 @@ class DocumentCaptureActivity :
          * Result of the preview screen; also what the app's shared result dispatcher calls for this screen.
          */
         @JvmStatic
-        fun a(activity: DocumentCaptureActivity, result: ActivityResult) {
+        fun onLauncherResult(activity: DocumentCaptureActivity, result: ActivityResult) {
             with(activity) {
             // Result code 10 ends the capture flow with the same code
             if (result.resultCode == 10) {
@@ -111,7 +111,7 @@ class DocumentCaptureActivity :
      */
     val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result -> a(this, result) }
+    ) { result -> onLauncherResult(this, result) }
     internal val captureViewModel: DocumentCaptureViewModel by lazy(DocumentCaptureViewModelProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {

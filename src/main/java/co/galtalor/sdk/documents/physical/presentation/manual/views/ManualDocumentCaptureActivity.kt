@@ -55,7 +55,7 @@ class ManualDocumentCaptureActivity :
      * capture screen; any other code keeps the user here.
      */
     val launcher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> a(this, result) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onLauncherResult(this, result) }
 
     /**
      * Blocks repeated shutter taps from queuing a second capture while one is running.
@@ -239,7 +239,7 @@ class ManualDocumentCaptureActivity :
          * Result of the preview screen; also what the app's shared result dispatcher calls for this screen.
          */
         @JvmStatic
-        fun a(activity: ManualDocumentCaptureActivity, result: ActivityResult) {
+        fun onLauncherResult(activity: ManualDocumentCaptureActivity, result: ActivityResult) {
             with(activity) {
                 if (result.resultCode == 10) {
                     setResult(result.resultCode)

@@ -284,7 +284,7 @@ class FlowManagerActivity :
          * this screen.
          */
         @JvmStatic
-        fun a(activity: FlowManagerActivity, result: ActivityResult) =
+        fun onLauncherResult(activity: FlowManagerActivity, result: ActivityResult) =
             activity.handleActivityResult(result)
     }
 
