@@ -169,7 +169,7 @@ public final class MultiCallbackDispatcher implements MessageProvider, FragmentR
                 TutorialActivity.a((TutorialActivity) obj, tab, i);
                 return;
             default:
-                TutorialDigitalActivity.a((TutorialDigitalActivity) obj, tab, i);
+                TutorialDigitalActivity.configureTab((TutorialDigitalActivity) obj, tab, i);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class TutorialClickListener implements View.OnClickListener {
         switch (i) {
             // Variant 0 expects target to be a TutorialDigitalActivity and argument to be a Flow.
             case 0:
-                TutorialDigitalActivity.a((TutorialDigitalActivity) obj2, (Flow) obj, view);
+                TutorialDigitalActivity.onContinueClick((TutorialDigitalActivity) obj2, (Flow) obj, view);
                 return;
             // Any other variant expects target to be a Snackbar and argument to be a
             // View.OnClickListener.

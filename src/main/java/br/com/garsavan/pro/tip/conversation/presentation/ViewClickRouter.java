@@ -145,7 +145,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         OnboardingManagerActivity.a((OnboardingManagerActivity) this.target, view);
         return;
       case 26:
-        TutorialDigitalActivity.a((TutorialDigitalActivity) this.target, view);
+        TutorialDigitalActivity.onSkipClick((TutorialDigitalActivity) this.target, view);
         return;
       case 27:
         DigitalDocumentUploadActivity.a((DigitalDocumentUploadActivity) this.target, view);

@@ -87,10 +87,10 @@ class TutorialDigitalActivity :
         TabLayoutMediator(
             binding.galtalorTutorialTabLayout,
             binding.galtalorTutorialDigitalViewPager
-        ) { tab, position -> a(this, tab, position) }.attach()
+        ) { tab, position -> configureTab(this, tab, position) }.attach()
 
-        binding.btnDigitalContinue.setOnClickListener { view -> a(this, flow, view) }
-        binding.galtalorTutorialToolbarSkip.setOnClickListener { view -> a(this, view) }
+        binding.btnDigitalContinue.setOnClickListener { view -> onContinueClick(this, flow, view) }
+        binding.galtalorTutorialToolbarSkip.setOnClickListener { view -> onSkipClick(this, view) }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -141,7 +141,7 @@ class TutorialDigitalActivity :
          * selected one.
          */
         @JvmStatic
-        fun a(activity: TutorialDigitalActivity, tab: TabLayout.Tab, position: Int) {
+        fun configureTab(activity: TutorialDigitalActivity, tab: TabLayout.Tab, position: Int) {
             tab.icon = ContextCompat.getDrawable(activity, R.drawable.galtalor_circle_indicator_unselected)
         }
 
@@ -149,7 +149,7 @@ class TutorialDigitalActivity :
          * "Skip" in the toolbar: straight to the upload screen.
          */
         @JvmStatic
-        fun a(activity: TutorialDigitalActivity, view: View) {
+        fun onSkipClick(activity: TutorialDigitalActivity, view: View) {
             activity.openUpload(activity.flow)
         }
 
@@ -157,7 +157,7 @@ class TutorialDigitalActivity :
          * "Continue": next page, or the upload screen from the last page.
          */
         @JvmStatic
-        fun a(activity: TutorialDigitalActivity, flow: Flow, view: View) {
+        fun onContinueClick(activity: TutorialDigitalActivity, flow: Flow, view: View) {
             val pager = activity.binding.galtalorTutorialDigitalViewPager
             val pageCount = pager.adapter?.itemCount ?: 0
             if (pager.currentItem + 1 >= pageCount) {
