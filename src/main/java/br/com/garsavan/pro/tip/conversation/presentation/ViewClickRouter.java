@@ -148,7 +148,7 @@ public final class ViewClickRouter implements View.OnClickListener {
         TutorialDigitalActivity.onSkipClick((TutorialDigitalActivity) this.target, view);
         return;
       case 27:
-        DigitalDocumentUploadActivity.a((DigitalDocumentUploadActivity) this.target, view);
+        DigitalDocumentUploadActivity.onCloseClick((DigitalDocumentUploadActivity) this.target, view);
         return;
       case 28:
         ManualDocumentCaptureActivity.a((ManualDocumentCaptureActivity) this.target, view);

@@ -57,7 +57,7 @@ class DigitalDocumentUploadActivity :
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        binding.closeText.setOnClickListener { view -> a(this, view) }
+        binding.closeText.setOnClickListener { view -> onCloseClick(this, view) }
 
         // After recreation the fragment manager restores its fragments itself.
         if (savedInstanceState == null) {
@@ -121,7 +121,7 @@ class DigitalDocumentUploadActivity :
          * "Close" in the toolbar leaves the upload without a result.
          */
         @JvmStatic
-        fun a(activity: DigitalDocumentUploadActivity, view: View) {
+        fun onCloseClick(activity: DigitalDocumentUploadActivity, view: View) {
             activity.finish()
         }
 
