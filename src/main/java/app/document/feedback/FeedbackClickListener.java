@@ -5,8 +5,8 @@ import android.view.View;
 import co.galtalor.sdk.documents.digital.presentation.view.feedback.DigitalDocumentFeedbackActivity;
 
 /**
- * Attaches one of the activity's two click handlers, with variant 0 calling a and any other value
- * calling b.
+ * Attaches one of the activity's two click handlers, with variant 0 calling finishWithFeedbackResult
+ * and any other value calling onSecondaryButtonClick.
  */
 public final class FeedbackClickListener implements View.OnClickListener {
     public final DigitalDocumentFeedbackActivity activity;
@@ -23,10 +23,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
         DigitalDocumentFeedbackActivity digitalDocumentFeedbackActivity = this.activity;
         switch (i) {
             case 0:
-                DigitalDocumentFeedbackActivity.a(digitalDocumentFeedbackActivity, view);
+                DigitalDocumentFeedbackActivity.finishWithFeedbackResult(digitalDocumentFeedbackActivity, view);
                 return;
             default:
-                DigitalDocumentFeedbackActivity.b(digitalDocumentFeedbackActivity, view);
+                DigitalDocumentFeedbackActivity.onSecondaryButtonClick(digitalDocumentFeedbackActivity, view);
                 return;
         }
     }

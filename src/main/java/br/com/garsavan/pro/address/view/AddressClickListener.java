@@ -165,7 +165,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 VerificationStepHandlers.onCancelDialogCancel((Triple) this.first, (VerificationStepHandlers) this.second, view);
                 return;
             default:
-                DigitalDocumentFeedbackActivity.a((LinearLayout) this.first, (DigitalDocumentFeedbackActivity) this.second, view);
+                DigitalDocumentFeedbackActivity.onPrimaryButtonClick((LinearLayout) this.first, (DigitalDocumentFeedbackActivity) this.second, view);
                 return;
         }
     }

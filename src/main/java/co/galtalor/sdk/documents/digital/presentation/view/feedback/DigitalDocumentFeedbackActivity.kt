@@ -66,9 +66,9 @@ class DigitalDocumentFeedbackActivity :
         onBackPressedDispatcher.addCallback(this, FeedbackBackPressedCallback(this))
 
         binding.containerPrimaryButton.setOnClickListener { view ->
-            a(binding.containerPrimaryButton, this, view)
+            onPrimaryButtonClick(binding.containerPrimaryButton, this, view)
         }
-        binding.containerSecondButton.setOnClickListener { view -> b(this, view) }
+        binding.containerSecondButton.setOnClickListener { view -> onSecondaryButtonClick(this, view) }
 
         feedbackLiveData.observe(this) { showFeedback(it) }
         // A missing extra is shown as the generic failure.
@@ -142,9 +142,9 @@ class DigitalDocumentFeedbackActivity :
          * Primary button, disabled first so a second tap cannot repeat the action.
          */
         @JvmStatic
-        fun a(button: LinearLayout, activity: DigitalDocumentFeedbackActivity, view: View) {
+        fun onPrimaryButtonClick(button: LinearLayout, activity: DigitalDocumentFeedbackActivity, view: View) {
             button.isClickable = false
-            a(activity, view)
+            finishWithFeedbackResult(activity, view)
         }
 
         /**
@@ -152,7 +152,7 @@ class DigitalDocumentFeedbackActivity :
          * after a failure.
          */
         @JvmStatic
-        fun a(activity: DigitalDocumentFeedbackActivity, view: View) {
+        fun finishWithFeedbackResult(activity: DigitalDocumentFeedbackActivity, view: View) {
             with(activity) {
                 when (feedbackLiveData.value) {
                     FeedbackType.FEEDBACK_SUCCESS_ALMOST_THERE -> setResult(
@@ -176,7 +176,7 @@ class DigitalDocumentFeedbackActivity :
          * Secondary button of a rejected file: photograph the printed document instead.
          */
         @JvmStatic
-        fun b(activity: DigitalDocumentFeedbackActivity, view: View) {
+        fun onSecondaryButtonClick(activity: DigitalDocumentFeedbackActivity, view: View) {
             val docType = activity.docType ?: return
             activity.captureLauncher.launch(CaptureIntentFactory.createCaptureIntent(activity, docType))
         }
