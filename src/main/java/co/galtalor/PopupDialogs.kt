@@ -57,7 +57,6 @@ object PopupDialogs{
         alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // The returned dialog is the shown one, so dismiss() on it closes what the user sees.
         alertDialog.show()
-        val newAlertDialog = alertDialog
 
         // The image view stays in its layout default state unless an image resource is given.
         if (image != null) {
@@ -70,6 +69,6 @@ object PopupDialogs{
         titlePopup?.text = title
         contentPopup?.text = content
 
-        return Triple(negativeButton, positiveButton, newAlertDialog)
+        return Triple(negativeButton, positiveButton, alertDialog)
     }
 }
