@@ -231,7 +231,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         binding.switcher.show(android.R.id.content);
 
         // Each phone field is moved into phoneFields and the remaining fields are processed again
-        final List<Field> phoneList = (List<Field>) form._embedded.get("contact_fields");
+        final List<Field> phoneList = form._embedded.get("contact_fields");
         for (int i = 0; i < phoneList.size(); i++) {
             if (phoneList.get(i).name.equals("phone")) {
                 final Field field = phoneList.get(i);

@@ -225,7 +225,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
         binding.switcher.show(android.R.id.content);
 
         // Each phone field is moved into phoneFields and the remaining fields are processed again
-        final List<Field> phoneList = (List<Field>) form._embedded.get("user_fields");
+        final List<Field> phoneList = form._embedded.get("user_fields");
 
         for (int i = 0; i < phoneList.size(); i++) {
             if (phoneList.get(i).name.equals("phone")) {

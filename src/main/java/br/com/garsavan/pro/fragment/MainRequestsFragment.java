@@ -253,8 +253,8 @@ public class MainRequestsFragment extends TopLevelFragment {
         Link userLink = sessionManager.get()._links.get("user");
         apiService.doRequest(userLink, User.class)
                 .subscribe(
-                        result -> onUserLoad((User) result),
-                        throwable -> onUserLoadFailed((Throwable) throwable)
+                        result -> onUserLoad(result),
+                        throwable -> onUserLoadFailed(throwable)
                 );
     }
 

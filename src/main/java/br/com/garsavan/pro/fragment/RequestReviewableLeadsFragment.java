@@ -124,7 +124,7 @@ public class RequestReviewableLeadsFragment extends BaseFragment implements Name
         }
         // Wraps the adapter with header and footer, so the count seen in onItemClick is the number
         // of leads plus 2.
-        ProfessionalReviewAdapter adapter = new ProfessionalReviewAdapter(getActivity(), ((Request.Embedded) request._embedded).leads, picasso);
+        ProfessionalReviewAdapter adapter = new ProfessionalReviewAdapter(getActivity(), request._embedded.leads, picasso);
         binding.list.setAdapter(adapter);
         binding.switcher.show(AppResources.id.content);
     }

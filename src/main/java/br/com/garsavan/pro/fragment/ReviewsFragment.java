@@ -179,7 +179,7 @@ public class ReviewsFragment extends BaseFragment implements NamedFragment {
 				url,
 				new NextPageLoader.RemoveFooterAdapterListener<Review, ReviewPageLoaderResponse>(
 						binding.defaultProgressbar.progress,
-						((ListView) binding.list), adapter) {
+						binding.list, adapter) {
 					@Override
 					public void onLastPage() {
 						super.onLastPage();

@@ -63,7 +63,7 @@ public class RequestsAdapter extends HolderArrayAdapter<Request, RequestsAdapter
             holder = (ViewHolder) rowView.getTag();
         }
         // Binding is done here directly instead of through bindHolder.
-        bindRequest((Request) getItem(position), holder);
+        bindRequest(getItem(position), holder);
         return rowView;
     }
 

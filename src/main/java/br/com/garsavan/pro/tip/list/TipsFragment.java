@@ -220,7 +220,7 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
     private User getUser() {
         // Casts whatever the activity holds; callers null-check the result, so this can return
         // null before the user is loaded.
-        return (User) ((MainActivity) requireActivity()).user;
+        return ((MainActivity) requireActivity()).user;
     }
 
     @Nullable @Override public String getSimpleClassName() {
