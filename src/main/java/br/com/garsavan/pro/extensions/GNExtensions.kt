@@ -10,12 +10,14 @@ import android.os.SystemClock
 import android.text.InputFilter
 import android.util.Pair
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import br.com.garsavan.pro.AppResources
 import br.com.garsavan.pro.analytics.util.HashMapCleaner
 import br.com.garsavan.pro.country.manager.LocaleManager
 import br.com.garsavan.pro.view.GNToastError
+import com.google.android.gms.ads.AdView
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -76,6 +78,14 @@ fun View.hide() {
 
 fun View.gone() {
     this.visibility = View.GONE
+}
+
+/** Removes every child, first destroying the ad views among them so their loading stops. */
+fun ViewGroup.removeAllViewsDestroyingAds() {
+    for (i in 0 until childCount) {
+        (getChildAt(i) as? AdView)?.destroy()
+    }
+    removeAllViews()
 }
 
 fun View.show() {

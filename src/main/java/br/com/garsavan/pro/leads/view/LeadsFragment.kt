@@ -21,6 +21,7 @@ import br.com.garsavan.pro.components.util.visible
 import br.com.garsavan.pro.databinding.FragmentLeadListBinding
 import br.com.garsavan.pro.extensions.clickWithDebounce
 import br.com.garsavan.pro.extensions.gone
+import br.com.garsavan.pro.extensions.removeAllViewsDestroyingAds
 import br.com.garsavan.pro.extensions.showSnackBar
 import br.com.garsavan.pro.flow.FlowController
 import br.com.garsavan.pro.leads.adapter.LeadAdapter
@@ -273,10 +274,7 @@ class LeadsFragment : Fragment(), LeadsView, LeadAdapterEvents {
      */
     private fun setupAdsEmptyLayout(adContainer: LinearLayout, adSense: AdSense?) {
         val campaignId = adSense?.let { it.campaignId }
-        for (i in 0 until adContainer.childCount) {
-            (adContainer.getChildAt(i) as? AdView)?.destroy()
-        }
-        adContainer.removeAllViews()
+        adContainer.removeAllViewsDestroyingAds()
         if (campaignId != null) {
             val adView = AdView(requireContext()).apply {
                 adUnitId = campaignId

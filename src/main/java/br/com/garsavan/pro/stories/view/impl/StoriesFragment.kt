@@ -13,6 +13,7 @@ import br.com.garsavan.pro.app.GarsaVanApplication
 import br.com.garsavan.pro.components.R as ComponentsResources
 import br.com.garsavan.pro.components.util.gone
 import br.com.garsavan.pro.databinding.ViewStoriesBinding
+import br.com.garsavan.pro.extensions.removeAllViewsDestroyingAds
 import br.com.garsavan.pro.extensions.show
 import br.com.garsavan.pro.flow.FlowController
 import br.com.garsavan.pro.flow.Navigator
@@ -134,10 +135,7 @@ class StoriesFragment : Fragment() {
                     adContainer.show()
                     // Clearing first keeps one AdView in the container when the view is rebuilt
                     // and loadBanner runs again on the same layout.
-                    for (i in 0 until adContainer.childCount) {
-                        (adContainer.getChildAt(i) as? AdView)?.destroy()
-                    }
-                    adContainer.removeAllViews()
+                    adContainer.removeAllViewsDestroyingAds()
                     adContainer.addView(adView)
 
                 }

@@ -41,6 +41,7 @@ import br.com.garsavan.pro.components.widget.gnBottomSheetDialogBoxInfo.GNBottom
 import br.com.garsavan.pro.contract.DeepLinkContract;
 import br.com.garsavan.pro.databinding.ActivityTipDetailsBinding;
 import br.com.garsavan.pro.di.module.TipDetailModule;
+import br.com.garsavan.pro.extensions.GNExtensionsKt;
 import br.com.garsavan.pro.flow.FlowController;
 import br.com.garsavan.pro.flow.LantarexFlowController;
 import br.com.garsavan.pro.lantarex.util.MGMDialog;
@@ -727,10 +728,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
         mBinding.adContainer.setVisibility(View.VISIBLE);
         // Clears any banner from an earlier call, so repeated setup leaves one banner in the
         // container.
-        for (int i = 0; i < mBinding.adContainer.getChildCount(); i++) {
-            if (mBinding.adContainer.getChildAt(i) instanceof AdView) ((AdView) mBinding.adContainer.getChildAt(i)).destroy();
-        }
-        mBinding.adContainer.removeAllViews();
+        GNExtensionsKt.removeAllViewsDestroyingAds(mBinding.adContainer);
         mBinding.adContainer.addView(adView);
     }
 

@@ -5,6 +5,7 @@ import br.com.garsavan.pro.R
 import br.com.garsavan.pro.adapter.BaseViewHolder
 import br.com.garsavan.pro.components.util.gone
 import br.com.garsavan.pro.components.util.visible
+import br.com.garsavan.pro.extensions.removeAllViewsDestroyingAds
 import br.com.garsavan.pro.databinding.AdmobItemBinding
 import br.com.garsavan.pro.tip.list.model.StoreAdMob
 import com.google.android.gms.ads.AdListener
@@ -45,10 +46,7 @@ class AdMobViewHolder(private val binding: AdmobItemBinding) :
         // before the new ad is added.
         binding.adContainer.visible()
         // Removing the old ad view first stops ad views from stacking up in a reused container.
-        for (i in 0 until binding.adContainer.childCount) {
-            (binding.adContainer.getChildAt(i) as? AdView)?.destroy()
-        }
-        binding.adContainer.removeAllViews()
+        binding.adContainer.removeAllViewsDestroyingAds()
         binding.adContainer.addView(adView)
     }
 

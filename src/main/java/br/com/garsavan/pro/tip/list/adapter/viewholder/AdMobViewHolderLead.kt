@@ -4,6 +4,7 @@ import android.util.Log
 import br.com.garsavan.pro.R
 import br.com.garsavan.pro.components.util.gone
 import br.com.garsavan.pro.components.util.visible
+import br.com.garsavan.pro.extensions.removeAllViewsDestroyingAds
 import br.com.garsavan.pro.databinding.AdmobItemBinding
 import br.com.garsavan.pro.leads.adapter.viewholder.BaseLeadViewHolder
 import br.com.garsavan.pro.tip.list.model.Lead
@@ -46,10 +47,7 @@ class AdMobViewHolderLead(private val binding: AdmobItemBinding) :
         // Resets visibility because a reused holder may still be hidden from an earlier failure.
         binding.adContainer.visible()
         // Clears the ad view left by the previous binding before the new one is added.
-        for (i in 0 until binding.adContainer.childCount) {
-            (binding.adContainer.getChildAt(i) as? AdView)?.destroy()
-        }
-        binding.adContainer.removeAllViews()
+        binding.adContainer.removeAllViewsDestroyingAds()
         binding.adContainer.addView(adView)
     }
 }
