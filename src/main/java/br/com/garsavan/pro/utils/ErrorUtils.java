@@ -69,9 +69,7 @@ public class ErrorUtils {
     }
 
     public static ErrorResponse parseErrorResponse(APIException ex) throws Exception {
-        String responseBodyString = ex.response.body().string();
-        ex.responseToString = responseBodyString;
-        return gson.fromJson(responseBodyString, ErrorResponse.class);
+        return gson.fromJson(ex.getResponseString(), ErrorResponse.class);
     }
 
     public static ErrorResponse parseResponse(String responseToString) throws Exception {
