@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -57,8 +58,7 @@ public class FilterActivityTest {
         assertEquals(FilterActivity.class.getName(), request.intent.getComponent().getClassName());
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(filter, "Remotos")));
-        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Remotos").getParent())
-                .findViewById(R.id.filter_item_checkbox).performClick();
+        checkbox(filter, "Remotos").performClick();
         filter.findViewById(R.id.btn_include_filters).performClick();
         shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
@@ -77,13 +77,10 @@ public class FilterActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(filter, "Remotos")));
-        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Remotos").getParent())
-                .findViewById(R.id.filter_item_checkbox).performClick();
+        checkbox(filter, "Remotos").performClick();
         shadowOf(filter).clickMenuItem(R.id.item_clean);
-        assertTrue(RunningApp.idleUntil(() -> !((CompoundButton) ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Remotos")
-                .getParent()).findViewById(R.id.filter_item_checkbox)).isChecked()));
-        ((View) TipsFragmentTest.find(filter.getWindow().getDecorView(), "Não lidos").getParent())
-                .findViewById(R.id.filter_item_checkbox).performClick();
+        assertTrue(RunningApp.idleUntil(() -> !((CompoundButton) checkbox(filter, "Remotos")).isChecked()));
+        checkbox(filter, "Não lidos").performClick();
         filter.findViewById(R.id.btn_include_filters).performClick();
         shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
@@ -114,8 +111,7 @@ public class FilterActivityTest {
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(categories, "Reformas e Reparos")));
         categories.findViewById(R.id.cl_parent_dropdown).performClick();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(categories, "Encanador")));
-        ((View) TipsFragmentTest.find(categories.getWindow().getDecorView(), "Encanador").getParent())
-                .findViewById(R.id.filter_item_checkbox).performClick();
+        checkbox(categories, "Encanador").performClick();
         categories.findViewById(R.id.btn_include_filters).performClick();
         shadowOf(filter).receiveResult(pick.intent, shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
         filter.findViewById(R.id.btn_include_filters).performClick();
@@ -123,5 +119,11 @@ public class FilterActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Desentupimento de ralo") == null
                 && TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Troca de lâmpadas da sala") != null));
+    }
+
+    /** The check box of the filter row that shows the given label. */
+    private static View checkbox(Activity screen, String label) {
+        return ((View) TipsFragmentTest.find(screen.getWindow().getDecorView(), label).getParent())
+                .findViewById(R.id.filter_item_checkbox);
     }
 }

@@ -48,13 +48,7 @@ public class HelpCenterActivityTest {
 
     @Test
     public void theRequestFormOfTheHelpCentreOpensASupportCase() {
-        RunningApp.signIn(backend);
-        MainActivity shell = RunningApp.shell();
-        assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null && shell.findViewById(R.id.sectionContactUs) != null));
-
-        shell.findViewById(R.id.sectionContactUs).performClick();
-        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class, RunningApp.started(shell, HelpCenterActivity.class)).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> help.findViewById(R.id.request_help_layout_button) != null));
+        HelpCenterActivity help = helpCentre().get();
         assertEquals(help.getString(R.string.ask_for_help), ((TextView) help.findViewById(R.id.request_help_title)).getText().toString());
 
         // A tutorial opens over the help centre: it hides the centre and takes the taps on it; the close button goes back.
@@ -91,16 +85,22 @@ public class HelpCenterActivityTest {
 
     @Test
     public void afterTheScreenTurnsOneBackClosesTheHelpCentre() {
+        ActivityController<HelpCenterActivity> help = helpCentre();
+
+        help.recreate();
+        assertTrue(RunningApp.idleUntil(() -> help.get().findViewById(R.id.request_help_layout_button) != null));
+        help.get().findViewById(R.id.image_view_back).performClick();
+        assertTrue(help.get().isFinishing());
+    }
+
+    /** The signed-in professional's help centre, opened from the shell's contact section once it has loaded. */
+    private ActivityController<HelpCenterActivity> helpCentre() {
         RunningApp.signIn(backend);
         MainActivity shell = RunningApp.shell();
         assertTrue(RunningApp.idleUntil(() -> RunningApp.user(shell) != null && shell.findViewById(R.id.sectionContactUs) != null));
         shell.findViewById(R.id.sectionContactUs).performClick();
         ActivityController<HelpCenterActivity> help = Robolectric.buildActivity(HelpCenterActivity.class, RunningApp.started(shell, HelpCenterActivity.class)).setup();
         assertTrue(RunningApp.idleUntil(() -> help.get().findViewById(R.id.request_help_layout_button) != null));
-
-        help.recreate();
-        assertTrue(RunningApp.idleUntil(() -> help.get().findViewById(R.id.request_help_layout_button) != null));
-        help.get().findViewById(R.id.image_view_back).performClick();
-        assertTrue(help.get().isFinishing());
+        return help;
     }
 }

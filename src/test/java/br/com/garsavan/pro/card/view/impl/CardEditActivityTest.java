@@ -42,11 +42,7 @@ public class CardEditActivityTest {
 
     @Test
     public void anInvalidNumberAndAnEmptyNameShowTheirErrors() {
-        // The extras LantarexFlowController.openAnimateCardActivity puts.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardEditActivity.class)
-                .putExtra(CardEditActivity.Companion.getEXTRA_PROFILE_ID(), "5000")
-                .putExtra(CardEditActivity.Companion.getEXTRA_CARD_TYPE(), "credit");
-        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, intent).setup().get();
+        CardEditActivity card = creditCardForm();
         ViewPager pager = card.findViewById(R.id.card_field_container_pager);
         EditText number = card.findViewById(R.id.card_number_field);
 
@@ -68,10 +64,7 @@ public class CardEditActivityTest {
     /** A card is valid through its expiry month: this month's date is taken and the CVV page follows. */
     @Test
     public void aCardExpiringThisMonthIsTakenAndTheCvvFollows() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardEditActivity.class)
-                .putExtra(CardEditActivity.Companion.getEXTRA_PROFILE_ID(), "5000")
-                .putExtra(CardEditActivity.Companion.getEXTRA_CARD_TYPE(), "credit");
-        CardEditActivity card = Robolectric.buildActivity(CardEditActivity.class, intent).setup().get();
+        CardEditActivity card = creditCardForm();
         ViewPager pager = card.findViewById(R.id.card_field_container_pager);
 
         ((EditText) card.findViewById(R.id.card_number_field)).setText("4111111111111111");
@@ -86,5 +79,13 @@ public class CardEditActivityTest {
         card.findViewById(R.id.next).performClick();
         assertNull(expiry.getError());
         assertEquals(3, pager.getCurrentItem());
+    }
+
+    /** The credit card form, started with the extras LantarexFlowController.openAnimateCardActivity puts. */
+    private static CardEditActivity creditCardForm() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardEditActivity.class)
+                .putExtra(CardEditActivity.Companion.getEXTRA_PROFILE_ID(), "5000")
+                .putExtra(CardEditActivity.Companion.getEXTRA_CARD_TYPE(), "credit");
+        return Robolectric.buildActivity(CardEditActivity.class, intent).setup().get();
     }
 }

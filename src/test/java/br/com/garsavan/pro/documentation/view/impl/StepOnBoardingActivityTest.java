@@ -68,22 +68,7 @@ public class StepOnBoardingActivityTest {
     public void eachPhotoIsSentAndTheCertificateGoesToAnalysis() {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
         backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
-        MainActivity main = certificateTapped();
-        CheckDocumentActivity check = Robolectric.buildActivity(CheckDocumentActivity.class,
-                nextScreen(main, CheckDocumentActivity.class)).setup().get();
-        assertEquals(check.getString(R.string.continue_label).toUpperCase(), ((TextView) check.findViewById(R.id.submit).findViewById(R.id.button_view_label)).getText().toString());
-        check.findViewById(R.id.submit).performClick();
-        StartVerificationActivity start = Robolectric.buildActivity(StartVerificationActivity.class,
-                RunningApp.nextStarted(check)).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> start.findViewById(R.id.start_verification_validate).isEnabled()));
-        assertEquals(start.getString(R.string.documentation_check_documents_start_verification_title), ((TextView) start.findViewById(R.id.start_verification_validate)).getText().toString());
-        start.findViewById(R.id.start_verification_validate).performClick();
-        HintsVerificationActivity hints = Robolectric.buildActivity(HintsVerificationActivity.class,
-                RunningApp.nextStarted(start)).setup().get();
-        assertEquals(hints.getString(R.string.continue_label), ((TextView) hints.findViewById(R.id.hints_verification_continue)).getText().toString());
-        hints.findViewById(R.id.hints_verification_continue).performClick();
-        StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class,
-                RunningApp.nextStarted(hints)).setup().get();
+        StepOnBoardingActivity steps = photoSteps();
 
         for (int side = 0; side < 3; side++) {
             sendPhoto(steps);
@@ -97,19 +82,7 @@ public class StepOnBoardingActivityTest {
     public void theSelfieStepOpensItsVideo() {
         BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend);
         backend.reviewIdentity(signedIn.profileId, "not_sent", "COMPLETE");
-        MainActivity main = certificateTapped();
-        CheckDocumentActivity check = Robolectric.buildActivity(CheckDocumentActivity.class,
-                nextScreen(main, CheckDocumentActivity.class)).setup().get();
-        check.findViewById(R.id.submit).performClick();
-        StartVerificationActivity start = Robolectric.buildActivity(StartVerificationActivity.class,
-                RunningApp.nextStarted(check)).setup().get();
-        assertTrue(RunningApp.idleUntil(() -> start.findViewById(R.id.start_verification_validate).isEnabled()));
-        start.findViewById(R.id.start_verification_validate).performClick();
-        HintsVerificationActivity hints = Robolectric.buildActivity(HintsVerificationActivity.class,
-                RunningApp.nextStarted(start)).setup().get();
-        hints.findViewById(R.id.hints_verification_continue).performClick();
-        StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class,
-                RunningApp.nextStarted(hints)).setup().get();
+        StepOnBoardingActivity steps = photoSteps();
 
         sendPhoto(steps);
         sendPhoto(steps);
@@ -218,5 +191,26 @@ public class StepOnBoardingActivityTest {
             }
         }
         return null;
+    }
+
+    /** From the certificate on the profile through the check, the start and the hints to the photo steps, each captioned. */
+    private StepOnBoardingActivity photoSteps() {
+        MainActivity main = certificateTapped();
+        CheckDocumentActivity check = Robolectric.buildActivity(CheckDocumentActivity.class,
+                nextScreen(main, CheckDocumentActivity.class)).setup().get();
+        assertEquals(check.getString(R.string.continue_label).toUpperCase(), ((TextView) check.findViewById(R.id.submit).findViewById(R.id.button_view_label)).getText().toString());
+        check.findViewById(R.id.submit).performClick();
+        StartVerificationActivity start = Robolectric.buildActivity(StartVerificationActivity.class,
+                RunningApp.nextStarted(check)).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> start.findViewById(R.id.start_verification_validate).isEnabled()));
+        assertEquals(start.getString(R.string.documentation_check_documents_start_verification_title), ((TextView) start.findViewById(R.id.start_verification_validate)).getText().toString());
+        start.findViewById(R.id.start_verification_validate).performClick();
+        HintsVerificationActivity hints = Robolectric.buildActivity(HintsVerificationActivity.class,
+                RunningApp.nextStarted(start)).setup().get();
+        assertEquals(hints.getString(R.string.continue_label), ((TextView) hints.findViewById(R.id.hints_verification_continue)).getText().toString());
+        hints.findViewById(R.id.hints_verification_continue).performClick();
+        StepOnBoardingActivity steps = Robolectric.buildActivity(StepOnBoardingActivity.class,
+                RunningApp.nextStarted(hints)).setup().get();
+        return steps;
     }
 }
