@@ -12,14 +12,26 @@ import br.com.garsavan.pro.AppResources
 import br.com.garsavan.pro.databinding.FragmentWhatsappDialogBinding
 import br.com.garsavan.pro.tip.detail.model.Tip
 import br.com.garsavan.pro.tip.detail.presenter.TipDetailPresenter
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity
 import br.com.garsavan.pro.utils.SharedPrefController
 import br.com.garsavan.pro.utils.WhatsAppContainer
 
-class WhatsAppDialogFragment(
-    private val tipDetailPresenter: TipDetailPresenter,
-    private val whatsappContainer: WhatsAppContainer,
-    private val tip: Tip,
-) : DialogFragment() {
+class WhatsAppDialogFragment() : DialogFragment() {
+
+    private lateinit var tipDetailPresenter: TipDetailPresenter
+    private lateinit var whatsappContainer: WhatsAppContainer
+    private lateinit var tip: Tip
+
+    constructor(
+        tipDetailPresenter: TipDetailPresenter,
+        whatsappContainer: WhatsAppContainer,
+        tip: Tip,
+    ) : this() {
+        this.tipDetailPresenter = tipDetailPresenter
+        this.whatsappContainer = whatsappContainer
+        this.tip = tip
+        arguments = Bundle().apply { putParcelable(ARG_TIP, tip) }
+    }
 
     private var _binding: FragmentWhatsappDialogBinding? = null
     /**
@@ -63,6 +75,14 @@ class WhatsAppDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the framework (rotation, process restore): the tip comes back from the
+        // arguments, the presenter and container from the detail screen that hosts the dialog.
+        if (!::tip.isInitialized) {
+            val host = requireActivity() as TipDetailActivity
+            tipDetailPresenter = host.tipDetailPresenter
+            whatsappContainer = host.whatsAppContainer
+            tip = requireArguments().getParcelable(ARG_TIP)!!
+        }
         // Saves the state at once, so the preference is stored even if the dialog leaves without a
         // button press.
         setSharedPref()
@@ -107,6 +127,8 @@ class WhatsAppDialogFragment(
     private fun flag() = if (binding.rbDontShow.isChecked) 1 else 0
 
     companion object {
+        private const val ARG_TIP = "tip"
+
         @JvmStatic
         fun onCloseButtonClick(fragment: WhatsAppDialogFragment, view: View) = with(fragment) {
             tipDetailPresenter.trackConversationWhatsAppDialogCloseClick(tip.requestId, flag())

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.RunningApp;
@@ -171,6 +172,28 @@ public class TipDetailActivityTest {
 
         Intent chat = RunningApp.started(detail, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678&text="));
+    }
+
+    @Test
+    public void theWhatsAppDialogStillOpensWhatsAppAfterTheScreenTurns() {
+        backend.createPricedRequest("Troca do sifão da pia", 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511107");
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity bought = openOffer("Troca do sifão da pia");
+        bought.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
+
+        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
+        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+
+        TipDetailActivity turned = screen.recreate().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(turned, "Mariana Souza")));
+        ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
+        Intent chat = RunningApp.started(turned, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
+        assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678"));
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
