@@ -162,6 +162,10 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
      * triggered and observed across the screen's components.
      */
     private NewOnboardingObservableEvent newOnboardingObservableEvent = NewOnboardingObservableEventManager.Companion.getInstance().getObservableEvent();
+    /**
+     * This screen's observer on the shared event, kept so onDestroy can take it off again.
+     */
+    private NewOnboardingObservableEvent.Observer newOnboardingObserver;
     private boolean isButtonChatEnable = true;
 
     private LatLng location;
@@ -489,6 +493,14 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
     public final void onResume() {
         super.onResume();
         tipDetailPresenter.onViewResumed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The event is shared by the whole app; a screen left registered would be kept alive and
+        // would still show onboarding steps after it is gone.
+        this.newOnboardingObservableEvent.removeObserver(this.newOnboardingObserver);
+        super.onDestroy();
     }
 
     @Override
@@ -1624,7 +1636,7 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
     }
 
     private void setStartNewOnboardingObserver() {
-        this.newOnboardingObservableEvent.addObserver(new NewOnboardingObservableEvent.Observer() {
+        this.newOnboardingObserver = new NewOnboardingObservableEvent.Observer() {
 
             @Override
             public void onEventTriggered(final int typeTriggered) {
@@ -1659,7 +1671,8 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
                     }
                 }
             }
-        });
+        };
+        this.newOnboardingObservableEvent.addObserver(this.newOnboardingObserver);
     }
 
     private void setupDeepLink() {

@@ -1,6 +1,7 @@
 package br.com.garsavan.pro.tip.detail.view.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.components.showcase.GuideView;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
+import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
 
@@ -194,6 +197,25 @@ public class TipDetailActivityTest {
         ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
         Intent chat = RunningApp.started(turned, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678"));
+    }
+
+    @Test
+    public void anOfferScreenLeftBeforeTheOnboardingStartsShowsNoneOfItsSteps() {
+        RunningApp.signIn(backend, "11955511108");
+        TipDetailActivity offer = openOffer("Pintura de apartamento 2 quartos");
+        ActivityController<TipDetailActivity> left = Robolectric.buildActivity(TipDetailActivity.class, offer.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(left.get(), "Pintura de apartamento 2 quartos")));
+        left.pause().stop().destroy();
+
+        // The home's onboarding has started: the next offer opened shows its first step.
+        SharedPrefController.setShowNewOnBoardingTipDetail(true);
+        TipDetailActivity next = Robolectric.buildActivity(TipDetailActivity.class, offer.getIntent()).setup().get();
+        String step = next.getString(R.string.new_onboarding_tip_detail_title_step_1);
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(next, step)));
+        ViewGroup leftWindow = (ViewGroup) left.get().getWindow().getDecorView();
+        for (int i = 0; i < leftWindow.getChildCount(); i++) {
+            assertFalse(leftWindow.getChildAt(i) instanceof GuideView);
+        }
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
