@@ -37,11 +37,17 @@ class LeadAdapter(
 
     private val currentLeads: MutableList<Lead> = mutableListOf()
     private val seeMore: MutableList<LeadSeeMore> = mutableListOf()
+    /**
+     * Each lead card's subscription to its management results, disposed when the card is bound
+     * again so only the lead it shows reacts.
+     */
+    private val cardSubscriptions: MutableMap<LeadViewHolder, Disposable> = mutableMapOf()
 
     override fun onBindViewHolder(holder: BaseLeadViewHolder, position: Int) {
         if (holder is LeadViewHolder) {
             // Leads and ads share currentLeads, so the position indexes that list directly.
-            handleLeadViewHolder(holder, currentLeads[position])
+            cardSubscriptions.remove(holder)?.dispose()
+            handleLeadViewHolder(holder, currentLeads[position])?.let { cardSubscriptions[holder] = it }
         } else if (holder is LeadSeeMoreViewHolder) {
             handleLeadSeeMoreViewHolder(holder)
         } else if (holder is AdMobViewHolderLead) {
@@ -94,8 +100,9 @@ class LeadAdapter(
         lead: Lead
     ): Disposable? {
         holder.bind(lead)
-        // The returned Disposable is dropped by onBindViewHolder, so each rebind adds a
-        // subscription that is never disposed.
+        // A recycled card starts again as shown; onBindViewHolder keeps the returned Disposable
+        // and disposes it when the card is bound again.
+        holder.isRemoved = false
         return holder.getManagementSuccessObservable()
             ?.subscribeOn(Schedulers.newThread())
             ?.observeOn(AndroidSchedulers.mainThread())

@@ -19,10 +19,13 @@ import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
+import br.com.garsavan.pro.tip.management.ManagementViewTest;
 import br.com.garsavan.pro.tip.receipt.view.impl.ReceiptEditActivity;
 import br.com.garsavan.pro.tip.receipt.view.impl.ReceiptPreviewActivity;
 
 import backend.BackendStandIn;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +95,39 @@ public class LeadsFragmentTest {
                 TipDetailActivityTest.started(edit, ReceiptPreviewActivity.class)).setup().get();
         String page = read(shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl());
         assertTrue(page, page.contains("150,00 por") && page.contains("Chuveiro instalado"));
+    }
+
+    @Test
+    public void aLeadMovedOutOfNegotiationAndBackCanBeMovedOutAgain() {
+        String lead = "Troca da resistência do chuveiro";
+        RunningApp.signIn(backend, "11955550014");
+        backend.buyLead("11955550014", backend.createPricedRequest(lead, 5));
+
+        MainActivity main = RunningApp.shell();
+        assertTrue(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        // Each round reuses the card the lead left the negotiation list from.
+        for (int round = 0; round < 2; round++) {
+            ManagementViewTest.card(main, R.id.lead_list, lead).findViewById(R.id.lead_unrealized).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+            View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            RunningApp.idleUntil(() -> TipsFragmentTest.find(reasons, "O cliente não respondeu") != null);
+            TipsFragmentTest.find(reasons, "O cliente não respondeu").performClick();
+            reasons.findViewById(R.id.dialog_positive_button).performClick();
+            assertTrue("round " + round, RunningApp.idleUntil(() -> {
+                tabs.getTabAt(2).select();
+                RecyclerView list = main.findViewById(R.id.unaccomplished_list);
+                return list.isShown() && TipsFragmentTest.find(list, lead) != null;
+            }));
+
+            ManagementViewTest.card(main, R.id.unaccomplished_list, lead).findViewById(R.id.lead_restore).performClick();
+            assertTrue("round " + round, RunningApp.idleUntil(() -> {
+                tabs.getTabAt(0).select();
+                RecyclerView list = main.findViewById(R.id.lead_list);
+                return list.isShown() && TipsFragmentTest.find(list, lead) != null;
+            }));
+        }
     }
 
     /** The page as the preview's web view loads it. */
