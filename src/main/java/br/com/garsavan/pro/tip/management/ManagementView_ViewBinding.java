@@ -62,8 +62,7 @@ public class ManagementView_ViewBinding implements Unbinder {
         target.onAskForReviewClicked();
       }
     });
-    // Only the lookup remains; the target keeps no waiting-review field.
-    Utils.findRequiredViewAsType(source, R.id.lead_waiting_review, "field 'mWaitingReview'", TextView.class);
+    target.mWaitingReview = Utils.findRequiredViewAsType(source, R.id.lead_waiting_review, "field 'mWaitingReview'", TextView.class);
     target.mReviewed = Utils.findRequiredViewAsType(source, R.id.lead_reviewed, "field 'mReviewed'", TextView.class);
     target.mStatusButtonsContainer = Utils.findRequiredViewAsType(source, R.id.lead_management_container, "field 'mStatusButtonsContainer'", ConstraintLayout.class);
     target.mReviewProgress = Utils.findRequiredViewAsType(source, R.id.lead_ask_review_progress, "field 'mReviewProgress'", ProgressBar.class);
@@ -99,6 +98,7 @@ public class ManagementView_ViewBinding implements Unbinder {
     target.mRestore = null;
     target.mAskForReview = null;
     target.mAskForReviewLabel = null;
+    target.mWaitingReview = null;
     target.mReviewed = null;
     target.mStatusButtonsContainer = null;
     target.mReviewProgress = null;
