@@ -41,6 +41,8 @@ import br.com.garsavan.pro.widget.RoundedTransformation;
 import com.google.gson.internal.LinkedTreeMap;
 import com.squareup.picasso.Picasso;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import java.net.URL;
 
 import org.jetbrains.annotations.NotNull;
@@ -74,6 +76,9 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 	public Picasso picasso;
 	public AppTracker appTracker;
 	private FragmentSendReviewBinding binding;
+	// The lead and review requests, dropped with the view so that no answer reaches a gone screen;
+	// a review already sent still reaches the server.
+	private final CompositeDisposable disposables = new CompositeDisposable();
 
 	public static Fragment newInstance(URL url) {
 		Fragment fragment = new SendProfessionalReviewFragment();
@@ -97,6 +102,7 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 	@Override
 	public void onDestroyView() {
 		InputUtils.hideKeyboard(binding.comment);
+		disposables.clear();
 		super.onDestroyView();
 	}
 
@@ -132,8 +138,8 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 			binding.switcher.show(android.R.id.progress);
 			URL url = (URL) getArguments().getSerializable(ARGUMENT_LEAD_URL);
 			Link link = new Link(url);
-			apiService.doRequest(link, Lead.class)
-					.subscribe(this::onLeadLoaded, this::onLeadError);
+			disposables.add(apiService.doRequest(link, Lead.class)
+					.subscribe(this::onLeadLoaded, this::onLeadError));
 		} else {
 			populateProfessionalData();
 		}
@@ -181,8 +187,8 @@ public class SendProfessionalReviewFragment extends BaseFragment implements Name
 
 			// The score is sent as the bar's progress value, not its float rating.
 			Review review = new Review(binding.rating.getProgress(), binding.comment.getText().toString());
-			apiService.doRequest(link, review, LinkedTreeMap.class)
-					.subscribe(this::onReviewCreated, this::onReviewError);
+			disposables.add(apiService.doRequest(link, review, LinkedTreeMap.class)
+					.subscribe(this::onReviewCreated, this::onReviewError));
 			appTracker.event("review", "new:submit", "valid");
 		}
 	}

@@ -29,6 +29,10 @@ import br.com.garsavan.pro.notification.Path;
 
 import backend.BackendStandIn;
 
+import com.google.gson.JsonElement;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +47,7 @@ import testsupport.RunningApp;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** A client opens a request, sees the professional who took it and reviews them. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +158,42 @@ public class MainRequestsFragmentTest {
         again.findViewById(R.id.share).performClick();
         RunningApp.idleUntil(() -> "Você já avaliou esse profissional.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(again.findViewById(R.id.share).isShown());
+    }
+
+    /** The client leaves the form while the review is on its way: the review is kept and the gone form is left alone. */
+    @Test
+    public void leavingTheFormWhileTheReviewIsSentKeepsTheReview() throws Exception {
+        BackendStandIn.SignedIn client = backend.createClientSession("11955508006");
+        int requestId = backend.createRequest("11955508006", "Conserto de torneira");
+        String profileId = backend.createProfessionalSession("11955508007").profileId;
+        backend.buyLead("11955508007", requestId);
+        RunningApp.store(client);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        push.putParcelableArrayListExtra(MainActivity.EXTRA_PATH, new ArrayList<>(Collections.singletonList(new Path("review_profile",
+                new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId)))));
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        View form = shown(main, SendProfessionalReviewFragment.class).requireView();
+        RunningApp.idleUntil(() -> ((TextView) form.findViewById(R.id.reviewer_name)).length() > 0);
+        ((RatingBar) form.findViewById(R.id.rating)).setRating(5);
+        ((EditText) form.findViewById(R.id.comment)).setText("Trocou a torneira sem sujeira.");
+        // What a callback throws ends the app on a device; here Rx hands it to this list.
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        try {
+            form.findViewById(R.id.share).performClick();
+            main.getSupportFragmentManager().popBackStackImmediate();
+
+            assertTrue(RunningApp.idleUntil(() -> {
+                for (JsonElement review : backend.snapshot().getAsJsonObject("engagement").getAsJsonArray("reviews")) {
+                    if (profileId.equals(review.getAsJsonObject().get("profile_id").getAsString())) return true;
+                }
+                return false;
+            }));
+            assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     /** The progress row under the client's requests is no request: a tap on it leaves the list open. */
