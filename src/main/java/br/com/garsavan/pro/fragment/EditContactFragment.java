@@ -26,6 +26,8 @@ import br.com.garsavan.pro.profile.tracking.EditProfileTracking;
 import br.com.garsavan.pro.utils.ErrorUtils;
 import br.com.garsavan.pro.utils.InputUtils;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -80,6 +82,11 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
      * load replaces the entries of the first.
      */
     public final ArrayList<Field> phoneFields = new ArrayList<>();
+    /**
+     * The load and save requests, dropped with the view so that no answer reaches a gone screen; a
+     * save already sent still reaches the server.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public EditContactFragment() {
     }
@@ -140,7 +147,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
         phoneFields.clear();
         final Link formLink = user.getProfile()._links.get("edit_contacts_form");
         formLink.setMethod("GET");
-        apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry);
+        disposables.add(apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry));
     }
 
     @Override
@@ -154,6 +161,7 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
     public void onDestroyView() {
         // Runs before super so the binding's form is still there when the keyboard is hidden.
         InputUtils.hideKeyboard(binding.form);
+        disposables.clear();
         super.onDestroyView();
     }
 
@@ -213,8 +221,8 @@ public class EditContactFragment extends BaseFragment implements NamedFragment {
             final Link formLink = this.form._links.get("submit");
             formLink.setMethod("PATCH");
             // Success is signalled by completion, so the onNext handler does nothing.
-            apiService.doRequest(formLink, fields, Void.class).subscribe(ignored -> {
-            }, this::showAPIError, this::onUpdateValid);
+            disposables.add(apiService.doRequest(formLink, fields, Void.class).subscribe(ignored -> {
+            }, this::showAPIError, this::onUpdateValid));
         }
     }
 

@@ -18,6 +18,8 @@ import backend.BackendStandIn;
 
 import com.google.gson.JsonElement;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import testsupport.RunningApp;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** My contact phone (nothing in the app opens this screen now, so the test shows it in the shell). */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +73,30 @@ public class EditContactFragmentTest {
         phone.setText("11977770022");
         activity.findViewById(R.id.save_data).performClick();
         assertTrue(RunningApp.idleUntil(() -> "11977770022".equals(backendPhone())));
+    }
+
+    /** Leaving the screen while the new phone is being saved: the phone is kept and the gone screen is left alone. */
+    @Test
+    public void leavingWhileThePhoneIsSavedKeepsThePhone() {
+        MainActivity activity = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        activity.showSection(new EditContactFragment(), null);
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.form) instanceof FormView
+                && !((FormView) activity.findViewById(R.id.form)).getViewBuilders().isEmpty()));
+        firstEditText(activity.findViewById(R.id.form)).setText("11977770033");
+        // What a callback throws ends the app on a device; here Rx hands it to this list.
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        try {
+            activity.findViewById(R.id.save_data).performClick();
+            activity.onBackPressed();
+
+            assertTrue(RunningApp.idleUntil(() -> "11977770033".equals(backendPhone())));
+            assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     private static EditText firstEditText(View view) {
