@@ -138,11 +138,12 @@ class ReceiptPreviewActivity : NewBaseActivity() {
         val share = Intent(Intent.ACTION_SEND)
         val bytes = ByteArrayOutputStream()
         val webview = binding.webview
-        val imageBitmap: Bitmap = getBitmapFromView(webview)
-        // The bytes written here are never read; insertImage below is given the bitmap itself.
-        imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
 
         try {
+            val imageBitmap: Bitmap = getBitmapFromView(webview)
+            // The bytes written here are never read; insertImage below is given the bitmap itself.
+            imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+
             // Saves the image to the shared gallery so other apps can read it by content URI. The
             // title uses the current time to keep names distinct. A null return becomes a null
             // URI, which is still attached.

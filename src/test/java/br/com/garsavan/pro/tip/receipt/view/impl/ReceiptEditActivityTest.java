@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import br.com.garsavan.data.hal.BaseModel;
+import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 import br.com.garsavan.pro.tip.management.ManagementViewTest;
+import br.com.garsavan.pro.tip.receipt.model.Receipt;
+import br.com.garsavan.pro.tip.receipt.model.ReceiptPreview;
 import br.com.garsavan.pro.utils.RemoteConfigImpl;
 
 import backend.BackendStandIn;
@@ -32,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -70,6 +77,23 @@ public class ReceiptEditActivityTest {
         } finally {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(RemoteConfigImpl.SHOW_RECEIPT, false));
         }
+    }
+
+    /** Shared while the web view holds no picture of its page (none is drawn here), the receipt says so and its button works again. */
+    @Test
+    public void sharingAReceiptWhosePageHasNoPictureSaysSo() {
+        RunningApp.signIn(backend, "11955550016");
+        ReceiptPreview page = new ReceiptPreview("Recibo de R$ 150,00 para Mariana");
+        page._links = new BaseModel.Links();
+        page._links.set("preview", new Link("https://api-mobile.example/api/profiles/1/leads/1/receipt/preview?key=1"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiptPreviewActivity.class)
+                .putExtra(ReceiptPreviewActivity.EXTRA_RECEIPT, new Receipt(1, "150,00", "", page));
+        ReceiptPreviewActivity preview = Robolectric.buildActivity(ReceiptPreviewActivity.class, intent).setup().get();
+
+        preview.findViewById(R.id.receiptShare).performClick();
+        assertEquals(preview.getString(R.string.receipt_preview_image_path_error),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString());
+        assertTrue(preview.findViewById(R.id.receiptShare).isEnabled());
     }
 
     private void receiptOfADoneLead(BackendStandIn.SignedIn signedIn, TipDetailActivity offer) {
