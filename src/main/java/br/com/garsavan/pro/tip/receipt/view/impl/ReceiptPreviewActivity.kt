@@ -60,12 +60,12 @@ class ReceiptPreviewActivity : NewBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Must run before any WebView is created, which the first use of binding below does;
+        // without it capturePicture would only hold the visible part of the page.
+        WebView.enableSlowWholeDocumentDraw()
         setContentView(binding.root)
 
         injectDagger()
-        // Must run before any WebView is created, which the second setContentView below does;
-        // without it capturePicture would only hold the visible part of the page.
-        WebView.enableSlowWholeDocumentDraw()
         setContentView(binding.root)
 
         mTitle = findViewById(R.id.title)
