@@ -9,11 +9,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 
 import backend.BackendStandIn;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -107,6 +112,45 @@ public class TipsFragmentTest {
             return main.findViewById(R.id.retry).isShown();
         }));
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entre novamente para continuar.") != null);
+    }
+
+    @Test
+    public void aLeadNotDoneShowsItsCustomerAndItsReason() throws Exception {
+        String phone = "11955551014";
+        String lead = "Aulas de inglês para conversação";
+        BackendStandIn.SignedIn session = RunningApp.signIn(backend, phone);
+        int request = 0;
+        for (JsonElement item : backend.snapshot().getAsJsonArray("requests")) {
+            if (lead.equals(item.getAsJsonObject().get("title").getAsString())) {
+                request = item.getAsJsonObject().get("id").getAsInt();
+            }
+        }
+        backend.buyLead(phone, request);
+        // the lead closed as not done, with the reason the card's management sends
+        HttpURLConnection status = (HttpURLConnection) new URL("https://api-mobile.example/api/profiles/"
+                + session.profileId + "/leads/" + request + "/status/unaccomplished").openConnection();
+        status.setRequestMethod("POST");
+        status.setRequestProperty("Authorization", session.token);
+        status.setRequestProperty("Content-Type", "application/json");
+        status.setDoOutput(true);
+        status.getOutputStream().write("{\"reason\":\"client_did_not_answer\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, status.getResponseCode());
+
+        MainActivity main = RunningApp.shell();
+        assertNotNull(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        assertTrue(RunningApp.idleUntil(() -> {
+            tabs.getTabAt(2).select();
+            RecyclerView list = main.findViewById(R.id.unaccomplished_list);
+            return list.isShown() && find(list, lead) != null;
+        }));
+        View card = scrolledTo(main, R.id.unaccomplished_list, lead);
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        assertEquals("João Pereira", ((TextView) card.findViewById(R.id.text_view_user_name)).getText().toString());
+        assertEquals("O cliente não respondeu", ((TextView) card.findViewById(R.id.text_view_reason)).getText().toString());
     }
 
     /** The offers list's position of the row showing the text (scrolling to it). */

@@ -51,9 +51,7 @@ public class TipCardView extends BaseCustomView implements LeadCard {
             try {
                 UnaccomplishedReasonEnum unaccomplishedReasonEnum = UnaccomplishedReasonEnum.getBy(unaccomplishedReason);
                 this.mBinding.linearLayoutReason.setVisibility(View.VISIBLE);
-                // The resolved reason goes into the user name view, replacing the author name set
-                // through setTipAuthorName.
-                this.mBinding.textViewUserName.setText(unaccomplishedReasonEnum.getReasonId());
+                this.mBinding.textViewReason.setText(unaccomplishedReasonEnum.getReasonId());
             } catch (Exception exception) {
                 FirebaseCrashlytics.getInstance().recordException(exception);
             }
