@@ -34,4 +34,10 @@ interface StoreInteractor : CoreInteractor<StoreResult> {
     fun cleanUser()
     fun enableCustomerLeadDirect():Boolean
     fun showFilterNewFeature() : Boolean
+
+    /**
+     * Cancels the store loads still running and lets go of their callbacks; called when the
+     * screen is destroyed.
+     */
+    fun clearDisposable()
 }

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 /**
  * The single-request loaders drop their Disposable; only loadStore keeps its subscription in
- * compositeDisposable.
+ * compositeDisposable, which clearDisposable clears when the screen is destroyed.
  */
 @SuppressLint("CheckResult")
 class StoreInteractorImpl @Inject constructor(
@@ -173,6 +173,10 @@ class StoreInteractorImpl @Inject constructor(
 
     override fun showFilterNewFeature(): Boolean {
         return remoteConfig.showFilterNewFeature()
+    }
+
+    override fun clearDisposable() {
+        compositeDisposable.clear()
     }
 
 

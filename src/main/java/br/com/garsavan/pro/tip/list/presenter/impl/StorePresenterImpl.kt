@@ -323,6 +323,7 @@ class StorePresenterImpl @Inject internal constructor(
 
     override fun clearDisposable() {
         compositeDisposable.clear()
+        interactor.clearDisposable()
     }
 
     override fun getNewFeatureStates(): NewFeatureState =
