@@ -109,8 +109,8 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
     public static final String ARGUMENT_SLIDER_URL = "argument_slider_url";
     public static final String ARGUMENT_TAB = "argument_tab";
     /**
-     * Pager indices assume the offers page comes first; setupViewPager only adds it for dispatch
-     * users, so for others index 0 is the leads page.
+     * Pager indices with the offers page first; setupViewPager only adds it for dispatch users, so
+     * for others index 0 is the leads page.
      */
     private static final int PAGE_ORDERS = 1;
     private static final int PAGE_AVAILABLE = 0;
@@ -142,8 +142,8 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
     public ConstraintLayout onBoardingBottom;
 
     /**
-     * onPageChanged maps pager positions straight onto these constants by ordinal, so their order
-     * must match the order setupViewPager adds pages.
+     * onPageChanged maps pager positions onto these constants by ordinal, one further on when the
+     * offers page is left out, so their order must match the order setupViewPager adds pages.
      */
     public enum Tabs {OFFERS_PAGE, LEADS_PAGE}
 
@@ -489,7 +489,7 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
         tipsPresenter.checkBadgeIndicatorFromIconMenu(user);
         tipsPresenter.sendVerifyBadgeMessage();
         // Syncs the bottom navigation with the pager when the screen comes back.
-        if (binding.viewPager.getCurrentItem() == 0) {
+        if (user.isDispatch() && binding.viewPager.getCurrentItem() == PAGE_AVAILABLE) {
             binding.bottomNavigation.setSelectedItemId(AppResources.id.menu_available);
         } else {
             binding.bottomNavigation.setSelectedItemId(AppResources.id.menu_orders);
@@ -571,9 +571,9 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
         // Clears the "realized" tab count indicator once it has been seen.
         hideIndicator(tabLayout.getLast());
         TrackingMap.ContextType contextType = null;
-        // Position is used as an enum ordinal; a position past the last constant throws
-        // ArrayIndexOutOfBoundsException.
-        switch (Tabs.values()[position]) {
+        // Position is used as an enum ordinal, past the offers page when the user has none; a
+        // position past the last constant throws ArrayIndexOutOfBoundsException.
+        switch (Tabs.values()[user.isDispatch() ? position : position + 1]) {
             case OFFERS_PAGE:
                 contextType = TrackingMap.ContextType.OFFERS_OPEN;
                 configAccountManagerVisibility();
