@@ -1,5 +1,7 @@
 package br.com.garsavan.pro.tip.list.model
 
+import java.io.Serializable
+
 /**
  * alreadySaw is the only mutable flag; the two others default to true.
  */
@@ -7,4 +9,4 @@ data class StateFeature(
     var alreadySaw: Boolean,
     val previousRemoteConfig: Boolean = true,
     val showOnBoardingBanner: Boolean = true
-)
+) : Serializable
