@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import br.com.garsavan.pro.R;
+import br.com.garsavan.pro.model.OffersBodyRequest;
+import br.com.garsavan.pro.tip.list.model.Filter;
+import br.com.garsavan.pro.tip.list.model.FilterItem;
+import br.com.garsavan.pro.tip.list.model.FilterTypes;
+import br.com.garsavan.pro.tip.list.model.StoreFilter;
 import br.com.garsavan.pro.tip.list.TipsFragmentTest;
 
 import backend.BackendStandIn;
@@ -22,7 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.Pair;
 
 import testsupport.RunningApp;
 
@@ -119,6 +131,28 @@ public class FilterActivityTest {
 
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Desentupimento de ralo") == null
                 && TipsFragmentTest.fromTheTop(main, R.id.offers_list, "Troca de lâmpadas da sala") != null));
+    }
+
+    @Test
+    public void aSelectFilterShowsEachOfItsOptions() {
+        RunningApp.signIn(backend, "11955550016");
+        StoreFilter filters = new StoreFilter(new FilterTypes(new Filter("", Collections.emptyList()),
+                new Filter("Prazo", Arrays.asList(new FilterItem("Hoje", "today"), new FilterItem("Esta semana", "week"))),
+                null, null), null, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterActivity.class)
+                .putExtra(FilterActivity.FILTER_PAIR_KEY, new Pair<>(filters, new OffersBodyRequest()));
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(filter, "Prazo")));
+
+        View today = TipsFragmentTest.find(filter.getWindow().getDecorView(), "Hoje");
+        View week = TipsFragmentTest.find(filter.getWindow().getDecorView(), "Esta semana");
+        assertNotNull(today);
+        assertNotNull(week);
+        int[] first = new int[2];
+        int[] second = new int[2];
+        today.getLocationOnScreen(first);
+        week.getLocationOnScreen(second);
+        assertTrue(second[1] >= first[1] + today.getHeight());
     }
 
     /** The check box of the filter row that shows the given label. */

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -323,6 +324,10 @@ class FilterAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(items: List<FilterItem>) {
+            // The row's own child is its list; the chips of an earlier bind come after it and are
+            // taken out, and each new chip is laid out under the view above it.
+            binding.root.removeViews(1, binding.root.childCount - 1)
+            var above: View = binding.rvSortFilter
             val itemsSet = mutableMapOf<FilterItem, Chip>()
             items.forEach { item ->
                 FilterSelectChipLayoutBinding
@@ -331,6 +336,11 @@ class FilterAdapter(
                         itemsSet[item] = itemLayoutBinding.root
                         itemLayoutBinding.root.setOnCheckedChangeListener { chip, checked -> handleCheckedChange(chip, checked) }
                         itemLayoutBinding.root.text = item.label
+                        itemLayoutBinding.root.id = View.generateViewId()
+                        binding.root.addView(itemLayoutBinding.root, ConstraintLayout.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+                        ).apply { topToBottom = above.id })
+                        above = itemLayoutBinding.root
                     }
             }
         }
