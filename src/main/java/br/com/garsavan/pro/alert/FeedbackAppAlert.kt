@@ -15,6 +15,7 @@ import br.com.garsavan.pro.R as AppResources
 import br.com.garsavan.pro.components.R as ComponentsResources
 import br.com.garsavan.pro.analytics.model.TrackingMap
 import br.com.garsavan.pro.analytics.tracking.AppTracker
+import br.com.garsavan.pro.app.GarsaVanApplication
 import br.com.garsavan.pro.components.util.visible
 import br.com.garsavan.pro.databinding.DialogFeedbackAppBinding
 import br.com.garsavan.pro.extensions.clickWithDebounce
@@ -27,6 +28,9 @@ import com.google.android.material.button.MaterialButton
  * to the store page.
  */
 class FeedbackAppAlert(private val tracker: AppTracker) : DialogFragment() {
+
+    /** Used by the framework when it recreates the dialog; takes the app's tracker. */
+    constructor() : this(GarsaVanApplication.getInstance().getAppComponent().getAppTracker())
 
     private lateinit var alertDialog: AlertDialog
 

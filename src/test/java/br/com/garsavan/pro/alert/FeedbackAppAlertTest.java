@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -21,7 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,5 +69,21 @@ public class FeedbackAppAlertTest {
 
         assertTrue(SharedPrefController.getCalreLorShowed(shell.getString(R.string.survey_monkey_hash_3days)));
         assertTrue(RunningApp.idleUntil(() -> !shell.getSupportFragmentManager().findFragmentByTag(SMFeedbackFragment.TAG).isAdded()));
+    }
+
+    @Test
+    public void theRatingIsShownAgainAfterTheShellIsRecreated() {
+        RunningApp.signIn(backend);
+        SharedPrefController.setFeedbackShow(true);
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class,
+                RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup();
+        assertTrue(RunningApp.idleUntil(() -> shell.get().getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
+
+        shell.recreate();
+        assertTrue(RunningApp.idleUntil(() -> shell.get().getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") != null));
+        Dialog rating = ((FeedbackAppAlert) shell.get().getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert")).getDialog();
+        assertTrue(rating.isShowing());
+        rating.findViewById(R.id.dialog_close_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> shell.get().getSupportFragmentManager().findFragmentByTag("FeedbackAppAlert") == null));
     }
 }
