@@ -17,6 +17,8 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
+import br.com.garsavan.pro.deleteaccount.presentation.model.DeleteAccountDetailEvent;
+import br.com.garsavan.pro.deleteaccount.presentation.view.fragment.DeleteAccountDetailFragment;
 import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
@@ -84,6 +86,22 @@ public class DeleteAccountActivityTest {
         assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(screen).getComponent().getClassName());
         assertNull(new SessionManager(GarsaVanApplication.instance.appComponent.getGson(), screen).get());
         assertTrue(anonymized());
+    }
+
+    @Test
+    public void theLogoutEventEndsTheSessionAndReturnsToTheSplash() {
+        MainActivity activity = RunningApp.shell();
+        assertTrue(RunningApp.idleUntil(() -> !SharedPrefController.getLinkLogout().isEmpty()));
+        DeleteAccountActivity screen = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
+        screen.findViewById(R.id.delete_account_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.findViewById(R.id.delete_account_detail_recyclerview) != null
+                && ((RecyclerView) screen.findViewById(R.id.delete_account_detail_recyclerview)).getChildCount() > 0));
+        int sessions = backend.snapshot().get("sessions").getAsInt();
+
+        DeleteAccountDetailFragment detail = (DeleteAccountDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        detail.viewModel.dispatchViewAction(DeleteAccountDetailEvent.LogoutDeleteAccount.INSTANCE);
+        assertEquals(SplashActivity.class.getName(), RunningApp.nextStarted(screen).getComponent().getClassName());
+        assertEquals(sessions - 1, backend.snapshot().get("sessions").getAsInt());
     }
 
     private boolean anonymized() {

@@ -55,6 +55,8 @@ class DeleteAccountDetailViewModel @Inject constructor(
             is DeleteAccountDetailEvent.Init -> {
                 linkAnonymizeReasons = viewAction.linkAnonymizeReasons
                 linkUsersAnonymize = viewAction.linkUsersAnonymize
+                // The stored logout link keeps only its address; the API ends the session on DELETE.
+                linkLogout = Link(href = sessionManager.keyLinkLogout, method = "DELETE")
                 getDeleteAccount()
             }
             is DeleteAccountDetailEvent.OnSelectDetail -> {
