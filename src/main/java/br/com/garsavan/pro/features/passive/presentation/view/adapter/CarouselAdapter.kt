@@ -21,8 +21,9 @@ class CarouselAdapter(
     override fun getItemCount(): Int = pageList.size
 
     /**
-     * Returns the stored instance rather than building a new one, so each position always maps to
-     * the same fragment object.
+     * Builds a new fragment from the stored page's arguments on every call: the adapter owns each
+     * fragment it gets, and asks again for a position whose fragment it has removed.
      */
-    override fun createFragment(position: Int): Fragment = pageList[position]
+    override fun createFragment(position: Int): Fragment =
+        FragmentCarousel().apply { arguments = pageList[position].arguments }
 }
