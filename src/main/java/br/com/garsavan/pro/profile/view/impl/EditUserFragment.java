@@ -174,7 +174,7 @@ public class EditUserFragment extends TopLevelFragment implements EditUserView {
 
         mPresenter.checkTooltipAddPhoto();
 
-        binding.rvStamps.setAdapter(new EditUserGridAdapter(Arrays.asList(EditUserGridAdapter.EditUserFields.values()), mPresenter::openNextFragment, sessionManager));
+        binding.list.setAdapter(new EditUserGridAdapter(Arrays.asList(EditUserGridAdapter.EditUserFields.values()), mPresenter::openNextFragment, sessionManager));
 
         binding.buttonSeeProfile.setOnClickListener(this::handleSeeProfileClick);
         binding.textviewEditUserUpdatePhoto.setOnClickListener(view1 -> {
