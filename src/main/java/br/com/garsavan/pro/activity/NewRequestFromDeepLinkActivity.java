@@ -23,6 +23,7 @@ import javax.inject.Inject;
 
 @SuppressLint({"CheckResult"})
 public class NewRequestFromDeepLinkActivity extends BaseActivity {
+    private static final String API_HOST = "api-mobile.example";
     private ActivityNewRequestFromDeepLinkBinding binding;
     @Inject
     public Gson gson;
@@ -101,7 +102,8 @@ public class NewRequestFromDeepLinkActivity extends BaseActivity {
         this.binding = ActivityNewRequestFromDeepLinkBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         injectDagger();
-        if (getCategory() == null) {
+        // The link comes from outside the app, so only a form on the app's own API host is requested.
+        if (getCategory() == null || !API_HOST.equals(Uri.parse(getCategory()._links.get("form").getHref()).getHost())) {
             finish();
             return;
         }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
@@ -187,6 +188,15 @@ public class SubmitRequestFormActivityTest {
         assertEquals(View.GONE, search.findViewById(android.R.id.progress).getVisibility());
     }
 
+    /** A request link from the web opens its service's form; one whose form is not on the app's API closes without asking for it. */
+    @Test
+    public void aRequestLinkOpensOnlyAFormOfTheAppsApi() {
+        Activity link = Robolectric.buildActivity(NewRequestFromDeepLinkActivity.class, requestLink("https://api-mobile.example/api/categories/12/form")).setup().get();
+        assertEquals(EnumerableFieldActivity.class.getName(), nextScreen(link).getComponent().getClassName());
+        Activity elsewhere = Robolectric.buildActivity(NewRequestFromDeepLinkActivity.class, requestLink("https://www.app.example/api/categories/12/form")).setup().get();
+        assertTrue(elsewhere.isFinishing());
+    }
+
     /** Nothing reachable opens it (only SubmitRequestFormActivity.onRequestLoaded, after no caller): it is started directly. */
     @Test
     public void theAutomaticDistributionNoticeClosesOnFinish() {
@@ -194,6 +204,12 @@ public class SubmitRequestFormActivityTest {
         assertEquals(notice.getString(R.string.finish), ((TextView) notice.findViewById(R.id.finish)).getText().toString());
         notice.findViewById(R.id.finish).performClick();
         assertTrue(notice.isFinishing());
+    }
+
+    /** The site's link to a new request for Encanador, whose category names this form. */
+    private static Intent requestLink(String form) {
+        String category = "{\"id\":12,\"name\":\"Encanador\",\"_links\":{\"form\":{\"href\":\"" + form + "\"}}}";
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/novo-pedido?occupation=Encanador&category=" + Uri.encode(category)));
     }
 
     /** The categories of the requests the client's list shows. */
