@@ -21,8 +21,8 @@ internal class PopupInterceptor(private val popupWindow: PopupWindow,
     override fun intercept(multitouchCallback: MultitouchCallback,
                            gestureCallback: GestureCallback,
                            attachmentCallback: AttachmentCallback): Int {
-        // Reads the private mTouchInterceptor field by reflection. Any failure, including a null
-        // or non-listener value failing the cast, yields 2.
+        // Reads the private mTouchInterceptor field by reflection; it is null when the popup has no
+        // interceptor yet. Any failure, including a non-listener value failing the cast, yields 2.
         val touchInterceptor = try {
             getTouchInterceptor()
         } catch (e: Exception) {
@@ -50,8 +50,8 @@ internal class PopupInterceptor(private val popupWindow: PopupWindow,
     }
 
     @Throws(NoSuchFieldException::class, IllegalAccessException::class)
-    private fun getTouchInterceptor() : View.OnTouchListener {
+    private fun getTouchInterceptor() : View.OnTouchListener? {
         val obj = ReflectionAccess.getField("mTouchInterceptor", popupWindow)
-        return obj as View.OnTouchListener
+        return obj as View.OnTouchListener?
     }
 }
