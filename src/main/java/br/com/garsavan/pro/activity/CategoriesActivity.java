@@ -17,6 +17,7 @@ import br.com.garsavan.pro.model.Categories;
 import br.com.garsavan.pro.model.Category;
 import br.com.garsavan.pro.utils.ErrorUtils;
 import br.com.garsavan.pro.utils.SnowplowContextUtil;
+import br.com.garsavan.pro.utils.TextUtils;
 import br.com.garsavan.pro.widget.CategoriesAdapter;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -94,7 +95,7 @@ public class CategoriesActivity extends BaseActivity {
         int length = builder.length();
         builder.append(text.substring(start + 3, finish));
         // The end index reduces to builder.length(), the end of the bold part.
-        builder.setSpan(Typeface.createFromAsset(getAssets(), "fonts/Lato-Black.ttf"), length, builder.length() - length + length, 0);
+        builder.setSpan(TextUtils.fontSpan(Typeface.createFromAsset(getAssets(), "fonts/Lato-Black.ttf")), length, builder.length() - length + length, 0);
         builder.append(text.substring(finish + 4));
         return builder;
     }

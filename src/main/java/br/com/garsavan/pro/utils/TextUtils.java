@@ -5,7 +5,9 @@ import android.graphics.Typeface;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
 import android.text.style.RelativeSizeSpan;
 
 import java.text.Normalizer;
@@ -42,7 +44,7 @@ public class TextUtils {
 
         // The font asset is loaded again on every call.
         final Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/Lato-Black.ttf");
-        str.setSpan(font, start, start + title.length(), 0);
+        str.setSpan(fontSpan(font), start, start + title.length(), 0);
 
         if(sizeMultiplier != null) {
             str.setSpan(new RelativeSizeSpan(sizeMultiplier), start, start + title.length(), 0);
@@ -55,6 +57,24 @@ public class TextUtils {
         str.append(text.substring(closeIndex + closeTag.length()));
 
         return (str);
+    }
+
+    /**
+     * A span that draws its text in the given font. A Typeface is not a span itself, and
+     * TypefaceSpan takes one only from API 28.
+     */
+    public static MetricAffectingSpan fontSpan(final Typeface font) {
+        return new MetricAffectingSpan() {
+            @Override
+            public void updateMeasureState(TextPaint paint) {
+                paint.setTypeface(font);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint paint) {
+                paint.setTypeface(font);
+            }
+        };
     }
 
     private static List<String> filterEmpty(String[] names) {

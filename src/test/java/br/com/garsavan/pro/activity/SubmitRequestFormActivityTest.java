@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.MetricAffectingSpan;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
@@ -186,6 +188,19 @@ public class SubmitRequestFormActivityTest {
         idle();
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(View.GONE, search.findViewById(android.R.id.progress).getVisibility());
+    }
+
+    /** The not-found message sets the searched words in the title's font. */
+    @Test
+    public void theNotFoundMessageSetsTheSearchedWordsInTheTitleFont() {
+        Activity search = Robolectric.buildActivity(CategoriesBSearchActivity.class,
+                CategoriesBSearchActivity.newIntent(RuntimeEnvironment.getApplication(), catalog())).setup().get();
+        ((EditText) search.findViewById(R.id.search)).setText("jardinagem");
+        idle();
+        Spanned message = (Spanned) ((TextView) search.findViewById(R.id.message)).getText();
+        MetricAffectingSpan[] font = message.getSpans(0, message.length(), MetricAffectingSpan.class);
+        assertEquals(1, font.length);
+        assertEquals("jardinagem", message.subSequence(message.getSpanStart(font[0]), message.getSpanEnd(font[0])).toString());
     }
 
     /** A request link from the web opens its service's form; one whose form is not on the app's API closes without asking for it. */
