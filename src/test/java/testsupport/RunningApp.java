@@ -37,6 +37,8 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -135,6 +139,18 @@ public final class RunningApp {
             }
         }
         return false;
+    }
+
+    /** What the app's Rx callbacks throw while the steps run: on a device each ends the app, here Rx hands it to the list. */
+    public static List<Throwable> rxErrorsDuring(Runnable steps) {
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        try {
+            steps.run();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        return thrown;
     }
 
     /** The activity of this class that the given one started, waiting for it (others started are passed over). */

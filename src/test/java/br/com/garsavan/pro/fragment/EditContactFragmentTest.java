@@ -18,8 +18,6 @@ import backend.BackendStandIn;
 
 import com.google.gson.JsonElement;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import testsupport.RunningApp;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /** My contact phone (nothing in the app opens this screen now, so the test shows it in the shell). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,19 +80,13 @@ public class EditContactFragmentTest {
         assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.form) instanceof FormView
                 && !((FormView) activity.findViewById(R.id.form)).getViewBuilders().isEmpty()));
         firstEditText(activity.findViewById(R.id.form)).setText("11977770033");
-        // What a callback throws ends the app on a device; here Rx hands it to this list.
-        List<Throwable> thrown = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(thrown::add);
-        try {
+        assertEquals(Collections.emptyList(), RunningApp.rxErrorsDuring(() -> {
             activity.findViewById(R.id.save_data).performClick();
             activity.onBackPressed();
 
             assertTrue(RunningApp.idleUntil(() -> "11977770033".equals(backendPhone())));
             assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertEquals(Collections.emptyList(), thrown);
+        }));
     }
 
     private static EditText firstEditText(View view) {

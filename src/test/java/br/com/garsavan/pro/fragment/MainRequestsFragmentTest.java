@@ -31,8 +31,6 @@ import backend.BackendStandIn;
 
 import com.google.gson.JsonElement;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +45,6 @@ import testsupport.RunningApp;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /** A client opens a request, sees the professional who took it and reviews them. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,10 +173,7 @@ public class MainRequestsFragmentTest {
         RunningApp.idleUntil(() -> ((TextView) form.findViewById(R.id.reviewer_name)).length() > 0);
         ((RatingBar) form.findViewById(R.id.rating)).setRating(5);
         ((EditText) form.findViewById(R.id.comment)).setText("Trocou a torneira sem sujeira.");
-        // What a callback throws ends the app on a device; here Rx hands it to this list.
-        List<Throwable> thrown = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(thrown::add);
-        try {
+        assertEquals(Collections.emptyList(), RunningApp.rxErrorsDuring(() -> {
             form.findViewById(R.id.share).performClick();
             main.getSupportFragmentManager().popBackStackImmediate();
 
@@ -189,11 +183,8 @@ public class MainRequestsFragmentTest {
                 }
                 return false;
             }));
-            assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertEquals(Collections.emptyList(), thrown);
+                assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
+        }));
     }
 
     /** The progress row under the client's requests is no request: a tap on it leaves the list open. */
