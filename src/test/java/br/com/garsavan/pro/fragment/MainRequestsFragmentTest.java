@@ -183,7 +183,7 @@ public class MainRequestsFragmentTest {
                 }
                 return false;
             }));
-                assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
+            assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
         }));
     }
 

@@ -3,7 +3,6 @@ package br.com.garsavan.pro.removeorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,10 +19,9 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity;
 import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivityTest;
+import br.com.garsavan.pro.tip.management.ManagementViewTest;
 
 import backend.BackendStandIn;
-
-import com.google.gson.JsonElement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +74,7 @@ public class RejectOrderDetailActivityTest {
         RejectOrderActivityTest.click(RejectOrderActivityTest.node(describe, "Enviar"));
 
         RunningApp.started(describe, MainActivity.class);
-        assertEquals("other: O cliente quer para amanhã.", backend.rejection(pro.profileId, requestId(OFFER)));
+        assertEquals("other: O cliente quer para amanhã.", backend.rejection(pro.profileId, ManagementViewTest.requestId(backend, OFFER)));
     }
 
     /** Types the text into the screen's text field, as the keyboard does. */
@@ -105,14 +103,5 @@ public class RejectOrderDetailActivityTest {
             }
         }
         return null;
-    }
-
-    private int requestId(String title) {
-        for (JsonElement request : backend.snapshot().getAsJsonArray("requests")) {
-            if (title.equals(request.getAsJsonObject().get("title").getAsString())) {
-                return request.getAsJsonObject().get("id").getAsInt();
-            }
-        }
-        throw new AssertionError(title + " not in the stand-in");
     }
 }

@@ -25,8 +25,6 @@ import br.com.garsavan.pro.tip.receipt.view.impl.ReceiptPreviewActivity;
 
 import backend.BackendStandIn;
 
-import com.google.android.material.tabs.TabLayout;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,7 +104,6 @@ public class LeadsFragmentTest {
         MainActivity main = RunningApp.shell();
         assertTrue(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha") != null);
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
-        TabLayout tabs = main.findViewById(R.id.tabLayout);
         // Each round reuses the card the lead left the negotiation list from.
         for (int round = 0; round < 2; round++) {
             ManagementViewTest.card(main, R.id.lead_list, lead).findViewById(R.id.lead_unrealized).performClick();
@@ -115,18 +112,10 @@ public class LeadsFragmentTest {
             RunningApp.idleUntil(() -> TipsFragmentTest.find(reasons, "O cliente não respondeu") != null);
             TipsFragmentTest.find(reasons, "O cliente não respondeu").performClick();
             reasons.findViewById(R.id.dialog_positive_button).performClick();
-            assertTrue("round " + round, RunningApp.idleUntil(() -> {
-                tabs.getTabAt(2).select();
-                RecyclerView list = main.findViewById(R.id.unaccomplished_list);
-                return list.isShown() && TipsFragmentTest.find(list, lead) != null;
-            }));
+            assertTrue("round " + round, ManagementViewTest.listedInTab(main, 2, R.id.unaccomplished_list, lead));
 
             ManagementViewTest.card(main, R.id.unaccomplished_list, lead).findViewById(R.id.lead_restore).performClick();
-            assertTrue("round " + round, RunningApp.idleUntil(() -> {
-                tabs.getTabAt(0).select();
-                RecyclerView list = main.findViewById(R.id.lead_list);
-                return list.isShown() && TipsFragmentTest.find(list, lead) != null;
-            }));
+            assertTrue("round " + round, ManagementViewTest.listedInTab(main, 0, R.id.lead_list, lead));
         }
     }
 

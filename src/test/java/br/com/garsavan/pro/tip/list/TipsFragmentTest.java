@@ -13,11 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.tip.management.ManagementViewTest;
 
 import backend.BackendStandIn;
-
-import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,12 +117,7 @@ public class TipsFragmentTest {
         String phone = "11955551014";
         String lead = "Aulas de inglês para conversação";
         BackendStandIn.SignedIn session = RunningApp.signIn(backend, phone);
-        int request = 0;
-        for (JsonElement item : backend.snapshot().getAsJsonArray("requests")) {
-            if (lead.equals(item.getAsJsonObject().get("title").getAsString())) {
-                request = item.getAsJsonObject().get("id").getAsInt();
-            }
-        }
+        int request = ManagementViewTest.requestId(backend, lead);
         backend.buyLead(phone, request);
         // the lead closed as not done, with the reason the card's management sends
         HttpURLConnection status = (HttpURLConnection) new URL("https://api-mobile.example/api/profiles/"
@@ -139,16 +132,8 @@ public class TipsFragmentTest {
         MainActivity main = RunningApp.shell();
         assertNotNull(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
-        TabLayout tabs = main.findViewById(R.id.tabLayout);
-        assertTrue(RunningApp.idleUntil(() -> {
-            tabs.getTabAt(2).select();
-            RecyclerView list = main.findViewById(R.id.unaccomplished_list);
-            return list.isShown() && find(list, lead) != null;
-        }));
-        View card = scrolledTo(main, R.id.unaccomplished_list, lead);
-        while (!(card.getParent() instanceof RecyclerView)) {
-            card = (View) card.getParent();
-        }
+        assertTrue(ManagementViewTest.listedInTab(main, 2, R.id.unaccomplished_list, lead));
+        View card = ManagementViewTest.card(main, R.id.unaccomplished_list, lead);
         assertEquals("João Pereira", ((TextView) card.findViewById(R.id.text_view_user_name)).getText().toString());
         assertEquals("O cliente não respondeu", ((TextView) card.findViewById(R.id.text_view_reason)).getText().toString());
     }

@@ -50,7 +50,7 @@ public class ManagementViewTest {
     @Test
     public void aLeadNotClosedAsksItsReasonMovesToNotDoneAndCanBeRestored() {
         RunningApp.signIn(backend, PHONE);
-        backend.buyLead(PHONE, requestId(LEAD));
+        backend.buyLead(PHONE, requestId(backend, LEAD));
 
         MainActivity main = RunningApp.shell();
         assertNotNull(TipsFragmentTest.scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
@@ -68,12 +68,7 @@ public class ManagementViewTest {
         reasons.findViewById(R.id.dialog_positive_button).performClick();
 
         // After the card's countdown the status is sent; the lists reload from the stand-in.
-        TabLayout tabs = main.findViewById(R.id.tabLayout);
-        assertTrue(RunningApp.idleUntil(() -> {
-            tabs.getTabAt(2).select();
-            RecyclerView list = main.findViewById(R.id.unaccomplished_list);
-            return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
-        }));
+        assertTrue(listedInTab(main, 2, R.id.unaccomplished_list, LEAD));
         View card = card(main, R.id.unaccomplished_list, LEAD);
         assertNotNull(TipsFragmentTest.find(card, "O cliente não respondeu"));
         assertEquals(View.VISIBLE, card.findViewById(R.id.lead_restore).getVisibility());
@@ -81,20 +76,27 @@ public class ManagementViewTest {
         // Restoring it puts it back in negotiation.
         assertEquals(main.getString(R.string.to_restore), ((TextView) card.findViewById(R.id.lead_restore)).getText().toString());
         card.findViewById(R.id.lead_restore).performClick();
-        assertTrue(RunningApp.idleUntil(() -> {
-            tabs.getTabAt(0).select();
-            RecyclerView list = main.findViewById(R.id.lead_list);
-            return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
-        }));
+        assertTrue(listedInTab(main, 0, R.id.lead_list, LEAD));
     }
 
-    private int requestId(String title) {
+    /** The id the stand-in gives the request with this title. */
+    public static int requestId(BackendStandIn backend, String title) {
         for (JsonElement request : backend.snapshot().getAsJsonArray("requests")) {
             if (title.equals(request.getAsJsonObject().get("title").getAsString())) {
                 return request.getAsJsonObject().get("id").getAsInt();
             }
         }
         throw new AssertionError(title + " not in the stand-in");
+    }
+
+    /** Selects this tab of my leads until its list shows the lead with this title. */
+    public static boolean listedInTab(MainActivity main, int tab, int listId, String title) {
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        return RunningApp.idleUntil(() -> {
+            tabs.getTabAt(tab).select();
+            RecyclerView list = main.findViewById(listId);
+            return list.isShown() && TipsFragmentTest.find(list, title) != null;
+        });
     }
 
     /** The card of the lead with this title in the list. */

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.data.hal.BaseModel;
@@ -28,7 +27,6 @@ import br.com.garsavan.pro.utils.RemoteConfigImpl;
 
 import backend.BackendStandIn;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
@@ -117,12 +115,7 @@ public class ReceiptEditActivityTest {
         RunningApp.started(main, ReceiptEditActivity.class);
 
         // Once the stand-in has it as accomplished, the lists reload and its detail opens from the "done" tab.
-        TabLayout tabs = main.findViewById(R.id.tabLayout);
-        assertTrue(RunningApp.idleUntil(() -> {
-            tabs.getTabAt(1).select();
-            RecyclerView list = main.findViewById(R.id.accomplished_list);
-            return list.isShown() && TipsFragmentTest.find(list, LEAD) != null;
-        }));
+        assertTrue(ManagementViewTest.listedInTab(main, 1, R.id.accomplished_list, LEAD));
         ManagementViewTest.card(main, R.id.accomplished_list, LEAD).findViewById(R.id.root).performClick();
         TipDetailActivity detail = Robolectric.buildActivity(TipDetailActivity.class,
                 RunningApp.started(main, TipDetailActivity.class)).setup().get();
