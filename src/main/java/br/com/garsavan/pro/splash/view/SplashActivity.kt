@@ -248,7 +248,8 @@ class SplashActivity : BaseActivity() {
             MobileAds.initialize(activity) { logAdapterStatus(it) }
         }
 
-        private fun logAdapterStatus(initializationStatus: InitializationStatus) {
+        @JvmStatic
+        fun logAdapterStatus(initializationStatus: InitializationStatus) {
             Log.d("MobileAds", "Initialization complete: $initializationStatus")
 
             val statusMap = initializationStatus.adapterStatusMap
