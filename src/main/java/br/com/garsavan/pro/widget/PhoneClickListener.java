@@ -28,14 +28,14 @@ public final class PhoneClickListener implements View.OnClickListener {
         switch (type) {
 
                 case 0:
-                    PhonesAdapter.openWhatsApp(adapter, phone, view);
+                    adapter.openWhatsApp(phone, view);
                     break;
                 case 1:
-                    PhonesAdapter.dialPhone(adapter, phone, view);
+                    adapter.dialPhone(phone, view);
                     break;
             // Any unlisted type falls through to SMS.
             default:
-                PhonesAdapter.sendSms(adapter, phone, view);
+                adapter.sendSms(phone, view);
                 break;
         }
     }

@@ -61,7 +61,7 @@ public class PhonesAdapter extends HolderArrayAdapter<Phone, PhonesAdapter.ViewH
         ViewHolder.getBinding(holder).textButton.setOnClickListener(view -> sendSms(phone, view));
     }
 
-    private void openWhatsApp(Phone phone, View view) {
+    void openWhatsApp(Phone phone, View view) {
         // Digits only, prefixed with the Brazil country code, for example "(11) 9999-0000" becomes
         // "+551199990000".
         String phoneNumber = "+55".concat(StringUtilsKt.removeNonNumberCharacters(phone.getNumber()));
@@ -74,7 +74,7 @@ public class PhonesAdapter extends HolderArrayAdapter<Phone, PhonesAdapter.ViewH
                 , TrackingMap.ContextType.CONTACT_WHATS.getValue());
     }
 
-    private void dialPhone(Phone phone, View view) {
+    void dialPhone(Phone phone, View view) {
         boolean callPhoneSucess = TelephoneUtils.sendUserAction(getContext(), phone.getNumber(),
                 Intent.ACTION_DIAL, ACTION_TEL);
 
@@ -90,7 +90,7 @@ public class PhonesAdapter extends HolderArrayAdapter<Phone, PhonesAdapter.ViewH
                 , TrackingMap.ContextType.CONTACT_PHONE.getValue());
     }
 
-    private void sendSms(Phone phone, View view) {
+    void sendSms(Phone phone, View view) {
         boolean sendSuccess = TelephoneUtils.sendUserAction(getContext(), phone.getNumber(),
                 Intent.ACTION_SENDTO, ACTION_SMS);
 
