@@ -1,11 +1,12 @@
 package co.galtalor
 
 import co.galtalor.sdk.core.security.integrity.data.api.IntegrityImageEndpoints
+import co.galtalor.sdk.core.security.integrity.data.api.models.IntegrityImageResponse
 import java.util.UUID
 
 object IntegrityKeyRequester {
 
-    suspend fun getIntegrityKey(endpoints: IntegrityImageEndpoints, installationId: String): Any {
+    suspend fun getIntegrityKey(endpoints: IntegrityImageEndpoints, installationId: String): IntegrityImageResponse {
         // Both values are created together on first use
         if (ApiConfig.defaultToken == null || ApiConfig.defaultUrl == null) {
             ApiConfig.defaultUrl = UUID.randomUUID().toString()
@@ -16,8 +17,8 @@ object IntegrityKeyRequester {
         // as the default token is not sent.
         val token = ApiConfig.defaultUrl!!
         return endpoints.getKey(
-            installationId = installationId,
-            token = token
+            basicToken = installationId,
+            sidw = token
         )
     }
 }
