@@ -518,8 +518,9 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		dest.writeString(requestId);
 		dest.writeTypedList(infos);
 		dest.writeTypedList(requestsSummary);
-		// Conversation and statusManagement are not written, so a Tip read back from a Parcel has
-		// both null.
+		// Conversation, statusManagement and the HAL links travel as their Serializable forms.
+		dest.writeSerializable(conversation);
+		dest.writeSerializable(statusManagement);
 		dest.writeParcelable(geolocation, flags);
 		dest.writeInt(leadsCount);
 		dest.writeInt(maxAccepted);
@@ -545,6 +546,7 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		dest.writeByte((byte) (customerPaid ? 1 : 0));
 		dest.writeString(chatUrl);
 		dest.writeTypedList(images);
+		dest.writeSerializable(_links);
 	}
 
 	/**
@@ -565,7 +567,6 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 
 	/**
 	 * Mirrors writeToParcel field by field; any mismatch in order or type shifts every later read.
-	 * _links is not restored here.
 	 */
 	public Tip(final Parcel in) {
 		id = in.readInt();
@@ -586,6 +587,8 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		requestId = in.readString();
 		infos = in.createTypedArrayList(TipInfo.CREATOR);
 		requestsSummary = in.createTypedArrayList(QualifierCliModel.CREATOR);
+		conversation = (Conversation) in.readSerializable();
+		statusManagement = (StatusManagement) in.readSerializable();
 		geolocation = in.readParcelable(TipGeolocation.class.getClassLoader());
 		leadsCount = in.readInt();
 		maxAccepted = in.readInt();
@@ -612,5 +615,6 @@ public class Tip extends BaseModel<Void> implements Parcelable {
 		chatUrl = in.readString();
 		// Lists come back as new ArrayLists built with each element's CREATOR.
 		images = in.createTypedArrayList(TipImage.CREATOR);
+		_links = (Links) in.readSerializable();
 	}
 }

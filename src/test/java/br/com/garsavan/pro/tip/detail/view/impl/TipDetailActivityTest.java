@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.components.showcase.GuideView;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
+import br.com.garsavan.pro.tip.conversation.presentation.ConversationActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -197,6 +200,36 @@ public class TipDetailActivityTest {
         ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
         Intent chat = RunningApp.started(turned, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678"));
+    }
+
+    @Test
+    public void theWhatsAppDialogRestoredAfterTheAppWasClosedStillOpensTheMessageForm() {
+        backend.createPricedRequest("Troca da torneira da cozinha", 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511109");
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity bought = openOffer("Troca da torneira da cozinha");
+        bought.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
+
+        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
+        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+
+        // The system ends the app while the dialog shows; the screen comes back from its saved state,
+        // written to a parcel as the system keeps it.
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle kept = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        TipDetailActivity restored = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup(kept).get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(restored, "Mariana Souza")));
+        ((DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnSend).performClick();
+        RunningApp.started(restored, ConversationActivity.class);
     }
 
     @Test
