@@ -1085,6 +1085,10 @@ public class TipDetailActivity extends OnBoardingActivity implements TipDetailVi
         final OnboardingDialogFragment onboardingDialogFragment = new OnboardingDialogFragment(
                 () -> onboardingDialogTrackAction(tip),
                 () -> onboardingDialogCloseAction(tip));
+        // Kept for the framework, which recreates the dialog without its callbacks.
+        final Bundle arguments = new Bundle();
+        arguments.putParcelable(OnboardingDialogFragment.ARG_TIP, tip);
+        onboardingDialogFragment.setArguments(arguments);
         onboardingDialogFragment.show(this.getSupportFragmentManager(), "onboarding");
     }
 

@@ -6,15 +6,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import br.com.garsavan.pro.databinding.FragmentOnboardingDialogBinding
+import br.com.garsavan.pro.tip.detail.model.Tip
+import br.com.garsavan.pro.tip.detail.view.impl.TipDetailActivity
 
 /**
  * Onboarding of the conversation feature shown on the tip detail screen. onTrackClick runs when
  * the user goes ahead from a page, onCloseClick when the dialog is closed without doing so.
  */
-class OnboardingDialogFragment(
-    private val onTrackClick: () -> Unit,
-    private val onCloseClick: () -> Unit
-) : DialogFragment() {
+class OnboardingDialogFragment() : DialogFragment() {
+
+    private lateinit var onTrackClick: () -> Unit
+    private lateinit var onCloseClick: () -> Unit
+
+    constructor(
+        onTrackClick: () -> Unit,
+        onCloseClick: () -> Unit
+    ) : this() {
+        this.onTrackClick = onTrackClick
+        this.onCloseClick = onCloseClick
+    }
 
     private var _binding: FragmentOnboardingDialogBinding? = null
     private val binding get() = _binding!!
@@ -30,6 +40,14 @@ class OnboardingDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the framework (rotation, process restore): the callbacks come from the tip
+        // detail screen that hosts the dialog, for the tip it put in the arguments.
+        if (!::onTrackClick.isInitialized) {
+            val host = requireActivity() as TipDetailActivity
+            val tip = requireArguments().getParcelable<Tip>(ARG_TIP)!!
+            onTrackClick = { TipDetailActivity.onOnboardingDialogTrackClick(host, tip) }
+            onCloseClick = { TipDetailActivity.onOnboardingDialogCloseClick(host, tip) }
+        }
         binding.viewPager.adapter = CustomPagerAdapter(this)
         binding.ivClose.setOnClickListener { handleClick(this, it) }
     }
@@ -48,6 +66,8 @@ class OnboardingDialogFragment(
     }
 
     companion object {
+        const val ARG_TIP = "tip"
+
         /**
          * Close button (also used by a page's cancel button).
          */

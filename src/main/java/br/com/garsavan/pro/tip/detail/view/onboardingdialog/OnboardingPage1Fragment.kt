@@ -12,7 +12,13 @@ import br.com.garsavan.pro.databinding.FragmentOnboardingPage1Binding
  * First (and shown) page of the onboarding dialog. Its buttons act on the dialog that holds it:
  * "next" confirms the onboarding, "cancel" closes it.
  */
-class OnboardingPage1Fragment(private val rootFragment: DialogFragment) : Fragment() {
+class OnboardingPage1Fragment() : Fragment() {
+
+    private lateinit var rootFragment: DialogFragment
+
+    constructor(rootFragment: DialogFragment) : this() {
+        this.rootFragment = rootFragment
+    }
 
     private var _binding: FragmentOnboardingPage1Binding? = null
     private val binding get() = _binding!!
@@ -28,6 +34,9 @@ class OnboardingPage1Fragment(private val rootFragment: DialogFragment) : Fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the framework (rotation, process restore): the dialog that holds the page is
+        // its parent fragment.
+        if (!::rootFragment.isInitialized) rootFragment = requireParentFragment() as DialogFragment
         binding.btnNext.setOnClickListener { handleClick(this, it) }
         binding.btnCancel.setOnClickListener {
             (rootFragment as? OnboardingDialogFragment)?.let { root -> OnboardingDialogFragment.handleClick(root, it) }

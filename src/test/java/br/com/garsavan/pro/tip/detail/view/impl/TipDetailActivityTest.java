@@ -233,6 +233,24 @@ public class TipDetailActivityTest {
     }
 
     @Test
+    public void theConversationOnboardingStillGoesAheadAfterTheScreenTurns() {
+        backend.createPricedRequest("Conserto do chuveiro elétrico", 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511110");
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity offer = openOffer("Conserto do chuveiro elétrico");
+        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, offer.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Conserto do chuveiro elétrico")));
+        screen.get().findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("onboarding") != null));
+
+        TipDetailActivity turned = screen.recreate().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(turned, "Mariana Souza")));
+        ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("onboarding")).requireDialog().findViewById(R.id.btnNext).performClick();
+        assertTrue(RunningApp.idleUntil(() -> turned.getSupportFragmentManager().findFragmentByTag("onboarding") == null));
+    }
+
+    @Test
     public void anOfferScreenLeftBeforeTheOnboardingStartsShowsNoneOfItsSteps() {
         RunningApp.signIn(backend, "11955511108");
         TipDetailActivity offer = openOffer("Pintura de apartamento 2 quartos");
