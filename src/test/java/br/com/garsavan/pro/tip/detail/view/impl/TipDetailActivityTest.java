@@ -182,18 +182,7 @@ public class TipDetailActivityTest {
 
     @Test
     public void theWhatsAppDialogStillOpensWhatsAppAfterTheScreenTurns() {
-        backend.createPricedRequest("Troca do sifão da pia", 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511107");
-        backend.setConversationFeature(signedIn.profileId, true);
-        TipDetailActivity bought = openOffer("Troca do sifão da pia");
-        bought.findViewById(R.id.linear_layout_button_accept).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
-
-        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
-        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
-        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        ActivityController<TipDetailActivity> screen = whatsAppDialogOfABoughtLead("Troca do sifão da pia", "11955511107");
 
         TipDetailActivity turned = screen.recreate().get();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(turned, "Mariana Souza")));
@@ -204,18 +193,7 @@ public class TipDetailActivityTest {
 
     @Test
     public void theWhatsAppDialogRestoredAfterTheAppWasClosedStillOpensTheMessageForm() {
-        backend.createPricedRequest("Troca da torneira da cozinha", 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511109");
-        backend.setConversationFeature(signedIn.profileId, true);
-        TipDetailActivity bought = openOffer("Troca da torneira da cozinha");
-        bought.findViewById(R.id.linear_layout_button_accept).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
-
-        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
-        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
-        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        ActivityController<TipDetailActivity> screen = whatsAppDialogOfABoughtLead("Troca da torneira da cozinha", "11955511109");
 
         // The system ends the app while the dialog shows; the screen comes back from its saved state,
         // written to a parcel as the system keeps it.
@@ -226,7 +204,7 @@ public class TipDetailActivityTest {
         parcel.setDataPosition(0);
         Bundle kept = parcel.readBundle(getClass().getClassLoader());
         parcel.recycle();
-        TipDetailActivity restored = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup(kept).get();
+        TipDetailActivity restored = Robolectric.buildActivity(TipDetailActivity.class, screen.getIntent()).setup(kept).get();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(restored, "Mariana Souza")));
         ((DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnSend).performClick();
         RunningApp.started(restored, ConversationActivity.class);
@@ -267,6 +245,26 @@ public class TipDetailActivityTest {
         for (int i = 0; i < leftWindow.getChildCount(); i++) {
             assertFalse(leftWindow.getChildAt(i) instanceof GuideView);
         }
+    }
+
+    /**
+     * The professional, who writes to clients in the app, buys the offer with this title; the lead's
+     * screen, opened again, shows the dialog of its WhatsApp button.
+     */
+    private ActivityController<TipDetailActivity> whatsAppDialogOfABoughtLead(String title, String phone) {
+        backend.createPricedRequest(title, 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, phone);
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity bought = openOffer(title);
+        bought.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
+
+        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
+        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        return screen;
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
