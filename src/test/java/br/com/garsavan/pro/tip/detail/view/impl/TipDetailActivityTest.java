@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
 import br.com.garsavan.pro.components.showcase.GuideView;
 import br.com.garsavan.pro.lantarexStore.LantarexStoreActivity;
+import br.com.garsavan.pro.tip.conversation.presentation.ConversationActivity;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -179,24 +182,50 @@ public class TipDetailActivityTest {
 
     @Test
     public void theWhatsAppDialogStillOpensWhatsAppAfterTheScreenTurns() {
-        backend.createPricedRequest("Troca do sifão da pia", 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511107");
-        backend.setConversationFeature(signedIn.profileId, true);
-        TipDetailActivity bought = openOffer("Troca do sifão da pia");
-        bought.findViewById(R.id.linear_layout_button_accept).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
-
-        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
-        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
-        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
-        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        ActivityController<TipDetailActivity> screen = whatsAppDialogOfABoughtLead("Troca do sifão da pia", "11955511107");
 
         TipDetailActivity turned = screen.recreate().get();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(turned, "Mariana Souza")));
         ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnContinueWhats).performClick();
         Intent chat = RunningApp.started(turned, "WhatsApp", next -> Intent.ACTION_VIEW.equals(next.getAction()));
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=+5511912345678"));
+    }
+
+    @Test
+    public void theWhatsAppDialogRestoredAfterTheAppWasClosedStillOpensTheMessageForm() {
+        ActivityController<TipDetailActivity> screen = whatsAppDialogOfABoughtLead("Troca da torneira da cozinha", "11955511109");
+
+        // The system ends the app while the dialog shows; the screen comes back from its saved state,
+        // written to a parcel as the system keeps it.
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle kept = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        TipDetailActivity restored = Robolectric.buildActivity(TipDetailActivity.class, screen.getIntent()).setup(kept).get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(restored, "Mariana Souza")));
+        ((DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("whatsappdialog")).requireDialog().findViewById(R.id.btnSend).performClick();
+        RunningApp.started(restored, ConversationActivity.class);
+    }
+
+    @Test
+    public void theConversationOnboardingStillGoesAheadAfterTheScreenTurns() {
+        backend.createPricedRequest("Conserto do chuveiro elétrico", 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511110");
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity offer = openOffer("Conserto do chuveiro elétrico");
+        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, offer.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Conserto do chuveiro elétrico")));
+        screen.get().findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("onboarding") != null));
+
+        TipDetailActivity turned = screen.recreate().get();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(turned, "Mariana Souza")));
+        ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("onboarding")).requireDialog().findViewById(R.id.btnNext).performClick();
+        assertTrue(RunningApp.idleUntil(() -> turned.getSupportFragmentManager().findFragmentByTag("onboarding") == null));
     }
 
     @Test
@@ -216,6 +245,26 @@ public class TipDetailActivityTest {
         for (int i = 0; i < leftWindow.getChildCount(); i++) {
             assertFalse(leftWindow.getChildAt(i) instanceof GuideView);
         }
+    }
+
+    /**
+     * The professional, who writes to clients in the app, buys the offer with this title; the lead's
+     * screen, opened again, shows the dialog of its WhatsApp button.
+     */
+    private ActivityController<TipDetailActivity> whatsAppDialogOfABoughtLead(String title, String phone) {
+        backend.createPricedRequest(title, 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, phone);
+        backend.setConversationFeature(signedIn.profileId, true);
+        TipDetailActivity bought = openOffer(title);
+        bought.findViewById(R.id.linear_layout_button_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
+
+        ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, bought.getIntent()).setup();
+        assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Mariana Souza")));
+        screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
+        assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
+        return screen;
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
