@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
@@ -49,14 +50,19 @@ class EditPhotoBottomSheet : BottomSheetDialogFragment(), EditPhotoModuleView {
 
     private var cameraUtils: CameraUtils? = null
 
+    // Where the camera app writes the photo. Kept in the saved state, since the helper above is
+    // lost when the sheet is re-created (rotation, process death) while the camera app is open.
+    private var photoUri: Uri? = null
+
     private val user: User
         get() = requireArguments().getSerializable(ARGUMENT_USER) as User
 
     private val takePictureLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val camera = cameraUtils
-            if (result.resultCode == android.app.Activity.RESULT_OK && camera != null) {
-                viewModel.dispatchViewAction(EditPhotoUiEvent.OnPictureCaptured(camera.getCompressedFile()))
+            if (result.resultCode == android.app.Activity.RESULT_OK) {
+                // Without the helper (re-created sheet) the photo is read where the camera app wrote it.
+                val file = cameraUtils?.getCompressedFile() ?: photoUri?.toFile(requireContext())
+                file?.let { viewModel.dispatchViewAction(EditPhotoUiEvent.OnPictureCaptured(it)) }
             }
         }
 
@@ -73,6 +79,7 @@ class EditPhotoBottomSheet : BottomSheetDialogFragment(), EditPhotoModuleView {
         injectDagger()
         // After a re-creation the host is still the parent fragment.
         if (listener == null) listener = parentFragment as? EditPhotoBottomSheetListener
+        if (photoUri == null) photoUri = savedInstanceState?.getParcelable(STATE_PHOTO_URI)
 
         binding.iconClose.setOnClickListener(EditPhotoSheetClickListener(this, 0))
         binding.buttonSelectFromGallery.setOnClickListener(EditPhotoSheetClickListener(this, 1))
@@ -80,6 +87,11 @@ class EditPhotoBottomSheet : BottomSheetDialogFragment(), EditPhotoModuleView {
 
         viewModel.viewState.action.observe(viewLifecycleOwner) { handleAction(it) }
         viewModel.dispatchViewAction(EditPhotoUiEvent.Init(user))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_PHOTO_URI, photoUri)
     }
 
     private fun injectDagger() {
@@ -107,7 +119,9 @@ class EditPhotoBottomSheet : BottomSheetDialogFragment(), EditPhotoModuleView {
         val camera = CameraUtils(requireContext())
         cameraUtils = camera
         try {
-            takePictureLauncher.launch(camera.getCameraIntent())
+            val intent = camera.getCameraIntent()
+            photoUri = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)
+            takePictureLauncher.launch(intent)
         } catch (e: android.content.ActivityNotFoundException) {
             showMessage(br.com.garsavan.pro.AppResources.string.take_photo_error)
         }
@@ -153,6 +167,7 @@ class EditPhotoBottomSheet : BottomSheetDialogFragment(), EditPhotoModuleView {
     companion object {
         private const val TAG = "EditPhotoBottomSheet"
         private const val ARGUMENT_USER = "argument_user"
+        private const val STATE_PHOTO_URI = "state_photo_uri"
         private const val IMAGE_TYPE = "image/*"
 
         /**

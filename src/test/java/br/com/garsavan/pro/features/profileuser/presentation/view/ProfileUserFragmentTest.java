@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import br.com.garsavan.pro.features.editphoto.presentation.view.EditPhotoBottomS
 import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUserFragment;
 import br.com.garsavan.pro.fragment.EditProfileDataFragment;
 import br.com.garsavan.pro.model.User;
+import br.com.garsavan.pro.splash.view.SplashActivity;
 import br.com.garsavan.pro.stamps.presentation.view.StampFragmentTest;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
@@ -34,13 +36,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -102,29 +110,31 @@ public class ProfileUserFragmentTest {
     public void thePhotoSheetSendsATakenPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = RunningApp.shell();
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
-        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
-        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
-        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
-        ProfileUserFragment profile = (ProfileUserFragment) content(activity);
-
-        activity.findViewById(R.id.section_header_content_photo).performClick();
-        assertTrue(RunningApp.idleUntil(() -> !profile.getChildFragmentManager().getFragments().isEmpty()));
-        EditPhotoBottomSheet sheet = (EditPhotoBottomSheet) profile.getChildFragmentManager().getFragments().get(0);
-        assertEquals(activity.getString(R.string.edit_photo_dialog_take_a_picture_button), RunningApp.caption(sheet.requireDialog().findViewById(R.id.button_take_photo)));
-        sheet.requireDialog().findViewById(R.id.button_take_photo).performClick();
-        ShadowActivity.IntentForResult camera = waitForResult(activity);
-
-        // the camera writes the photo where the app asked (its pictures folder)
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        ProfileUserFragment profile = openProfile(activity);
+        ShadowActivity.IntentForResult camera = takePhoto(activity, profile);
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         assertTrue(RunningApp.idleUntil(() -> ((User) profile.requireArguments().getSerializable("argument_user_info"))
                 .getAvatar().contains("/users/" + signedIn.userId + "/avatar")));
+    }
+
+    /** The shell is re-created from its saved state while the camera app is open (the process ended for memory). */
+    @Test
+    public void thePhotoSheetSendsAPhotoTakenWhileTheShellWasRecreated() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class,
+                RunningApp.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get())).setup();
+        ShadowActivity.IntentForResult camera = takePhoto(shell.get(), openProfile(shell.get()));
+
+        Bundle saved = new Bundle();
+        shell.saveInstanceState(saved).pause().stop().destroy();
+        // the shell comes back with the camera's result, which reaches it before it resumes
+        ActivityController<MainActivity> back = Robolectric.buildActivity(MainActivity.class, shell.getIntent())
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved);
+        back.get().getActivityResultRegistry().dispatchResult(camera.requestCode, Activity.RESULT_OK, null);
+        back.resume().visible();
+
+        assertTrue(RunningApp.idleUntil(this::photoOnServer));
     }
 
     /** The profile's review card shows the average rating and the latest review with its date. */
@@ -142,6 +152,32 @@ public class ProfileUserFragmentTest {
                 ((TextView) activity.findViewById(R.id.section_achievements_card_review_name)).getText().toString());
     }
 
+    /** My profile, opened from the drawer. */
+    private static ProfileUserFragment openProfile(MainActivity activity) {
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
+        return (ProfileUserFragment) content(activity);
+    }
+
+    /** Takes a photo from the profile's photo sheet: the camera app, still open, has written it where the app asked (its pictures folder). */
+    private static ShadowActivity.IntentForResult takePhoto(MainActivity activity, ProfileUserFragment profile) throws Exception {
+        activity.findViewById(R.id.section_header_content_photo).performClick();
+        assertTrue(RunningApp.idleUntil(() -> !profile.getChildFragmentManager().getFragments().isEmpty()));
+        EditPhotoBottomSheet sheet = (EditPhotoBottomSheet) profile.getChildFragmentManager().getFragments().get(0);
+        assertEquals(activity.getString(R.string.edit_photo_dialog_take_a_picture_button), RunningApp.caption(sheet.requireDialog().findViewById(R.id.button_take_photo)));
+        sheet.requireDialog().findViewById(R.id.button_take_photo).performClick();
+        ShadowActivity.IntentForResult camera = waitForResult(activity);
+
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return camera;
+    }
+
     private static ShadowActivity.IntentForResult waitForResult(MainActivity activity) {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         assertTrue(RunningApp.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null));
@@ -150,6 +186,16 @@ public class ProfileUserFragmentTest {
 
     private static Fragment content(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Whether the server holds a photo of the signed-in user. */
+    private boolean photoOnServer() {
+        try {
+            return ((HttpURLConnection) new URL("https://api-mobile.example/api/users/" + signedIn.userId + "/avatar")
+                    .openConnection()).getResponseCode() == 200;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private String backendName() {
