@@ -30,18 +30,18 @@ class WebCheckoutActivity2 : NewBaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_web_checkout)
 
         prepareToolbar()
         getToolbar()?.setNavigationIcon(R.drawable.icon_close_white_rounded)
 
-        webView = WebView(this)
+        webView = findViewById(R.id.webView)
         with(webView) {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             webViewClient = WebViewClient()
         }
 
-        setContentView(webView)
         openCheckoutPage(intent.getStringExtra(EXTRA_USER_TOKEN))
     }
 

@@ -1,18 +1,26 @@
 package br.com.garsavan.pro.authentication.signinpro.view.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import br.com.garsavan.data.hal.Link;
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.activity.WebCheckoutActivity2;
 import br.com.garsavan.pro.app.GarsaVanApplication;
 import br.com.garsavan.pro.app.SessionManager;
 import br.com.garsavan.pro.authentication.smsprovalidation.view.impl.SmsProValidationActivity;
+import br.com.garsavan.pro.databinding.LayoutBindingsTest;
 import br.com.garsavan.pro.features.login.presentation.view.RegisterConfirmEmailActivity;
 import br.com.garsavan.pro.features.login.presentation.view.RegisterPasswordInfoActivity;
 
@@ -26,8 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
@@ -54,10 +65,7 @@ public class SignInProActivityTest {
     @Test
     public void phoneThenSmsCodeSignsInAndOpensTheMainShell() {
         GarsaVanApplication app = GarsaVanApplication.instance;
-        Intent intent = new Intent(app, SignInProActivity.class)
-                .putExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP, new Link("https://api-mobile.example/api/signup"));
-        SignInProActivity signIn = Robolectric.buildActivity(SignInProActivity.class, intent).setup().get();
-        RunningApp.idleUntil(() -> signIn.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+        SignInProActivity signIn = signIn();
 
         signIn.findViewById(R.id.next).performClick();
         assertEquals(app.getString(R.string.sign_in_number_null), lastToast());
@@ -87,11 +95,7 @@ public class SignInProActivityTest {
         backend.createProfessionalSession(phone); // a professional the stand-in knows, with no password
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", true));
         try {
-            GarsaVanApplication app = GarsaVanApplication.instance;
-            Intent intent = new Intent(app, SignInProActivity.class)
-                    .putExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP, new Link("https://api-mobile.example/api/signup"));
-            SignInProActivity signIn = Robolectric.buildActivity(SignInProActivity.class, intent).setup().get();
-            RunningApp.idleUntil(() -> signIn.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+            SignInProActivity signIn = signIn();
             ((EditText) signIn.findViewById(R.id.field_phone)).setText(phone);
             signIn.findViewById(R.id.next).performClick();
             SmsProValidationActivity validation = Robolectric.buildActivity(SmsProValidationActivity.class,
@@ -114,6 +118,36 @@ public class SignInProActivityTest {
         } finally {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("advanced_login_enabled", false));
         }
+    }
+
+    /** The "forgot my phone" link opens the web checkout: its toolbar with the close icon above the page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void theForgotPhoneLinkOpensTheCheckoutWithItsCloseIconAboveThePage() {
+        SignInProActivity signIn = signIn();
+        signIn.findViewById(R.id.esqueciFone).performClick();
+        Intent web = RunningApp.nextStarted(signIn);
+        assertEquals(WebCheckoutActivity2.class.getName(), web.getComponent().getClassName());
+
+        WebCheckoutActivity2 checkout = Robolectric.buildActivity(WebCheckoutActivity2.class, web).setup().visible().get();
+        ViewGroup content = checkout.findViewById(android.R.id.content);
+        Toolbar toolbar = checkout.findViewById(R.id.toolbar);
+        WebView page = checkout.findViewById(R.id.webView);
+        assertTrue(toolbar.isShown() && toolbar.getTop() == 0 && toolbar.getNavigationIcon() != null);
+        // the page takes the screen below the toolbar (a WebView's own frame stays empty under Robolectric)
+        assertTrue(page.isShown() && page.getMeasuredHeight() == content.getHeight() - toolbar.getHeight());
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("auth_token=&"));
+        assertEquals(Collections.emptyList(), LayoutBindingsTest.overlaps("checkout", content));
+    }
+
+    /** The sign-in screen as the pre-login screen opens it, once it has checked the connection. */
+    private static SignInProActivity signIn() {
+        Intent intent = new Intent(GarsaVanApplication.instance, SignInProActivity.class)
+                .putExtra(SignInProActivity.EXTRA_LINK_TO_SIGN_UP, new Link("https://api-mobile.example/api/signup"));
+        SignInProActivity signIn = Robolectric.buildActivity(SignInProActivity.class, intent).setup().get();
+        RunningApp.idleUntil(() -> signIn.findViewById(R.id.widgetNoConnection).getVisibility() == View.GONE);
+        return signIn;
     }
 
     private static String lastToast() {
