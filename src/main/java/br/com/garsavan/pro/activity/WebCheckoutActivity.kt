@@ -36,6 +36,7 @@ class WebCheckoutActivity : NewBaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_web_checkout)
 
         injectDagger()
 
@@ -44,7 +45,7 @@ class WebCheckoutActivity : NewBaseActivity() {
         // applies.
         getToolbar()?.setNavigationIcon(R.drawable.icon_close_white_rounded)
 
-        webView = WebView(this)
+        webView = findViewById(R.id.webView)
         with(webView) {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
@@ -53,7 +54,6 @@ class WebCheckoutActivity : NewBaseActivity() {
             webViewClient = WebViewClient()
         }
 
-        setContentView(webView)
         openCheckoutPage(intent.getStringExtra("EXTRA_USER_TOKEN"))
     }
 

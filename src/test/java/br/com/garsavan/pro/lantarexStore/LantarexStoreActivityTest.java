@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garsavan.pro.R;
@@ -84,7 +84,9 @@ public class LantarexStoreActivityTest {
         Intent web = RunningApp.nextStarted(shell);
         assertEquals(WebCheckoutActivity.class.getName(), web.getComponent().getClassName());
         WebCheckoutActivity checkout = Robolectric.buildActivity(WebCheckoutActivity.class, web).setup().get();
-        WebView page = (WebView) ((ViewGroup) checkout.findViewById(android.R.id.content)).getChildAt(0);
+        Toolbar toolbar = checkout.findViewById(R.id.toolbar);
+        assertTrue(toolbar.isShown() && toolbar.getNavigationIcon() != null);
+        WebView page = checkout.findViewById(R.id.webView);
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("auth_token=" + pro.token + "&"));
     }
 }
