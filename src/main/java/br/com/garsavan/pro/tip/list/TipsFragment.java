@@ -139,6 +139,10 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
 
     private final NewOnboardingObservableEvent newOnboardingObservableEvent =
             NewOnboardingObservableEventManager.Companion.getInstance().getObservableEvent();
+    /**
+     * This view's observer on the shared event, kept so onDestroyView can take it off again.
+     */
+    private NewOnboardingObservableEvent.Observer newOnboardingObserver;
     public ConstraintLayout onBoardingBottom;
 
     /**
@@ -719,6 +723,9 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
 
     @Override public void onDestroyView() {
         super.onDestroyView();
+        // The event is shared by the whole app; an observer left on it would keep the old view
+        // alive and show the wallet guide on it after it is gone. onViewCreated adds a new one.
+        newOnboardingObservableEvent.removeObserver(newOnboardingObserver);
         // The binding is dropped with the view; code that uses binding must not run after this.
         binding = null;
     }
@@ -895,14 +902,15 @@ public class TipsFragment extends OnBoardingFragment implements TipsView,
     private void setNewOnboardingObserver(final View tipsWallet) {
 
         // Opens the wallet guide when the home koin button event fires.
-        newOnboardingObservableEvent.addObserver(new NewOnboardingObservableEvent.Observer() {
+        newOnboardingObserver = new NewOnboardingObservableEvent.Observer() {
             @Override
             public void onEventTriggered(int type) {
                 if (type == NewOnboardingType.HOME_KOIN_BUTTON.getType()) {
                     openNewOnBoarding(tipsWallet);
                 }
             }
-        });
+        };
+        newOnboardingObservableEvent.addObserver(newOnboardingObserver);
     }
 
     private void openNewOnBoarding(View tipsWallet) {

@@ -13,7 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import br.com.garsavan.pro.R;
 import br.com.garsavan.pro.activity.MainActivity;
+import br.com.garsavan.pro.components.showcase.GuideView;
+import br.com.garsavan.pro.features.myaccount.presentation.view.MyAccountFragment;
+import br.com.garsavan.pro.newonboarding.NewOnboardingObservableEventManager;
+import br.com.garsavan.pro.onboarding.util.OnBoardingStartDialog;
 import br.com.garsavan.pro.tip.management.ManagementViewTest;
+import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
 
@@ -22,8 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -136,6 +143,52 @@ public class TipsFragmentTest {
         View card = ManagementViewTest.card(main, R.id.unaccomplished_list, lead);
         assertEquals("João Pereira", ((TextView) card.findViewById(R.id.text_view_user_name)).getText().toString());
         assertEquals("O cliente não respondeu", ((TextView) card.findViewById(R.id.text_view_reason)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void theTourStartedAfterComingBackToTheOffersShowsEachStepOnceOnTheOffersShown() throws Exception {
+        // The tour's event is one per process: this test's screens get a new one, which the
+        // screens earlier tests of this JVM left open (never destroyed) don't observe.
+        Field shared = NewOnboardingObservableEventManager.class.getDeclaredField("sharedInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        RunningApp.signIn(backend, "11955551016");
+        MainActivity main = RunningApp.shell();
+        assertNotNull(scrolledTo(main, R.id.offers_list, "Vazamento na pia da cozinha"));
+        // The user opens their account from the bottom bar and goes back to the offers.
+        main.findViewById(R.id.bottom_navigation).findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyAccountFragment));
+        // The tour is due (as the last sign-up step stores it): the offers shown next offer it.
+        SharedPrefController.setShowOpenOnBoarding(true);
+        main.onBackPressed();
+        assertTrue(RunningApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OnBoardingStartDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
+
+        // The tour's guides, one after another until the last ends it: each alone, on a view of
+        // the offers screen shown (the wallet, the filter; before them the first offer, where its
+        // card is found).
+        ViewGroup window = (ViewGroup) main.getWindow().getDecorView();
+        Field target = GuideView.class.getDeclaredField("target");
+        target.setAccessible(true);
+        int steps = 0;
+        while (SharedPrefController.showNewOnBoarding()) {
+            String step = "step " + ++steps;
+            List<GuideView> guides = new ArrayList<>();
+            assertTrue(step, RunningApp.idleUntil(() -> {
+                for (int i = 0; i < window.getChildCount(); i++) {
+                    if (window.getChildAt(i) instanceof GuideView) {
+                        guides.add((GuideView) window.getChildAt(i));
+                    }
+                }
+                return !guides.isEmpty();
+            }));
+            assertEquals(step, 1, guides.size());
+            assertTrue(step, ((View) target.get(guides.get(0))).isAttachedToWindow());
+            guides.get(0).findViewById(R.id.gn_onboarding_advanced).performClick();
+        }
+        assertTrue(steps >= 2);
     }
 
     /** The offers list's position of the row showing the text (scrolling to it). */

@@ -34,6 +34,32 @@ class FilterViewHolder(
     private var onboardingArrow: ArrowDirectType = ArrowDirectType.TOP_LEFT
     private var onboardingObserverAdded = false
 
+    /**
+     * The holder's observer on the shared event, taken off when its row leaves the window (its list
+     * scrolled it away or its screen went), so a row of a list that is gone is let go and shows no
+     * guide, and added again when the row comes back.
+     */
+    private val onboardingObserver = object : NewOnboardingObservableEvent.Observer {
+        override fun onEventTriggered(type: Int) {
+            if (type == NewOnboardingType.HOME_STORE_FILTER.type ) {
+                onboardingTarget?.let { openNewOnBoarding(it, onboardingArrow) }
+            }
+        }
+    }
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                onboardingTarget?.let { setNewOnboardingObserver(it, onboardingArrow) }
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {
+                newOnboardingObservableEvent.removeObserver(onboardingObserver)
+                onboardingObserverAdded = false
+            }
+        })
+    }
+
     override fun bind(element: StoreFilter) {
         with(binding) {
             // An item with nothing to show hides the whole row and skips every listener and
@@ -102,21 +128,15 @@ class FilterViewHolder(
     }
 
     /**
-     * The observer is added to the shared event once per holder; each bind only updates the view
-     * and arrow direction it targets.
+     * The observer is added to the shared event once while the row is in the window; each bind
+     * only updates the view and arrow direction it targets.
      */
     private fun setNewOnboardingObserver(targetView: View, arrowDirectType: ArrowDirectType) {
         onboardingTarget = targetView
         onboardingArrow = arrowDirectType
         if (onboardingObserverAdded) return
         onboardingObserverAdded = true
-        newOnboardingObservableEvent.addObserver(object: NewOnboardingObservableEvent.Observer {
-            override fun onEventTriggered(type: Int) {
-                if (type == NewOnboardingType.HOME_STORE_FILTER.type ) {
-                    onboardingTarget?.let { openNewOnBoarding(it, onboardingArrow) }
-                }
-            }
-        })
+        newOnboardingObservableEvent.addObserver(onboardingObserver)
     }
 
     override fun updateNewFeatureState(state: NewFeatureState) {

@@ -119,6 +119,11 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
 
     internal val newOnboardingObservableEvent = NewOnboardingObservableEventManager.instance.observableEvent
 
+    /**
+     * This view's observer on the shared event, kept so onDestroyView can take it off again.
+     */
+    private lateinit var newOnboardingObserver: NewOnboardingObservableEvent.Observer
+
     @Inject
     lateinit var mNavigator: Navigator
 
@@ -494,7 +499,7 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
     }
 
     private fun setNewOnboardingObserver(binding: FragmentOffersListBinding) {
-        newOnboardingObservableEvent.addObserver(object : NewOnboardingObservableEvent.Observer {
+        newOnboardingObserver = object : NewOnboardingObservableEvent.Observer {
             override fun onEventTriggered(type: Int) {
                 when (type) {
                     // If no offer card is on screen, the step is skipped by jumping straight to
@@ -530,7 +535,8 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
                             }
                 }
             }
-        })
+        }
+        newOnboardingObservableEvent.addObserver(newOnboardingObserver)
     }
 
     /**
@@ -662,6 +668,15 @@ class StoreFragment : Fragment(), StoreView, StoreAdapter.StoreAdapterEvents {
             mPresenter.clearDisposable()
         }
         super.onDestroy()
+    }
+
+    /**
+     * The event is shared by the whole app; an observer left on it would keep the old view alive
+     * and open guides on it after it is gone. onViewCreated adds one for the next view.
+     */
+    override fun onDestroyView() {
+        newOnboardingObservableEvent.removeObserver(newOnboardingObserver)
+        super.onDestroyView()
     }
 
     override fun onEditCategoryFromStoreEmptyClicked() {
