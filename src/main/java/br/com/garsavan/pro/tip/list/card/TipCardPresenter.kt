@@ -36,10 +36,11 @@ class TipCardPresenter {
         view.handleGiveawayTag(lead.giveaway)
         view.setUnaccomplishedReason(lead.reason)
         view.showLeadManagement(lead)
-        // The status row is only shown here, never hidden, so a reused view may keep an earlier
-        // status.
+        // A reused view may hold an earlier lead's status row, so a lead not in dealing hides it.
         if (lead.isDealing) {
             view.showLeadStatus(lead)
+        } else {
+            view.hideLeadStatus()
         }
     }
 

@@ -88,6 +88,10 @@ public class TipCardView extends BaseCustomView implements LeadCard {
         }
     }
 
+    public void hideLeadStatus() {
+        this.mBinding.statusGroup.setVisibility(View.GONE);
+    }
+
     public void attachTip(Lead tip) {
         this.presenter.attach(tip);
     }
