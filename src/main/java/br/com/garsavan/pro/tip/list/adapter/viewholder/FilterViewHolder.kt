@@ -145,7 +145,8 @@ class FilterViewHolder(
 
     companion object {
         val LAYOUT = R.layout.store_item_filter
-        private fun handleSortClick(
+        @JvmStatic
+        fun handleSortClick(
             element: StoreFilter,
             holder: FilterViewHolder,
             view: View,
@@ -156,7 +157,8 @@ class FilterViewHolder(
             holder.listener.onSortClick(element)
         }
 
-        private fun handleFilterClick(
+        @JvmStatic
+        fun handleFilterClick(
             element: StoreFilter,
             holder: FilterViewHolder,
             view: View,
