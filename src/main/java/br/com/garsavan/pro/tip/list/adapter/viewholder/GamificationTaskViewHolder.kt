@@ -214,17 +214,20 @@ class GamificationTaskViewHolder(
     companion object {
         val LAYOUT = R.layout.view_holder_gamification_task
 
-        private fun handleSeeAwardsClick(holder: GamificationTaskViewHolder, view: View) {
+        @JvmStatic
+        fun handleSeeAwardsClick(holder: GamificationTaskViewHolder, view: View) {
             holder.gamificationTracker.trackOnSeeAwardsBetweenOffersClick()
             holder.listener.openGamificationActivity()
         }
 
-        private fun handleSeeMyChallengesClick(holder: GamificationTaskViewHolder, view: View) {
+        @JvmStatic
+        fun handleSeeMyChallengesClick(holder: GamificationTaskViewHolder, view: View) {
             holder.gamificationTracker.trackOnSeeMyChallengesBetweenOffersClick()
             holder.listener.openGamificationActivity()
         }
 
-        private fun handleCloseClick(holder: GamificationTaskViewHolder, view: View) {
+        @JvmStatic
+        fun handleCloseClick(holder: GamificationTaskViewHolder, view: View) {
             holder.gamificationTracker.trackOnCloseForever()
             holder.listener.onGamificationClose()
         }
