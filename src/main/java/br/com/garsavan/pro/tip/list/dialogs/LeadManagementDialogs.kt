@@ -48,7 +48,8 @@ object LeadManagementDialogs {
      * Each click handler calls its callback first and then dismisses, so the callback runs while
      * the dialog is still showing.
      */
-    private fun onUnrealizedPositiveClick(positive: Action1<String>,
+    @JvmStatic
+    fun onUnrealizedPositiveClick(positive: Action1<String>,
                                          tipText: String?,
                                          alertDialog: AlertDialog,
                                          view: View) {
@@ -56,21 +57,24 @@ object LeadManagementDialogs {
         alertDialog.dismiss()
     }
 
-    private fun onOrganizeConfirmClick(clickTracking: Action1<Unit>,
+    @JvmStatic
+    fun onOrganizeConfirmClick(clickTracking: Action1<Unit>,
                                        alertDialog: AlertDialog,
                                        v: View) {
         clickTracking.call(Unit)
         alertDialog.dismiss()
     }
 
-    private fun onUnrealizedReasonCloseClick(close: Action1<Unit>,
+    @JvmStatic
+    fun onUnrealizedReasonCloseClick(close: Action1<Unit>,
                                              alertDialog: AlertDialog,
                                              v: View) {
         close.call(Unit)
         alertDialog.dismiss()
     }
 
-    private fun onUnrealizedNegativeClick(negative: Action1<String>,
+    @JvmStatic
+    fun onUnrealizedNegativeClick(negative: Action1<String>,
                                           tipText: String?,
                                           alertDialog: AlertDialog,
                                           v: View) {
@@ -78,7 +82,8 @@ object LeadManagementDialogs {
         alertDialog.dismiss()
     }
 
-    private fun onUnrealizedCloseClick(close: Action1<String>,
+    @JvmStatic
+    fun onUnrealizedCloseClick(close: Action1<String>,
                                        tipText: String?,
                                        alertDialog: AlertDialog,
                                        view: View) {
@@ -94,7 +99,8 @@ object LeadManagementDialogs {
         alertDialog.dismiss()
     }
 
-    private fun onRealizedCloseClick(close: Action1<String>,
+    @JvmStatic
+    fun onRealizedCloseClick(close: Action1<String>,
                                      tipText: String?,
                                      alertDialog: AlertDialog,
                                      v: View) {
@@ -102,14 +108,16 @@ object LeadManagementDialogs {
         alertDialog.dismiss()
     }
 
-    private fun onOrganizeCloseClick(closeTracking: Action1<Unit>,
+    @JvmStatic
+    fun onOrganizeCloseClick(closeTracking: Action1<Unit>,
                                      alertDialog: AlertDialog,
                                      v: View) {
         closeTracking.call(Unit)
         alertDialog.dismiss()
     }
 
-    private fun onRealizedPositiveClick(positive: Action1<String>,
+    @JvmStatic
+    fun onRealizedPositiveClick(positive: Action1<String>,
                                        tipText: String?,
                                        alertDialog: AlertDialog,
                                        view: View) {
@@ -117,7 +125,8 @@ object LeadManagementDialogs {
         alertDialog.dismiss()
     }
 
-    private fun onRealizedNegativeClick(negative: Action1<String>,
+    @JvmStatic
+    fun onRealizedNegativeClick(negative: Action1<String>,
                                        tipText: String?,
                                        alertDialog: AlertDialog,
                                         v: View) {
