@@ -26,6 +26,8 @@ import br.com.garsavan.pro.profile.tracking.EditProfileTracking;
 import br.com.garsavan.pro.utils.ErrorUtils;
 import br.com.garsavan.pro.utils.InputUtils;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -76,6 +78,11 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
      * Phone fields split off the loaded form; it is cleared before each load.
      */
     public final ArrayList<Field> phoneFields = new ArrayList<>();
+    /**
+     * The load and save requests, dropped with the view so that no answer reaches a gone screen; a
+     * save already sent still reaches the server.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public EditProfileDataFragment() {
     }
@@ -137,6 +144,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
     @Override
     public void onDestroyView() {
         InputUtils.hideKeyboard(binding.formPhones);
+        disposables.clear();
         super.onDestroyView();
     }
 
@@ -197,8 +205,8 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
 
             final Link formLink = form._links.get("submit");
             formLink.setMethod("PATCH");
-            apiService.doRequest(formLink, fields, Void.class).subscribe(ignored -> {
-            }, this::showAPIError, this::onUpdateValid);
+            disposables.add(apiService.doRequest(formLink, fields, Void.class).subscribe(ignored -> {
+            }, this::showAPIError, this::onUpdateValid));
         }
     }
 
@@ -213,7 +221,7 @@ public class EditProfileDataFragment extends BaseFragment implements NamedFragme
 
         // No method is set on this link, unlike the contact screen's GET.
         final Link formLink = user.getProfile()._links.get("edit_user_form");
-        apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry);
+        disposables.add(apiService.doRequest(formLink, Form.class).subscribe(this::onFieldsLoaded, this::showRetry));
     }
 
     /**

@@ -1,12 +1,14 @@
 package br.com.garsavan.pro.features.profileuser.presentation.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -24,6 +26,7 @@ import br.com.garsavan.pro.features.editprofile.presentation.view.EditProfileUse
 import br.com.garsavan.pro.fragment.EditProfileDataFragment;
 import br.com.garsavan.pro.model.User;
 import br.com.garsavan.pro.stamps.presentation.view.StampFragmentTest;
+import br.com.garsavan.pro.tip.list.TipsFragment;
 import br.com.garsavan.pro.utils.SharedPrefController;
 
 import backend.BackendStandIn;
@@ -38,12 +41,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
 import testsupport.RunningApp;
 
@@ -71,20 +76,7 @@ public class ProfileUserFragmentTest {
     @Test
     public void editsThePersonalDataFromTheDrawer() {
         MainActivity activity = RunningApp.shell();
-        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
-
-        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
-        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
-        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
-        assertEquals(activity.getString(R.string.profile_user_section_header_button_edit_profile), RunningApp.caption(activity.findViewById(R.id.button_edit_profile)));
-        activity.findViewById(R.id.button_edit_profile).performClick();
-        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileUserFragment));
-        assertEquals(activity.getString(R.string.edit_personal_data), RunningApp.caption(activity.findViewById(R.id.item_menu_personal_data)));
-        activity.findViewById(R.id.item_menu_personal_data).performClick();
-        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileDataFragment));
-        FormView form = activity.findViewById(R.id.form);
-        assertTrue(RunningApp.idleUntil(() -> !form.getViewBuilders().isEmpty()));
-        EditText name = (EditText) form.getViewBuilders().get(0).getFieldView();
+        EditText name = (EditText) personalData(activity).getViewBuilders().get(0).getFieldView();
 
         name.setText("");
         assertEquals(activity.getString(R.string.save_data).toUpperCase(), RunningApp.caption(activity.findViewById(R.id.save_data)));
@@ -96,6 +88,28 @@ public class ProfileUserFragmentTest {
         assertEquals(activity.getString(R.string.save_data).toUpperCase(), RunningApp.caption(activity.findViewById(R.id.save_data)));
         activity.findViewById(R.id.save_data).performClick();
         assertTrue(RunningApp.idleUntil(() -> "Paula Ribeiro".equals(backendName())));
+    }
+
+    /**
+     * Leaving the personal data while they are being saved (back goes to the offers): the data are kept,
+     * and the gone screen neither fails nor shows its "data updated" dialog over the offers.
+     */
+    @Test
+    public void leavingWhileThePersonalDataAreSavedKeepsThem() {
+        MainActivity activity = RunningApp.shell();
+        ((EditText) personalData(activity).getViewBuilders().get(0).getFieldView()).setText("Paula Rocha");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals(Collections.emptyList(), RunningApp.rxErrorsDuring(() -> {
+            activity.findViewById(R.id.save_data).performClick();
+            activity.onBackPressed();
+            // Back's change of screen runs at once, as on a device, not after an answer already queued here.
+            activity.getSupportFragmentManager().executePendingTransactions();
+
+            assertTrue(RunningApp.idleUntil(() -> "Paula Rocha".equals(backendName())));
+            assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
+        }));
+        assertTrue(content(activity) instanceof TipsFragment);
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -146,6 +160,23 @@ public class ProfileUserFragmentTest {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         assertTrue(RunningApp.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null));
         return started[0];
+    }
+
+    /** The personal data screen as the drawer opens it (my profile, edit profile, personal data), with its form loaded. */
+    private static FormView personalData(MainActivity activity) {
+        assertTrue(RunningApp.idleUntil(() -> activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile) != null));
+        assertEquals(activity.getString(R.string.section_user), RunningApp.caption(activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile)));
+        activity.findViewById(R.id.frame_menu).findViewById(R.id.menu_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof ProfileUserFragment));
+        assertEquals(activity.getString(R.string.profile_user_section_header_button_edit_profile), RunningApp.caption(activity.findViewById(R.id.button_edit_profile)));
+        activity.findViewById(R.id.button_edit_profile).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileUserFragment));
+        assertEquals(activity.getString(R.string.edit_personal_data), RunningApp.caption(activity.findViewById(R.id.item_menu_personal_data)));
+        activity.findViewById(R.id.item_menu_personal_data).performClick();
+        assertTrue(RunningApp.idleUntil(() -> content(activity) instanceof EditProfileDataFragment));
+        FormView form = activity.findViewById(R.id.form);
+        assertTrue(RunningApp.idleUntil(() -> !form.getViewBuilders().isEmpty()));
+        return form;
     }
 
     private static Fragment content(MainActivity activity) {
