@@ -37,6 +37,8 @@ import br.com.garsavan.pro.utils.TextUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.squareup.picasso.Picasso;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +83,11 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
     public Picasso picasso;
     public SessionManager sessionManager4;
     public AppTracker tracker4;
+    /**
+     * The lead and user requests, dropped with the view so that no answer reaches a gone screen; a
+     * new view loads again.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * isLocal marks the signed-in professional's own profile; that switches on editing and the "my
@@ -159,8 +166,8 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
     void loadUserInfo() {
         binding.switcher.show(android.R.id.progress);
         // Requests the session's "user" link and decodes it as the Lead that onLeadLoaded takes.
-        apiService.doRequest(sessionManager4.get()._links.get("user"), Lead.class)
-                .subscribe(this::onLeadLoaded, this::showRetry);
+        disposables.add(apiService.doRequest(sessionManager4.get()._links.get("user"), Lead.class)
+                .subscribe(this::onLeadLoaded, this::showRetry));
     }
 
     void onLeadLoaded(Lead lead) {
@@ -229,8 +236,8 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
     }
 
     /**
-     * The null check guards a binding view; a late failure after the view is gone still reaches
-     * binding itself.
+     * The null check guards a binding view; a failure that comes after the view is gone is dropped
+     * with the request.
      */
     void showRetry(Throwable throwable) {
         if (binding.switcher != null) {
@@ -261,6 +268,12 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NotNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         injectDagger();
@@ -282,8 +295,8 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
         } else if (getLead() == null) {
             binding.switcher.show(android.R.id.progress);
             URL leadURL = (URL) getArguments().getSerializable(RequestLeadFragment.ARGUMENT_LEAD_URL);
-            apiService.doRequest(new Link(leadURL), Lead.class)
-                    .subscribe(this::onLeadLoaded, this::showRetry);
+            disposables.add(apiService.doRequest(new Link(leadURL), Lead.class)
+                    .subscribe(this::onLeadLoaded, this::showRetry));
         } else {
             onLeadLoaded(getLead());
         }
