@@ -301,9 +301,18 @@ public class RequestLeadFragment extends BaseFragment implements NamedFragment {
             onLeadLoaded(getLead());
         }
 
-        // Retry always reloads the user's own data, even when the failed load came from a lead
-        // URL.
-        binding.retry.retry.setOnClickListener(v -> loadUserInfo());
+        // Retry repeats the load that failed: the lead URL's when one was given, else the user's
+        // own data.
+        binding.retry.retry.setOnClickListener(v -> {
+            URL leadURL = (URL) getArguments().getSerializable(RequestLeadFragment.ARGUMENT_LEAD_URL);
+            if (leadURL == null) {
+                loadUserInfo();
+            } else {
+                binding.switcher.show(android.R.id.progress);
+                disposables.add(apiService.doRequest(new Link(leadURL), Lead.class)
+                        .subscribe(this::onLeadLoaded, this::showRetry));
+            }
+        });
         binding.professionalContact.setOnClickListener(v -> professionalContact());
         binding.editProfile.setOnClickListener(v -> editProfile());
         binding.reviewsCount.setOnClickListener(v -> seeReviews());

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -185,6 +187,34 @@ public class MainRequestsFragmentTest {
             }));
             assertTrue(RunningApp.idleUntil(() -> backend.quietMillis() >= 500));
         }));
+    }
+
+    /**
+     * The professional of a lead that a push opens (as "request_lead" does) fails to load with the
+     * connection down; once it is back, retry shows that professional.
+     */
+    @Test
+    public void retryAfterAFailedLoadShowsTheProfessionalOfTheLead() throws Exception {
+        BackendStandIn.SignedIn client = backend.createClientSession("11955508008");
+        int requestId = backend.createRequest("11955508008", "Troca de resistência");
+        String profileId = backend.createProfessionalSession("11955508009").profileId;
+        backend.buyLead("11955508009", requestId);
+        RunningApp.store(client);
+        MainActivity main = RunningApp.shell();
+        shown(main, MainRequestsFragment.class);
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
+        main.showSection(RequestLeadFragment.newInstance(
+                new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId), false), "RequestLeadFragment");
+        View lead = shown(main, RequestLeadFragment.class).requireView();
+        assertTrue(RunningApp.idleUntil(() -> lead.findViewById(R.id.retry).isShown()));
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        lead.findViewById(R.id.retry).performClick();
+        Toolbar toolbar = lead.findViewById(R.id.toolbar);
+        assertTrue(RunningApp.idleUntil(() -> "Profissional 8009".equals(String.valueOf(toolbar.getTitle()))));
+        assertTrue(lead.findViewById(R.id.professional_contact).isShown());
     }
 
     /** The progress row under the client's requests is no request: a tap on it leaves the list open. */
