@@ -122,15 +122,8 @@ public class MainRequestsFragmentTest {
 
     @Test
     public void theReviewFormShowsItsOwnErrorsAndTakesOneReviewPerLead() throws Exception {
-        BackendStandIn.SignedIn client = backend.createClientSession("11955508003");
-        int requestId = backend.createRequest("11955508003", "Troca de tomadas");
-        String profileId = backend.createProfessionalSession("11955508004").profileId;
-        backend.buyLead("11955508004", requestId);
-        RunningApp.store(client);
-        // The push that asks the client to review the professional of their lead.
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        push.putParcelableArrayListExtra(MainActivity.EXTRA_PATH, new ArrayList<>(Collections.singletonList(new Path("review_profile",
-                new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId)))));
+        URL lead = boughtLeadOfASignedInClient("11955508003", "Troca de tomadas", "11955508004");
+        Intent push = reviewPush(lead);
 
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         View form = shown(main, SendProfessionalReviewFragment.class).requireView();
@@ -162,14 +155,8 @@ public class MainRequestsFragmentTest {
     /** The client leaves the form while the review is on its way: the review is kept and the gone form is left alone. */
     @Test
     public void leavingTheFormWhileTheReviewIsSentKeepsTheReview() throws Exception {
-        BackendStandIn.SignedIn client = backend.createClientSession("11955508006");
-        int requestId = backend.createRequest("11955508006", "Conserto de torneira");
-        String profileId = backend.createProfessionalSession("11955508007").profileId;
-        backend.buyLead("11955508007", requestId);
-        RunningApp.store(client);
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        push.putParcelableArrayListExtra(MainActivity.EXTRA_PATH, new ArrayList<>(Collections.singletonList(new Path("review_profile",
-                new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId)))));
+        URL lead = boughtLeadOfASignedInClient("11955508006", "Conserto de torneira", "11955508007");
+        Intent push = reviewPush(lead);
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         View form = shown(main, SendProfessionalReviewFragment.class).requireView();
         RunningApp.idleUntil(() -> ((TextView) form.findViewById(R.id.reviewer_name)).length() > 0);
@@ -181,7 +168,7 @@ public class MainRequestsFragmentTest {
 
             assertTrue(RunningApp.idleUntil(() -> {
                 for (JsonElement review : backend.snapshot().getAsJsonObject("engagement").getAsJsonArray("reviews")) {
-                    if (profileId.equals(review.getAsJsonObject().get("profile_id").getAsString())) return true;
+                    if (lead.getPath().endsWith("/leads/" + review.getAsJsonObject().get("profile_id").getAsString())) return true;
                 }
                 return false;
             }));
@@ -195,18 +182,13 @@ public class MainRequestsFragmentTest {
      */
     @Test
     public void retryAfterAFailedLoadShowsTheProfessionalOfTheLead() throws Exception {
-        BackendStandIn.SignedIn client = backend.createClientSession("11955508008");
-        int requestId = backend.createRequest("11955508008", "Troca de resistência");
-        String profileId = backend.createProfessionalSession("11955508009").profileId;
-        backend.buyLead("11955508009", requestId);
-        RunningApp.store(client);
+        URL leadURL = boughtLeadOfASignedInClient("11955508008", "Troca de resistência", "11955508009");
         MainActivity main = RunningApp.shell();
         shown(main, MainRequestsFragment.class);
         ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
-        main.showSection(RequestLeadFragment.newInstance(
-                new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId), false), "RequestLeadFragment");
+        main.showSection(RequestLeadFragment.newInstance(leadURL, false), "RequestLeadFragment");
         View lead = shown(main, RequestLeadFragment.class).requireView();
         assertTrue(RunningApp.idleUntil(() -> lead.findViewById(R.id.retry).isShown()));
 
@@ -234,6 +216,26 @@ public class MainRequestsFragmentTest {
     }
 
     /** The client's request as the list opens it: its leads and details. */
+    /**
+     * A client, signed in, whose request with this title the professional with this phone bought: the
+     * address of that lead.
+     */
+    private URL boughtLeadOfASignedInClient(String clientPhone, String title, String professionalPhone) throws Exception {
+        BackendStandIn.SignedIn client = backend.createClientSession(clientPhone);
+        int requestId = backend.createRequest(clientPhone, title);
+        String profileId = backend.createProfessionalSession(professionalPhone).profileId;
+        backend.buyLead(professionalPhone, requestId);
+        RunningApp.store(client);
+        return new URL("https://api-mobile.example/api/requests/" + requestId + "/leads/" + profileId);
+    }
+
+    /** The push that asks the client to review the professional of their lead. */
+    private static Intent reviewPush(URL lead) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        push.putParcelableArrayListExtra(MainActivity.EXTRA_PATH, new ArrayList<>(Collections.singletonList(new Path("review_profile", lead))));
+        return push;
+    }
+
     private static RecyclerView openRequest(FragmentActivity main, int requestId) {
         ListView requests = shown(main, MainRequestsFragment.class).requireView().findViewById(android.R.id.list);
         RunningApp.idleUntil(() -> requests.getAdapter() != null && requests.getAdapter().getCount() > 1);

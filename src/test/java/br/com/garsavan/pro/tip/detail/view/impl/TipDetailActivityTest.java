@@ -160,10 +160,7 @@ public class TipDetailActivityTest {
 
     @Test
     public void aBoughtLeadsWhatsAppButtonExplainsItselfThenOpensWhatsAppWithTheClientsNumber() {
-        backend.createPricedRequest("Conserto da descarga", 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511103");
-        backend.setConversationFeature(signedIn.profileId, true);
-        TipDetailActivity detail = openOffer("Conserto da descarga");
+        TipDetailActivity detail = offerToAProfessionalWhoWritesInTheApp("Conserto da descarga", "11955511103");
         assertEquals(detail.getString(R.string.unlock_contact), ((TextView) ((ViewGroup) detail.findViewById(R.id.linear_layout_button_accept)).getChildAt(0)).getText().toString());
         detail.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
@@ -212,10 +209,7 @@ public class TipDetailActivityTest {
 
     @Test
     public void theConversationOnboardingStillGoesAheadAfterTheScreenTurns() {
-        backend.createPricedRequest("Conserto do chuveiro elétrico", 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, "11955511110");
-        backend.setConversationFeature(signedIn.profileId, true);
-        TipDetailActivity offer = openOffer("Conserto do chuveiro elétrico");
+        TipDetailActivity offer = offerToAProfessionalWhoWritesInTheApp("Conserto do chuveiro elétrico", "11955511110");
         ActivityController<TipDetailActivity> screen = Robolectric.buildActivity(TipDetailActivity.class, offer.getIntent()).setup();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(screen.get(), "Conserto do chuveiro elétrico")));
         screen.get().findViewById(R.id.linear_layout_button_accept).performClick();
@@ -252,10 +246,7 @@ public class TipDetailActivityTest {
      * screen, opened again, shows the dialog of its WhatsApp button.
      */
     private ActivityController<TipDetailActivity> whatsAppDialogOfABoughtLead(String title, String phone) {
-        backend.createPricedRequest(title, 5);
-        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, phone);
-        backend.setConversationFeature(signedIn.profileId, true);
-        TipDetailActivity bought = openOffer(title);
+        TipDetailActivity bought = offerToAProfessionalWhoWritesInTheApp(title, phone);
         bought.findViewById(R.id.linear_layout_button_accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         assertTrue(RunningApp.idleUntil(() -> TipsFragmentTest.shows(bought, "Mariana Souza")));
@@ -265,6 +256,17 @@ public class TipDetailActivityTest {
         screen.get().findViewById(R.id.button_conversation_whatsapp).performClick();
         assertTrue(RunningApp.idleUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("whatsappdialog") != null));
         return screen;
+    }
+
+    /**
+     * A priced offer with this title, opened by a professional signed in with this phone who writes
+     * to clients in the app.
+     */
+    private TipDetailActivity offerToAProfessionalWhoWritesInTheApp(String title, String phone) {
+        backend.createPricedRequest(title, 5);
+        BackendStandIn.SignedIn signedIn = RunningApp.signIn(backend, phone);
+        backend.setConversationFeature(signedIn.profileId, true);
+        return openOffer(title);
     }
 
     /** Opens the offer with this title as a user does: from the start, through the home list. */
